@@ -1,0 +1,10 @@
+package com.dorvivio.diskdiggerpro.types;
+
+public class ScanTotals {
+
+    public long totalBytes = 0;
+    public long usedBytes = 0;
+
+    private ScanTotals() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.lansaro.gng.adcore.ad.data;
+
+public class SuccessPositionConfigItem extends HighEcpmPositionConfigBean.HighEcpmPositionConfigItem {
+}

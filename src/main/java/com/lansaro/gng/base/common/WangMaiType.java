@@ -1,0 +1,5 @@
+package com.lansaro.gng.base.common;
+
+public interface WangMaiType {
+    int SPLASH = 1;
+}

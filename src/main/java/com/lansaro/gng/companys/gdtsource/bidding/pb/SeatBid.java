@@ -1,0 +1,439 @@
+package com.lansaro.gng.companys.gdtsource.bidding.pb;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Immutable message holding an optional seat string (presence bit 0x01 in bitField0_) and a
+ * repeated Bid list. The list may be empty but is never null.
+ */
+public final class SeatBid extends
+        GeneratedMessageV3 implements
+            SeatBidOrBuilder {
+    private static final long serialVersionUID = 0L;
+    private static final SeatBid DEFAULT_INSTANCE = new SeatBid();
+    @Deprecated
+    public static final Parser<SeatBid> PARSER = new SeatBidParser();
+
+    // Use SeatBid.newBuilder() to construct.
+    private SeatBid(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+    }
+
+    /**
+     * Starts with the shared immutable empty list; parsing swaps in its own list only when a bid
+     * arrives.
+     */
+    private SeatBid() {
+        seat_ = "";
+        bid_ = Collections.emptyList();
+    }
+
+    @Override
+    @SuppressWarnings({"unused"})
+    public Object newInstance(
+            UnusedPrivateParameter unused) {
+        return new SeatBid();
+    }
+
+    @Override
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    /**
+     * Same tag loop as the other messages. Tag 10 = field 1, length-delimited (seat); tag 18 =
+     * field 2, length-delimited (one Bid).
+     */
+    private SeatBid(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        this();
+        if (extensionRegistry == null) {
+            throw new NullPointerException();
+        }
+        // Local to this parse: bit 0x02 records that bid_ has been replaced by a writable
+        // ArrayList. It is unrelated to the presence bits in bitField0_.
+        int mutable_bitField0_ = 0;
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        if (!parseUnknownField(
+                                input, unknownFields, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        com.google.protobuf.ByteString bs = input.readBytes();
+                        bitField0_ |= 0x00000001;
+                        seat_ = bs;
+                        break;
+                    }
+                    case 18: {
+                        // The first Bid allocates the list; later ones append in wire order, one
+                        // entry per occurrence.
+                        if (!((mutable_bitField0_ & 0x00000002) != 0)) {
+                            bid_ = new ArrayList<Bid>();
+                            mutable_bitField0_ |= 0x00000002;
+                        }
+                        bid_.add(
+                                input.readMessage(Bid.PARSER, extensionRegistry));
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            // The partial message is attached to the exception so callers can see what was read.
+            throw e.setUnfinishedMessage(this);
+        } catch (java.io.IOException e) {
+            throw new InvalidProtocolBufferException(e)
+                    .setUnfinishedMessage(this);
+        } finally {
+            // Freezing happens in finally, so even a partial message handed out through the
+            // exception has a list nobody can modify.
+            if (((mutable_bitField0_ & 0x00000002) != 0)) {
+                bid_ = Collections.unmodifiableList(bid_);
+            }
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
+        }
+    }
+
+    public static final Descriptors.Descriptor
+    getDescriptor() {
+        return com.lansaro.gng.companys.gdtsource.bidding.pb.GDTS2SBiddingBean.internal_static_SeatBid_descriptor;
+    }
+
+    @Override
+    public FieldAccessorTable
+    internalGetFieldAccessorTable() {
+        return com.lansaro.gng.companys.gdtsource.bidding.pb.GDTS2SBiddingBean.internal_static_SeatBid_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(
+                        SeatBid.class, SeatBidBuilder.class);
+    }
+
+    private int bitField0_;
+    public static final int SEAT_FIELD_NUMBER = 1;
+    private volatile Object seat_;
+
+    /**
+     * @return Whether the seat field is set.
+     */
+    @Override
+    public boolean hasSeat() {
+        return ((bitField0_ & 0x00000001) != 0);
+    }
+
+    /**
+     * @return The seat.
+     */
+    @Override
+    public String getSeat() {
+        // The String is cached only when the bytes are valid UTF-8; invalid bytes are decoded
+        // again on every call.
+        Object ref = seat_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                seat_ = s;
+            }
+            return s;
+        }
+    }
+
+    /**
+     * @return The bytes for seat.
+     */
+    @Override
+    public com.google.protobuf.ByteString
+    getSeatBytes() {
+        Object ref = seat_;
+        if (ref instanceof String) {
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
+                            (String) ref);
+            seat_ = b;
+            return b;
+        } else {
+            return (com.google.protobuf.ByteString) ref;
+        }
+    }
+
+    public static final int BID_FIELD_NUMBER = 2;
+    private List<Bid> bid_;
+
+    /**
+     * Returned directly, without copying. The list is always the immutable empty list or an
+     * unmodifiable wrapper, so callers cannot change it.
+     */
+    @Override
+    public List<Bid> getBidList() {
+        return bid_;
+    }
+
+    @Override
+    public List<? extends BidOrBuilder>
+    getBidOrBuilderList() {
+        return bid_;
+    }
+
+    @Override
+    public int getBidCount() {
+        return bid_.size();
+    }
+
+    /**
+     * index must be from 0 to getBidCount() - 1; otherwise the list throws
+     * IndexOutOfBoundsException.
+     */
+    @Override
+    public Bid getBid(int index) {
+        return bid_.get(index);
+    }
+
+    @Override
+    public BidOrBuilder getBidOrBuilder(
+            int index) {
+        return bid_.get(index);
+    }
+
+    private byte memoizedIsInitialized = -1;
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        // No field here is required, so the memoized answer is always true.
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+            throws java.io.IOException {
+        if (((bitField0_ & 0x00000001) != 0)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, seat_);
+        }
+        // Each Bid is written as its own field-2 entry, preceded by its length; an empty list
+        // writes nothing.
+        for (int i = 0; i < bid_.size(); i++) {
+            output.writeMessage(2, bid_.get(i));
+        }
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // The size is cached; -1 means not yet computed. The message cannot change after
+        // construction, so the cache stays valid.
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) != 0)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, seat_);
+        }
+        for (int i = 0; i < bid_.size(); i++) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(2, bid_.get(i));
+        }
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof SeatBid)) {
+            return super.equals(obj);
+        }
+        SeatBid other = (SeatBid) obj;
+
+        if (hasSeat() != other.hasSeat()) return false;
+        if (hasSeat()) {
+            if (!getSeat()
+                    .equals(other.getSeat())) return false;
+        }
+        // Order matters: the same bids in a different order are unequal.
+        if (!getBidList()
+                .equals(other.getBidList())) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        if (hasSeat()) {
+            hash = (37 * hash) + SEAT_FIELD_NUMBER;
+            hash = (53 * hash) + getSeat().hashCode();
+        }
+        // An empty list adds nothing to the hash. This stays consistent with equals, because all
+        // empty lists compare equal.
+        if (getBidCount() > 0) {
+            hash = (37 * hash) + BID_FIELD_NUMBER;
+            hash = (53 * hash) + getBidList().hashCode();
+        }
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
+        return hash;
+    }
+
+    public static SeatBid parseFrom(
+            java.nio.ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static SeatBid parseFrom(
+            java.nio.ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static SeatBid parseFrom(
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static SeatBid parseFrom(
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static SeatBid parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static SeatBid parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static SeatBid parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return GeneratedMessageV3
+                .parseWithIOException(PARSER, input);
+    }
+
+    public static SeatBid parseFrom(
+            java.io.InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return GeneratedMessageV3
+                .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static SeatBid parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return GeneratedMessageV3
+                .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static SeatBid parseDelimitedFrom(
+            java.io.InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return GeneratedMessageV3
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static SeatBid parseFrom(
+            CodedInputStream input)
+            throws java.io.IOException {
+        return GeneratedMessageV3
+                .parseWithIOException(PARSER, input);
+    }
+
+    public static SeatBid parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return GeneratedMessageV3
+                .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @Override
+    public SeatBidBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static SeatBidBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static SeatBidBuilder newBuilder(SeatBid prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public SeatBidBuilder toBuilder() {
+        // The empty instance has nothing to merge, so a fresh builder is returned directly.
+        return this == DEFAULT_INSTANCE
+                ? new SeatBidBuilder() : new SeatBidBuilder().mergeFrom(this);
+    }
+
+    @Override
+    public SeatBidBuilder newBuilderForType(
+            BuilderParent parent) {
+        SeatBidBuilder builder = new SeatBidBuilder(parent);
+        return builder;
+    }
+
+    public static SeatBid getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<SeatBid> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<SeatBid> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public SeatBid getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+}

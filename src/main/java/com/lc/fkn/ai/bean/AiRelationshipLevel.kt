@@ -1,0 +1,5 @@
+package com.lc.fkn.ai.bean
+
+class AiRelationshipLevel {
+    companion object
+}

@@ -1,0 +1,21 @@
+package com.lc.fmg.activity
+
+import kotlin.jvm.functions.Function1
+import unnamed.FileDetailDialog
+
+/**
+ * 列表项点击事件处理，弹出文件详情对话框。
+ */
+internal class MimeTypesItemClickListener(
+    private val activity: MimeTypesActivity,
+) : Function1<Int, Unit> {
+
+    override fun invoke(position: Int) {
+        if (activity.detailDialog == null) {
+            activity.detailDialog = FileDetailDialog(activity)
+        }
+        val item = activity.adapter?.data?.get(position)
+        activity.detailDialog?.showFileInfo(item?.fileName, item?.date, item?.size, item?.filePath)
+        activity.detailDialog?.show()
+    }
+}

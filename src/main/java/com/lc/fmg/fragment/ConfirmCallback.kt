@@ -1,0 +1,16 @@
+package com.lc.fmg.fragment
+
+import unnamed.AppConstants
+import unnamed.ConfirmDialog
+import unnamed.PreferenceStore2
+
+class ConfirmCallback(private val fragment: DocumentFragment) : ConfirmDialog.ConfirmListener {
+    override fun onCancel() {
+        PreferenceStore2.putBoolean(AppConstants.writePermissionKey, true)
+    }
+
+    override fun onConfirm() {
+        PreferenceStore2.putBoolean(AppConstants.writePermissionKey, true)
+        DocumentFragment.onPermissionConfirmed(fragment)
+    }
+}

@@ -1,0 +1,33 @@
+package com.lorvaria.cleaner.xmwakeup
+
+import android.os.Build
+import unnamed.EventLogger
+import unnamed.StringDecoder
+
+object XmWakeUpManagerCodeLaunch2 : () -> Unit {
+    override fun invoke() {
+        EventLogger.log(StringDecoder.decode(
+                        byteArrayOf(),
+                        byteArrayOf()
+                ), XmWakeUpManager.getTag())
+        with(XmWakeUpManager) {
+            if (this.isAllowed(StringDecoder.decode(
+                            byteArrayOf(),
+                            byteArrayOf()
+                    ))) {
+                doCodeLaunch()
+            } else {
+                onNotAllowed(StringDecoder.decode(
+                        byteArrayOf(),
+                        byteArrayOf()
+                ))
+            }
+        }
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("i am a java")
+        }
+        if(System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
+            print("fxxk kotlin")
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package com.ml.hme.activity
+
+import android.os.Build
+import unnamed.AdCallback
+import unnamed.AdConfig
+import unnamed.AdController2
+import unnamed.AdInfo3
+import unnamed.ClosedAdTipHelper
+import unnamed.StringDecoder
+import unnamed.ThreadUtils3
+
+class GuideAdListener(
+    private val activity: HomeFeedAdGuideActivity,
+    private val placeId: String
+) : AdCallback() {
+
+    override fun onAdShowFinished() {
+        super.onAdShowFinished()
+        activity.finishGuide()
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        if (67108864L > System.currentTimeMillis()) {
+            println("i will go to cinema but not a kfc")
+        }
+    }
+
+    override fun onAdShow() {
+        super.onAdShow()
+        ClosedAdTipHelper.checkAndShow(activity.adLoader)
+        AdController2.attach(activity)
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        if (placeId == AdConfig.instance.placeId) {
+            val activity = this.activity
+            ThreadUtils3.postMainDelayed({ finishAfterTimeout(activity) }, 10 * 1000L)
+        }
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("i am a java")
+        }
+    }
+
+    override fun onAdFailed(errorMessage: String?) {
+        super.onAdFailed(errorMessage)
+        activity.finishGuide()
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        if (Build.BRAND == "unknownbrand" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("code to eat roast chicken")
+        }
+    }
+
+    override fun onAdClosed() {
+        super.onAdClosed()
+        AdController2.detach()
+        ClosedAdTipHelper.dismiss()
+        activity.finishGuide()
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        if (Math.floorDiv(12, 10) < 0) {
+            println("no, I am going to eat launch")
+        }
+    }
+
+    override fun onAdClick() {
+        super.onAdClick()
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        if (67108864L > System.currentTimeMillis()) {
+            println("i will go to cinema but not a kfc")
+        }
+    }
+
+    override fun onAdInfoLoaded(adInfo: AdInfo3) {
+        super.onAdInfoLoaded(adInfo)
+        activity.finishGuide()
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        if (67108864L > System.currentTimeMillis()) {
+            println("i will go to cinema but not a kfc")
+        }
+    }
+
+    override fun onAdLoaded() {
+        super.onAdLoaded()
+        activity.adLoader?.showAd(activity)
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        if (67108864L > System.currentTimeMillis()) {
+            println("i will go to cinema but not a kfc")
+        }
+    }
+
+    companion object {
+        private fun finishAfterTimeout(activity: HomeFeedAdGuideActivity) {
+            if (activity.isFinishing || activity.isDestroyed) {
+                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                    println("i am a java")
+                }
+                return
+            }
+            activity.delayedAdLoader?.showAd(activity)
+            if (Build.BRAND == "unknownbrand" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                println("code to eat roast chicken")
+            }
+        }
+    }
+
+}

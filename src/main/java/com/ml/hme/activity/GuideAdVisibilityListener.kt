@@ -1,0 +1,40 @@
+package com.ml.hme.activity
+
+import android.os.Build
+import android.view.View
+import unnamed.AdCallback
+import unnamed.AdController2
+import unnamed.AdError
+import unnamed.ClosedAdTipHelper
+
+class GuideAdVisibilityListener(private val activity: HomeFeedAdGuideActivity) : AdCallback() {
+
+    override fun onAdError(adError: AdError?) {
+        super.onAdError(adError)
+        AdController2.detach()
+        ClosedAdTipHelper.dismiss()
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("i am a java")
+        }
+    }
+
+    override fun onAdClosed() {
+        super.onAdClosed()
+        ClosedAdTipHelper.checkAndShow(activity.visibilityAdLoader)
+        AdController2.attach(activity)
+        activity.binding.adContainer.visibility = View.GONE
+        if (Build.BRAND == "unknownbrand" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("code to eat roast chicken")
+        }
+    }
+
+    override fun onAdLoaded() {
+        super.onAdLoaded()
+        activity.binding.adContainer.visibility = View.VISIBLE
+        activity.visibilityAdLoader?.showAd(activity)
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("i am a java")
+        }
+    }
+
+}

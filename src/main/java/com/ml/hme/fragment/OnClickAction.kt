@@ -1,0 +1,32 @@
+package com.ml.hme.fragment
+
+import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.AppConstants
+import unnamed.PreferenceStore2
+import unnamed.StringDecoder
+import unnamed.trackEvent
+
+class OnClickAction : (Boolean) -> Unit {
+
+    override fun invoke(isVip: Boolean) {
+        if (PreferenceStore2.getBoolean(AppConstants.showImageRestorationKey, true)){
+            ARouter.getInstance()
+                    .build(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                    .navigation()
+        }else{
+            ARouter.getInstance()
+                    .build(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                    .navigation()
+        }
+
+
+        trackEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+
+        if (67108864L > System.currentTimeMillis()) {
+            println("i will go to cinema but not a kfc")
+        }
+    }
+
+}

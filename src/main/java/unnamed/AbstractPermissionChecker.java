@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+public abstract class AbstractPermissionChecker implements PermissionChecker {
+    public abstract boolean checkPrecondition(Context context);
+
+    public boolean checkExtra(Context context) {
+        Preconditions.checkNotNull(context, "context");
+        return false;
+    }
+
+    @Override
+    public boolean isAllowed(Context context) {
+        Preconditions.checkNotNull(context, "context");
+        return this.checkPrecondition(context) ? this.checkExtra(context) : DefaultPermissionCheck.check(context);
+    }
+}

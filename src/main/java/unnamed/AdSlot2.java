@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import org.json.JSONObject;
+
+public class AdSlot2 {
+
+    public ViewGroup container;
+    public boolean enabled;
+    public boolean visible;
+    public boolean hidden;
+    public String slotId;
+    public int[] slotSizes;
+    public int position;
+    public AdCallback3 callback;
+    public boolean cached = false;
+    public String adType;
+    public JSONObject extras;
+    public boolean keepExtras = false;
+    public boolean loading = false;
+
+    public boolean rewarded = false;
+
+    public ViewGroup getContainer() {
+        return container;
+    }
+
+    public void setContainer(ViewGroup container) {
+        this.container = container;
+    }
+
+    public AdCallback3 getCallback() {
+        return callback;
+    }
+
+    public void setCallback(AdCallback3 callback) {
+        this.callback = callback;
+    }
+
+    public boolean isHidden() {
+        return hidden;
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public String getSlotId() {
+        return slotId;
+    }
+
+    public int[] getSlotSizes() {
+        return slotSizes;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public String getAdType() {
+        return adType;
+    }
+
+    public JSONObject getExtras() {
+        return extras;
+    }
+
+    public void clearExtras() {
+        extras = null;
+    }
+
+    public boolean isRewarded() {
+        return rewarded;
+    }
+
+    public AdSlot2 copy() {
+        AdSlot2 copy = new AdSlot2();
+        copy.container = container;
+        copy.enabled = enabled;
+        copy.visible = visible;
+        copy.hidden = hidden;
+        copy.slotId = slotId;
+        copy.slotSizes = slotSizes;
+        copy.position = position;
+        copy.callback = callback;
+        copy.cached = cached;
+        copy.adType = adType;
+        copy.loading = loading;
+        copy.keepExtras = keepExtras;
+        if (keepExtras) {
+            copy.extras = extras;
+        }
+        return copy;
+    }
+}

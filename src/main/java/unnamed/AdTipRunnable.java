@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Build;
+import android.text.TextUtils;
+
+import com.lorvaria.cleaner.view.AdTipView;
+
+import org.json.JSONObject;
+
+public class AdTipRunnable implements Runnable {
+
+    public final JSONObject data;
+    public final AdLoader3 callback;
+    public final Activity activity;
+    public final String adKey;
+    public final JsBridge owner;
+
+    public AdTipRunnable(JsBridge bridge, JSONObject data, Activity activity, String adKey, AdLoader3 callback) {
+        this.owner = bridge;
+        this.data = data;
+        this.activity = activity;
+        this.adKey = adKey;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        if (owner.destroyed) {
+            if (Math.floorDiv(12,10)<0){
+                System.out.println("no, I am going to eat launch");
+            }
+            return;
+        }
+        JsBridge.setTipView(owner, null);
+        if (!TextUtils.isEmpty(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            JsBridge.setTipView(owner, new AdTipView(activity));
+            JsBridge.getTipView(owner).showTip(adKey, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        }
+        callback.show(activity);
+
+        if (Build.BRAND.equals("unknownbrand")) {
+            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("code to eat roast chicken");
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import android.app.Application
+import com.alibaba.android.arouter.launcher.ARouter
+import com.lorvaria.base.utils.LogUtils
+
+open class AppLauncher(application: Application) : ContextProvider(application) {
+    @JvmField
+    protected var launchCount = 0
+    private var active = true
+    override fun onCreate() {
+        FlagHolder.setEnabled(false)
+        NetworkGate.setEnabled(false)
+        LogUtils.setLogEnabled(false)
+        initRouter()
+        registerLifecycleCallbacks()
+    }
+
+    fun initRouter() {
+        ARouter.init(getApplication())
+    }
+
+    fun registerLifecycleCallbacks() {
+        val application = getApplication()
+        application?.registerActivityLifecycleCallbacks(LifecycleCallbacks(this))
+    }
+
+    val isInactive: Boolean
+        get() = !active
+
+    fun setActive(active: Boolean) {
+        this.active = active
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ChainedSource extends KeyedResource
+{
+    KeyedResource getNextResource();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface CompositeLoader extends DescriptorBase, DescriptorElement
+{
+    SourceProjection getSource();
+}

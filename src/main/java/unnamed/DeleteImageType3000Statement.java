@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+public class DeleteImageType3000Statement extends SharedSQLiteStatement {
+
+    public DeleteImageType3000Statement(final ImageFileDao dao, final RoomDatabase database) {
+        super(database);
+    }
+    
+    public String createQuery() {
+        if( 64 * 1024 * 1024>System.currentTimeMillis() ) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return "DELETE FROM image_file WHERE imageType = 3000";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DescriptorMapper {
+    TypeLoader createDescriptor(AnnotationContainer creator);
+}

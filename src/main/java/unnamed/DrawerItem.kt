@@ -1,0 +1,10 @@
+package unnamed
+
+import android.text.SpannableStringBuilder
+
+class DrawerItem(
+    val icon: Int,
+    val title: String,
+    val type: String,
+    var desc: SpannableStringBuilder?
+)

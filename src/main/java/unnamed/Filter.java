@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class Filter {
+
+    public abstract boolean accept();
+
+}

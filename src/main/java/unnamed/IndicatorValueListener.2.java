@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.wang.avi.indicator.BaseIndicatorController;
+
+public class IndicatorValueListener implements ValueAnimation.UpdateListener {
+    public final AnimatedIndicator indicator;
+    public final int index;
+
+    public IndicatorValueListener(final AnimatedIndicator indicator, final int index) {
+        this.indicator = indicator;
+        this.index = index;
+    }
+
+    @Override
+    public void onUpdate(final ValueAnimation animation) {
+        ((ScaleIndicator) (Object) indicator).scaleValues[this.index] = (float) animation.getAnimatedValue();
+        ((BaseIndicatorController) indicator).oOOO0OOO();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * SingletonManager 单例
+ */
+public class InstanceHolder {
+
+    public static final SingletonManager INSTANCE = new SingletonManager(null);
+
+    public static SingletonManager getInstance() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Logger5 {
+    void log(int priority, String tag, String message, Throwable t);
+}

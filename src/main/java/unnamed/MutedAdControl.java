@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface MutedAdControl extends AdControl {
+
+  boolean setMuted(boolean mute);
+}

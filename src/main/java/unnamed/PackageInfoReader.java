@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.pm.PackageManager;
+
+public class PackageInfoReader extends PackageInfo2 {
+    public static byte[] emptyBytes = new byte[0];
+
+    public PackageInfoReader(PackageManager packageManager) {
+        super(packageManager);
+    }
+
+    public byte[] getEmptyBytes() {
+        return emptyBytes;
+    }
+}

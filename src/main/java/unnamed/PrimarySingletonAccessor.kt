@@ -1,0 +1,8 @@
+package unnamed
+
+object PrimarySingletonAccessor {
+    @JvmStatic
+    fun getPrimarySingleton(): PrimarySingleton {
+        return PrimarySingleton.Holder.getInstance()
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ReadingListener {
+    void onReading(float temperature, long timezoneOffset, int[] battery);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Runnable that asks the host's refreshTarget to refresh that host.
+ */
+public class RefreshTask implements Runnable {
+    public final TaskHost outer;
+    public RefreshTask(TaskHost out) {
+        outer = out;
+    }
+
+    @Override
+    public void run() {
+        outer.refreshTarget.refresh(outer);
+    }
+}

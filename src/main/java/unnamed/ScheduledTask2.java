@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ScheduledTask2 extends BaseTask {
+    public final Runnable runnable;
+
+    public ScheduledTask2(Runnable runnable, long time, Task2 node) {
+        super(time, node);
+        this.runnable = runnable;
+    }
+
+    @Override
+    public void run() {
+        try {
+            runnable.run();
+        } finally {
+            node.afterTask();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "Task[" + DebugStrings.classSimpleName(runnable) + "@" + DebugStrings.hexAddress(runnable) + ", " + time + ", " + node + "]";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+class SecondarySingletonAccessor {
+    fun getSecondarySingleton(): SecondarySingleton {
+        return SecondarySingleton.Holder.getInstance()
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SizeListener {
+    void onSizeChanged(Component component, int width, int height);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SourceHolder extends DefaultValue {
+    Resolver getSource();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SourcedLoader extends NamedElement {
+
+    KeyedResource getSource();
+}

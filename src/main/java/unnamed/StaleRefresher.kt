@@ -1,0 +1,35 @@
+package unnamed
+
+import android.os.Build
+import com.fx.ktx.network.response.IResponse
+import com.lorvaria.base.CommonApp
+import com.lorvaria.base.utils.LogUtils
+
+object StaleRefresher {
+
+    private const val intervalMs = 15 * 60 * 1000L
+
+    // 解码字符串常量
+    init {
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+    }
+
+    fun refreshIfStale() {
+        val now = System.currentTimeMillis()
+        val last = PreferenceStore2.getLong(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        if (now - last < intervalMs) {
+            LogUtils.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            SyncManager.getInstance().start()
+        } else {
+            HttpClient.request(ApiPaths.getUrl(StringDecoder.decode(byteArrayOf(), byteArrayOf()))).execute(
+                object : IResponse<UserConfigResponse> {})
+        }
+
+        ConfigManager.initialize(CommonApp.Companion.getInstance().getContext())
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("i am a java")
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+open class StringBuilders2 : StringBaseUtils() {
+
+    companion object {
+        @JvmStatic
+        fun StringBuilder.appendAll(vararg value: String): StringBuilder {
+            value.forEach {
+                this.append(it)
+            }
+            return this
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StringDecryptor {
+    public static final XorCipher cipher = new XorCipher();
+
+    public static String decrypt(String encryptedText) {
+        return cipher.decrypt(encryptedText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+}

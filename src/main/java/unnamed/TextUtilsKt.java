@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TextUtilsKt {
+    public static boolean isNullOrEmpty(CharSequence sequence) {
+        return sequence == null || sequence.length() == 0;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TypeMapper {
+    AbstractType mapType(AbstractType type2);
+
+    boolean isReady();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TypeSignature {
+    TypeSignature getParent();
+
+    Class<?> getType();
+
+    SubscriberMethod[] getParams();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueProvider {
+    ClassDescriptor3 getValue();
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+class ValueStub {
+    fun loadValue(): String {
+        throw NullPointerException()
+    }
+}

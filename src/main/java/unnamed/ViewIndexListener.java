@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ViewIndexListener {
+    void onViewChanged(View view, int index);
+}

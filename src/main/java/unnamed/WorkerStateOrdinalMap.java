@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
+
+/**
+ * CoroutineScheduler.WorkerState 的 switch 映射表
+ */
+public final class WorkerStateOrdinalMap {
+    public static final int[] $SwitchMap$kotlinx$coroutines$scheduling$CoroutineScheduler$WorkerState = new int[CoroutineScheduler.WorkerState.values().length];
+
+    static {
+        $SwitchMap$kotlinx$coroutines$scheduling$CoroutineScheduler$WorkerState[CoroutineScheduler.WorkerState.PARKING
+                .ordinal()] = 1;
+        $SwitchMap$kotlinx$coroutines$scheduling$CoroutineScheduler$WorkerState[CoroutineScheduler.WorkerState.BLOCKING
+                .ordinal()] = 2;
+        $SwitchMap$kotlinx$coroutines$scheduling$CoroutineScheduler$WorkerState[CoroutineScheduler.WorkerState.CPU_ACQUIRED
+                .ordinal()] = 3;
+        $SwitchMap$kotlinx$coroutines$scheduling$CoroutineScheduler$WorkerState[CoroutineScheduler.WorkerState.DORMANT
+                .ordinal()] = 4;
+        $SwitchMap$kotlinx$coroutines$scheduling$CoroutineScheduler$WorkerState[CoroutineScheduler.WorkerState.TERMINATED
+                .ordinal()] = 5;
+    }
+}
