@@ -1,0 +1,17 @@
+// Stand-in for XXPermissions' request fragment: asks the platform for the permissions; no result is handed back.
+package com.hjq.permissions;
+
+import android.app.Activity;
+import android.os.Build;
+import java.util.ArrayList;
+
+public final class PermissionFragment {
+    private PermissionFragment() {
+    }
+
+    public static void beginRequest(Activity activity, ArrayList<String> permissions, Object callback) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            activity.requestPermissions(permissions.toArray(new String[0]), 1025);
+        }
+    }
+}

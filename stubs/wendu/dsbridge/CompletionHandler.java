@@ -1,0 +1,6 @@
+// Stand-in for DSBridge's JS call completion handler.
+package wendu.dsbridge;
+
+public interface CompletionHandler<T> {
+    void complete(T result);
+}
