@@ -1,0 +1,9 @@
+// Stand-in for the CSJ JS bridge's method marker.
+package com.bytedance.sdk.component.bridge.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface BridgeMethod {
+}

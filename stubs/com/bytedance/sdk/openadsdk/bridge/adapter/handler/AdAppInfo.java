@@ -1,0 +1,5 @@
+// Stand-in for the CSJ plugin bridge's ad app info; the stand-in never has one.
+package com.bytedance.sdk.openadsdk.bridge.adapter.handler;
+
+public class AdAppInfo {
+}
