@@ -12,6 +12,7 @@ import com.bytedance.sdk.openadsdk.feed.api.proto.listener.FeedInteractionListen
 import com.bytedance.sdk.openadsdk.feed.api.proto.listener.FeedVideoListener;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 public interface NativeAdHandle extends AdHandle {
     String getTitle();
@@ -52,9 +53,9 @@ public interface NativeAdHandle extends AdHandle {
 
     void showPrivacy(Activity activity);
 
-    PluginCallHandler getDialogHandler(Activity activity);
+    <T extends Function> T getDialogHandler(Activity activity);
 
-    PluginCallHandler getDialogHandler(Dialog dialog, Integer[] relativePosition);
+    <T extends Function> T getDialogHandler(Dialog dialog, Integer[] relativePosition);
 
     void bindDialog(Dialog dialog, Integer[] relativePosition);
 
