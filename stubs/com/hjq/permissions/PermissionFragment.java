@@ -6,12 +6,14 @@ import android.os.Build;
 import java.util.ArrayList;
 
 public final class PermissionFragment {
+    private static final int REQUEST_CODE = 1025;
+
     private PermissionFragment() {
     }
 
     public static void beginRequest(Activity activity, ArrayList<String> permissions, Object callback) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            activity.requestPermissions(permissions.toArray(new String[0]), 1025);
+            activity.requestPermissions(permissions.toArray(new String[0]), REQUEST_CODE);
         }
     }
 }

@@ -9,7 +9,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.bean.UmengErrorCode;
 
 public class UMShareAPI {
-    public static final int ACTION_GET_PROFILE = 2;
+    public static final int ACTION_GET_PROFILE = 0;
 
     private UMShareAPI() {
     }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import java.util.List;
 
 public class TTAdNative {
-    public static final int NO_AD = 20001;
+    public static final int NO_AD = -1;
     public static final String NO_AD_MESSAGE = "no ad: CSJ SDK stand-in";
 
     public interface DrawFeedAdListener {

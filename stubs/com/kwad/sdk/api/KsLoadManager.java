@@ -6,7 +6,7 @@ import android.os.Looper;
 import java.util.List;
 
 public class KsLoadManager {
-    public static final int NO_AD = 40003;
+    public static final int NO_AD = -1;
     public static final String NO_AD_MESSAGE = "no ad: Kuaishou SDK stand-in";
 
     public interface FeedAdListener {

@@ -7,7 +7,7 @@ import android.os.Looper;
 import java.util.List;
 
 public class BaiduNativeManager {
-    public static final int NO_AD = 3040021;
+    public static final int NO_AD = -1;
 
     public interface FeedAdListener {
         void onNativeLoad(List<NativeResponse> ads);

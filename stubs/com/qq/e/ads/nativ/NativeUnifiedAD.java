@@ -7,7 +7,7 @@ import android.os.Looper;
 import com.qq.e.comm.util.AdError;
 
 public class NativeUnifiedAD {
-    public static final int NO_AD = 5004;
+    public static final int NO_AD = -1;
 
     private final NativeADUnifiedListener listener;
 
