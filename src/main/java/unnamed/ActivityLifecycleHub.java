@@ -13,8 +13,8 @@ public class ActivityLifecycleHub {
 
     public static void init(Application application) {
         if (application.getPackageName().equals(AppConfig.getProcessName())) {
-            LocalStore.putInt(installCountKey, 0);
-            LocalStore.putBoolean(installFlagKey, false);
+            PreferenceStore2.putInt(installCountKey, 0);
+            PreferenceStore2.putBoolean(installFlagKey, false);
         }
         application.registerActivityLifecycleCallbacks(new ActivityCallbacks());
     }

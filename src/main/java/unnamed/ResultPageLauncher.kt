@@ -6,6 +6,7 @@ import android.os.Build
 import com.lorvaria.base.CommonApp
 import com.lorvaria.cleaner.module.home.newfunction.funcion.newdeep.deepboost.MemoryEater
 import com.lorvaria.cleaner.module.home.resultpage.activity.RActivity
+import unnamed.TrackEvents.trackBeforeNative
 
 /**
  * 跳转深度清理结果页
@@ -82,10 +83,10 @@ object ResultPageLauncher {
     @JvmStatic
     private fun cleanMemory(cleanTask: Runnable, context: Context?) {
         if (!AppState.isForeground()) {
-            Preferences.putLong(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), System.currentTimeMillis())
+            PreferenceStore2.putLong(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), System.currentTimeMillis())
             MemoryEater(CommonApp.Companion.getInstance().context).startEatMemory(cleanTask)
         } else {
-            Preferences.putLong(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), System.currentTimeMillis())
+            PreferenceStore2.putLong(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), System.currentTimeMillis())
             openResultPage(context)
             MemoryEater(CommonApp.Companion.getInstance().context).startEatMemory(cleanTask)
         }

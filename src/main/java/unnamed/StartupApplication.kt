@@ -8,9 +8,9 @@ class StartupApplication(appContext: Application) : AppLauncher(appContext) {
     override fun onCreate() {
         super.onCreate();
         System.currentTimeMillis();
-        PenguinSecureLauncher.trackPenguinCommon(StringDecoder.decode(byteArrayOf(),byteArrayOf()));
+        TrackEvents.trackPenguinCommon(StringDecoder.decode(byteArrayOf(),byteArrayOf()));
 
-        val lastResult: Long = LocalStore.getLong(StringDecoder.decode(byteArrayOf(),byteArrayOf()));
+        val lastResult: Long = PreferenceStore2.getLong(StringDecoder.decode(byteArrayOf(),byteArrayOf()));
         val intervalTime = System.currentTimeMillis() - lastResult;
 
         StringDecoder.decode(byteArrayOf(),byteArrayOf());
@@ -27,14 +27,14 @@ class StartupApplication(appContext: Application) : AppLauncher(appContext) {
 
             val totalSize = sizePair.first;
             val usedSize = sizePair.second;
-            PenguinSecureLauncher.trackAfterNative(ByteSizeFormatter.formatSize(usedSize));
+            TrackEvents.trackAfterNative(ByteSizeFormatter.formatSize(usedSize));
             if (lastResult > 0) {
                 if (intervalTime < 10000) {
-                    PenguinSecureLauncher.trackDeepAccelerate(null, StringDecoder.decode(byteArrayOf(),byteArrayOf()), null)
+                    TrackEvents.trackDeepAccelerate(null, StringDecoder.decode(byteArrayOf(),byteArrayOf()), null)
                 }
             }
 
-            PenguinSecureLauncher.trackDeepAccelerate(null, null, AppSettings.getNativeFromPage());
+            TrackEvents.trackDeepAccelerate(null, null, AppSettings.nativeFromPage);
             StringDecoder.decode(byteArrayOf(),byteArrayOf());
             StringDecoder.decode(byteArrayOf(),byteArrayOf()) + AdConstants.getAdId();
 

@@ -203,7 +203,7 @@ object TrackEvents {
         // trackPageView uses the same test.
         trackEvent("DeepCleaning",
                 "activity_state", activityState,
-                "is_firststart", if (AppSettings.getConfigFstProgress() || AppSettings.getContinueConfigFstProgress()) "是" else "否",
+                "is_firststart", if (AppSettings.configFstProgress || AppSettings.continueConfigFstProgress) "是" else "否",
                 "launch_source", launchSource)
     }
 
@@ -384,7 +384,7 @@ object TrackEvents {
 
         trackEvent("page_view",
                 "page_title", pageTitle,
-                "is_firststart", if (AppSettings.getConfigFstProgress() || AppSettings.getContinueConfigFstProgress()) "是" else "否",
+                "is_firststart", if (AppSettings.configFstProgress || AppSettings.continueConfigFstProgress) "是" else "否",
                 "page_source", pageSource ?: "")
     }
 
@@ -400,7 +400,7 @@ object TrackEvents {
 
         // This uses the same flags as is_firststart. No event is sent when is_firststart would be
         // "否".
-        if (!AppSettings.getConfigFstProgress() && !AppSettings.getContinueConfigFstProgress()) {
+        if (!AppSettings.configFstProgress && !AppSettings.continueConfigFstProgress) {
             // 非首次启动不上报
             return
         }

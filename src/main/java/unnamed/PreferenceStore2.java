@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.lorvaria.base.CommonApp;
+
+/**
+ * 应用的键值存储: 所有配置项写在同一个 SharedPreferences 文件中
+ */
+public final class PreferenceStore2 {
+    private static final String FILE_NAME = "app_preferences";
+
+    private PreferenceStore2() {
+    }
+
+    private static SharedPreferences prefs() {
+        return CommonApp.getInstance().getApplicationContext().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
+    }
+
+    public static String getString(String key) {
+        return getString(key, "");
+    }
+
+    public static String getString(String key, String defVal) {
+        return prefs().getString(key, defVal);
+    }
+
+    public static void putString(String key, String value) {
+        prefs().edit().putString(key, value).apply();
+    }
+
+    public static int getInt(String key) {
+        return getInt(key, 0);
+    }
+
+    public static int getInt(String key, int defVal) {
+        return prefs().getInt(key, defVal);
+    }
+
+    public static void putInt(String key, int value) {
+        prefs().edit().putInt(key, value).apply();
+    }
+
+    public static long getLong(String key) {
+        return getLong(key, 0L);
+    }
+
+    public static long getLong(String key, long defVal) {
+        return prefs().getLong(key, defVal);
+    }
+
+    public static void putLong(String key, long value) {
+        prefs().edit().putLong(key, value).apply();
+    }
+
+    public static boolean getBoolean(String key) {
+        return getBoolean(key, false);
+    }
+
+    public static boolean getBoolean(String key, boolean defVal) {
+        return prefs().getBoolean(key, defVal);
+    }
+
+    public static boolean loadBoolean(String key, boolean defVal) {
+        return getBoolean(key, defVal);
+    }
+
+    public static void putBoolean(String key, boolean value) {
+        prefs().edit().putBoolean(key, value).apply();
+    }
+}
