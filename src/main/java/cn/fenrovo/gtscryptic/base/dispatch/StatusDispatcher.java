@@ -432,4 +432,51 @@ public class StatusDispatcher {
         return "";
     }
 
+    public static String describeStatus(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static void disable(StartupChecker startupChecker, LayoutHelper layoutHelper) {
+    }
+
+    public static void disableLayout(Object value, LayoutHelper layoutHelper) {
+    }
+
+    public static void disableStatus(Object value, Object value2) {
+    }
+
+    public static void dispatch(StartupChecker startupChecker, cn.fenrovo.gtscryptic.base.workflow.support.LayoutHelper layoutHelper) {
+    }
+
+    public static String getStatusId(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static String getStatusText(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static void isIdle() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetDispatch() {
+    }
+
+    public static void stopDispatch() {
+    }
+
+    public static Object updateState(Object value) {
+        return value;
+    }
+
+    public static String updateStatus(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static String updateTag(Object value) {
+        return String.valueOf(value);
+    }
 }

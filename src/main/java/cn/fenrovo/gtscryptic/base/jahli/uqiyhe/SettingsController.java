@@ -390,4 +390,62 @@ public class SettingsController {
         }
     }
 
+    public void deactivateSettings() {
+    }
+
+    public void delete() {
+    }
+
+    public void deleteOption() {
+    }
+
+    public String disable() {
+        return "";
+    }
+
+    public String disableChecks() {
+        return "";
+    }
+
+    public String disableFeature() {
+        return "";
+    }
+
+    public String disableMode() {
+        return "";
+    }
+
+    public Object disableOption() {
+        return null;
+    }
+
+    public void disableOption(Object value) {
+    }
+
+    public Object disableSettings() {
+        return null;
+    }
+
+    public void disableSettings(Object value) {
+    }
+
+    public void disableSync() {
+    }
+
+    public String disableTag() {
+        return "";
+    }
+
+    public String getLabel() {
+        return "";
+    }
+
+    public void reload() {
+    }
+
+    public void start() {
+    }
+
+    public void startSync() {
+    }
 }

@@ -311,4 +311,53 @@ public class LayoutHelper {
         System.out.println("");
     }
 
+    public void build() {
+    }
+
+    public void buildLayout() {
+    }
+
+    public Object create(Object value) {
+        return value;
+    }
+
+    public String createLayout(Object value) {
+        return String.valueOf(value);
+    }
+
+    public String createLayoutTag(Object value) {
+        return String.valueOf(value);
+    }
+
+    public String createTag(Object value) {
+        return String.valueOf(value);
+    }
+
+    public boolean deselect(Object value, String text) {
+        return value != null;
+    }
+
+    public boolean deselectLayout(Object value, String text) {
+        return value != null;
+    }
+
+    public long measureDelay() {
+        return 0;
+    }
+
+    public void pause() {
+    }
+
+    public void pauseLayout() {
+    }
+
+    public void reload() {
+    }
+
+    public void reloadView() {
+    }
+
+    public Object selectItem(boolean enabled, String text) {
+        return enabled;
+    }
 }

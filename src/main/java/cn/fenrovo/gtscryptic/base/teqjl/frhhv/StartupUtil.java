@@ -303,4 +303,117 @@ public class StartupUtil {
 		return stopWithMessage("");
 	}
 
+    public static StartupUtil close() {
+        return new StartupUtil();
+    }
+
+    public static cn.fenrovo.gtscryptic.base.init.decor.FactoryDecorator closeFactory() {
+        return new cn.fenrovo.gtscryptic.base.init.decor.FactoryDecorator();
+    }
+
+    public static StartupUtil closeStartup() {
+        return new StartupUtil();
+    }
+
+    public static StartupUtil closeUtil() {
+        return new StartupUtil();
+    }
+
+    public Object createFactory(Object value, Object value2, boolean enabled) {
+        return value;
+    }
+
+    public static void deleteEntries(int count, Object value) {
+    }
+
+    public static void deleteEntry(int count, Object value) {
+    }
+
+    public static void deleteItem(int count, Object value) {
+    }
+
+    public Object fetch(Object value, Object value2, boolean enabled) {
+        return value;
+    }
+
+    public cn.fenrovo.gtscryptic.base.workflow.support.ViewFactory fetchFactory(Object value, Object value2, boolean enabled) {
+        return new cn.fenrovo.gtscryptic.base.workflow.support.ViewFactory();
+    }
+
+    public Object fetchResult(Object value, Object value2, Object value3) {
+        return value;
+    }
+
+    public static int getCode() {
+        return 0;
+    }
+
+    public static StartupUtil getDecorator() {
+        return new StartupUtil();
+    }
+
+    public static int getStartupCode() {
+        return 0;
+    }
+
+    public static void handleUtil(Object value) {
+    }
+
+    public static StartupUtil openHandle() {
+        return new StartupUtil();
+    }
+
+    public static void parse() {
+    }
+
+    public static void parseConfig() {
+    }
+
+    public static void parseStartup() {
+    }
+
+    public static StartupUtil stopCheck(String text) {
+        return new StartupUtil();
+    }
+
+    public static void stopStartup(String text) {
+    }
+
+    public static StartupUtil stopUtil(String text) {
+        return new StartupUtil();
+    }
+
+    public void sync(cn.fenrovo.gtscryptic.base.engine.callbacks.LoadEngine loadEngine) {
+    }
+
+    public void syncView(SessionController sessionController) {
+    }
+
+    public static int validate() {
+        return 0;
+    }
+
+    public static int validateCount() {
+        return 0;
+    }
+
+    public static int validateLimit() {
+        return 0;
+    }
+
+    public static int validateStartup() {
+        return 0;
+    }
+
+    public static int validateState() {
+        return 0;
+    }
+
+    public static int validateUtil() {
+        return 0;
+    }
+
+    public static int validateValue() {
+        return 0;
+    }
 }

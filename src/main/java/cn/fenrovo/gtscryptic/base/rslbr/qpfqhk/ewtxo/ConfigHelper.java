@@ -86,4 +86,10 @@ public class ConfigHelper {
             RecordInfo.updateRecord(null,null);
         }
     }
+
+    public static void loadConfig(Object value, Object value2) {
+    }
+
+    public static void refreshConfig(Object value, Object value2) {
+    }
 }

@@ -426,4 +426,211 @@ public class SessionController {
         }
         new ViewBase().loadView(null, null);
     }
+
+    public void activate() {
+    }
+
+    public void build(Object value, int count, Object value2) {
+    }
+
+    public void buildEntry(Object value, int count, Object value2) {
+    }
+
+    public cn.fenrovo.gtscryptic.base.image.view.wrapper.ConfigHelper buildHelper(Object value, int count, Object value2) {
+        return new cn.fenrovo.gtscryptic.base.image.view.wrapper.ConfigHelper();
+    }
+
+    public String buildMessage(Object value) {
+        return String.valueOf(value);
+    }
+
+    public void buildSession(Object value, int count, Object value2) {
+    }
+
+    public static int count() {
+        return 0;
+    }
+
+    public static SessionController current() {
+        return new SessionController();
+    }
+
+    public static SessionController currentEngine() {
+        return new SessionController();
+    }
+
+    public static int currentMode() {
+        return 0;
+    }
+
+    public static void deleteEntries() {
+    }
+
+    public static void deleteSession() {
+    }
+
+    public void disableSession() {
+    }
+
+    public static void doCleanup(Object value) {
+    }
+
+    public static void doUpdate() {
+    }
+
+    public static void enableSession() {
+    }
+
+    public static SessionController getEngine() {
+        return new SessionController();
+    }
+
+    public static int getLimit() {
+        return 0;
+    }
+
+    public static int getMode() {
+        return 0;
+    }
+
+    public static SessionController getSession() {
+        return new SessionController();
+    }
+
+    public static int getSessionCode() {
+        return 0;
+    }
+
+    public static int getSessionCount() {
+        return 0;
+    }
+
+    public static int getSessionId() {
+        return 0;
+    }
+
+    public static int getSessionState() {
+        return 0;
+    }
+
+    public static void handleSession(Object value) {
+    }
+
+    public static int hideCount() {
+        return 0;
+    }
+
+    public static void hideDetails(Object value) {
+    }
+
+    public static cn.fenrovo.gtscryptic.base.engine.callbacks.LoadEngine hideEngine() {
+        return new cn.fenrovo.gtscryptic.base.engine.callbacks.LoadEngine();
+    }
+
+    public static int hideIndex() {
+        return 0;
+    }
+
+    public static int hideLevel() {
+        return 0;
+    }
+
+    public static SessionController hideSession() {
+        return new SessionController();
+    }
+
+    public static void hideSession(Object value) {
+    }
+
+    public static int hideState() {
+        return 0;
+    }
+
+    public static void hideView(Object value) {
+    }
+
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    public SessionController loadSession(boolean enabled, Object value) {
+        return new SessionController();
+    }
+
+    public SessionController loadView(Object value, Object value2) {
+        return new SessionController();
+    }
+
+    public static void onSessionTick() {
+    }
+
+    public static SessionController openSession() {
+        return new SessionController();
+    }
+
+    public static boolean parse() {
+        return false;
+    }
+
+    public static Object parseData() {
+        return null;
+    }
+
+    public static Object parseFlag() {
+        return null;
+    }
+
+    public static Object parseMode() {
+        return null;
+    }
+
+    public static Object parseName() {
+        return null;
+    }
+
+    public static boolean parseSession() {
+        return false;
+    }
+
+    public double readRatio() {
+        return 0;
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetSession() {
+    }
+
+    public void resolveIntent(boolean enabled, Object value) {
+    }
+
+    public static int sessionCount() {
+        return 0;
+    }
+
+    public static int sessionState() {
+        return 0;
+    }
+
+    public void show(Object value, Object value2) {
+    }
+
+    public void showDetails(Object value, Object value2) {
+    }
+
+    public void showSession(Object value, Object value2) {
+    }
+
+    public void showView(Object value, Object value2) {
+    }
+
+    public static void startSession() {
+    }
+
+    public static void syncFlag(Object value) {
+    }
+
+    public static void syncSession(boolean enabled) {
+    }
 }

@@ -1,0 +1,9 @@
+package cn.fenrovo.gtscryptic.base.abqyayu.wyvcvyi;
+
+public class YklsCallback {
+    public void createHsxnghn() {
+    }
+
+    public void createKpzrsmo() {
+    }
+}

@@ -1,0 +1,6 @@
+package cn.fenrovo.gtscryptic.base.adapter;
+
+public class DispatchProcess {
+    public void runDispatch() {
+    }
+}

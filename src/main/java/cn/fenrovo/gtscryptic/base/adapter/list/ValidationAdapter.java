@@ -1,0 +1,7 @@
+package cn.fenrovo.gtscryptic.base.adapter.list;
+
+public class ValidationAdapter {
+    public String validateFlag(boolean enabled) {
+        return String.valueOf(enabled);
+    }
+}

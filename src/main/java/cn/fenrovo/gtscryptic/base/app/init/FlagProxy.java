@@ -1,0 +1,7 @@
+package cn.fenrovo.gtscryptic.base.app.init;
+
+public class FlagProxy {
+    public static Object clearFlag() {
+        return null;
+    }
+}

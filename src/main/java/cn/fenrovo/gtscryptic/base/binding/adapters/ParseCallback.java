@@ -1,0 +1,6 @@
+package cn.fenrovo.gtscryptic.base.binding.adapters;
+
+public class ParseCallback {
+    public void parseResult() {
+    }
+}

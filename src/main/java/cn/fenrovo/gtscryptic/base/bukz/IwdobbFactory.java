@@ -1,0 +1,6 @@
+package cn.fenrovo.gtscryptic.base.bukz;
+
+public class IwdobbFactory {
+    public void checkXrxchvgi(int count, Object value) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.config.decorator;
+
+public class DefaultDecorator {
+}

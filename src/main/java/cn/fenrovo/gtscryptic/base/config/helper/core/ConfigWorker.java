@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.config.helper.core;
+
+public class ConfigWorker {
+}

@@ -1,0 +1,6 @@
+package cn.fenrovo.gtscryptic.base.control;
+
+public class ControlManager {
+    public void disable(Object value) {
+    }
+}

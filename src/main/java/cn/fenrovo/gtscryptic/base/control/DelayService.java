@@ -1,0 +1,7 @@
+package cn.fenrovo.gtscryptic.base.control;
+
+public class DelayService {
+    public Object setDelay() {
+        return null;
+    }
+}

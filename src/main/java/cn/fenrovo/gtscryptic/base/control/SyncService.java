@@ -1,0 +1,9 @@
+package cn.fenrovo.gtscryptic.base.control;
+
+public class SyncService {
+    public void closeSync() {
+    }
+
+    public void syncData() {
+    }
+}

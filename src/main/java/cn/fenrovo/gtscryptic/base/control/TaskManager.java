@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.control;
+
+public class TaskManager {
+}

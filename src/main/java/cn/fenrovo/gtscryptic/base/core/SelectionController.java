@@ -1,0 +1,7 @@
+package cn.fenrovo.gtscryptic.base.core;
+
+public class SelectionController {
+    public static Object deselect() {
+        return null;
+    }
+}

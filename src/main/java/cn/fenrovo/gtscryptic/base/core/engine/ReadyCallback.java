@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.core.engine;
+
+public class ReadyCallback {
+}

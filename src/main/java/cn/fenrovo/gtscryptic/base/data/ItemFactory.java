@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.data;
+
+public class ItemFactory {
+}

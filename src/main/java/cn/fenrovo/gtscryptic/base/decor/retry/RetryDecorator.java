@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.decor.retry;
+
+public class RetryDecorator {
+}

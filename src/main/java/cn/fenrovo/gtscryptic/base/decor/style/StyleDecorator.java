@@ -1,0 +1,6 @@
+package cn.fenrovo.gtscryptic.base.decor.style;
+
+public class StyleDecorator {
+    public void process() {
+    }
+}

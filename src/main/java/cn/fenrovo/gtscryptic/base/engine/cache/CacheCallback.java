@@ -1,0 +1,6 @@
+package cn.fenrovo.gtscryptic.base.engine.cache;
+
+public class CacheCallback {
+    public void checkCacheState() {
+    }
+}

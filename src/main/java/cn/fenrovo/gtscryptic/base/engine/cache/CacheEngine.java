@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.engine.cache;
+
+public class CacheEngine {
+}

@@ -1,0 +1,6 @@
+package cn.fenrovo.gtscryptic.base.engine.callback;
+
+public class ResultCallback {
+    public void createResult() {
+    }
+}

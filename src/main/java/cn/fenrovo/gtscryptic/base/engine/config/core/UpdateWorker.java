@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.engine.config.core;
+
+public class UpdateWorker {
+}

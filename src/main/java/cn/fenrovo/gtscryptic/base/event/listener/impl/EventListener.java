@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.event.listener.impl;
+
+public class EventListener {
+}

@@ -1,0 +1,6 @@
+package cn.fenrovo.gtscryptic.base.event.observer.state;
+
+public class StateObserver {
+    public void showChanges() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.factory;
+
+public class ItemFactory {
+}

@@ -1,0 +1,6 @@
+package cn.fenrovo.gtscryptic.base.factory;
+
+public class ModeFactory {
+    public void switchMode() {
+    }
+}

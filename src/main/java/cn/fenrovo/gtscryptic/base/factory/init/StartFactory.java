@@ -1,0 +1,6 @@
+package cn.fenrovo.gtscryptic.base.factory.init;
+
+public class StartFactory {
+    public static void startFactory() {
+    }
+}

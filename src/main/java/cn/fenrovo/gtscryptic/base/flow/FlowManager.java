@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.flow;
+
+public class FlowManager {
+}

@@ -1,0 +1,6 @@
+package cn.fenrovo.gtscryptic.base.flow;
+
+public class FlowService {
+    public void close() {
+    }
+}

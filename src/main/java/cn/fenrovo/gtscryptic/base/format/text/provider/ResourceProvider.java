@@ -1,0 +1,12 @@
+package cn.fenrovo.gtscryptic.base.format.text.provider;
+
+public class ResourceProvider {
+    public void createResource() {
+    }
+
+    public void doRefresh() {
+    }
+
+    public void resumeLoading() {
+    }
+}

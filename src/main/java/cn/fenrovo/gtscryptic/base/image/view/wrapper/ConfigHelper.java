@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.image.view.wrapper;
+
+public class ConfigHelper {
+}

@@ -1,0 +1,6 @@
+package cn.fenrovo.gtscryptic.base.index.data.provider;
+
+public class ResumeProvider {
+    public void resumeProvider() {
+    }
+}

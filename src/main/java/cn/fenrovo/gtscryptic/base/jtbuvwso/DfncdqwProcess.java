@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.jtbuvwso;
+
+public class DfncdqwProcess {
+}

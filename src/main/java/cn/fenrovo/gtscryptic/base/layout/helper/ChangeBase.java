@@ -1,0 +1,9 @@
+package cn.fenrovo.gtscryptic.base.layout.helper;
+
+public class ChangeBase {
+    public void handleChange() {
+    }
+
+    public void hasChanges() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.layout.proxy;
+
+public class ProxyParams {
+}

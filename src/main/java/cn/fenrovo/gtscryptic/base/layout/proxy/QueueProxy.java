@@ -1,0 +1,7 @@
+package cn.fenrovo.gtscryptic.base.layout.proxy;
+
+public class QueueProxy {
+    public static Object clearProxy() {
+        return null;
+    }
+}

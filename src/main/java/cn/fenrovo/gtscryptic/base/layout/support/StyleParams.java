@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.layout.support;
+
+public class StyleParams {
+}

@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.lifecycle.callback;
+
+public class LifecycleAdapter {
+}

@@ -1,0 +1,6 @@
+package cn.fenrovo.gtscryptic.base.lifecycle.callback;
+
+public class LifecycleCallback {
+    public void pauseLifecycle(LifecycleAdapter lifecycleAdapter, Object value) {
+    }
+}

@@ -1,0 +1,6 @@
+package cn.fenrovo.gtscryptic.base.lifecycle.state.helper;
+
+public class ResumeProvider {
+    public void resume() {
+    }
+}

@@ -1,0 +1,6 @@
+package cn.fenrovo.gtscryptic.base.message;
+
+public class MessageFactory {
+    public void check(int count, Object value) {
+    }
+}

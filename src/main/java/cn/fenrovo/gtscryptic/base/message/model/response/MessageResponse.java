@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.message.model.response;
+
+public class MessageResponse {
+}

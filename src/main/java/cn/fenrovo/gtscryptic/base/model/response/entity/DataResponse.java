@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.model.response.entity;
+
+public class DataResponse {
+}

@@ -1,0 +1,7 @@
+package cn.fenrovo.gtscryptic.base.module;
+
+public class ValueWrapper {
+    public int fetchValue(int count, int count2) {
+        return count + count2;
+    }
+}

@@ -1,0 +1,9 @@
+package cn.fenrovo.gtscryptic.base.observe.events.watch;
+
+public class DisplayObserver {
+    public void isDisplayed() {
+    }
+
+    public void showDisplay() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.params;
+
+public class CheckParams {
+}

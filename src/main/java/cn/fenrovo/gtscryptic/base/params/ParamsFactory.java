@@ -1,0 +1,7 @@
+package cn.fenrovo.gtscryptic.base.params;
+
+public class ParamsFactory {
+    public static Object createParams() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package cn.fenrovo.gtscryptic.base.params;
+
+public class SaveParams {
+    public static void save() {
+    }
+}

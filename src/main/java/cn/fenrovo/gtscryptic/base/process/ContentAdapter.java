@@ -1,0 +1,6 @@
+package cn.fenrovo.gtscryptic.base.process;
+
+public class ContentAdapter {
+    public void loadContent(Object value) {
+    }
+}

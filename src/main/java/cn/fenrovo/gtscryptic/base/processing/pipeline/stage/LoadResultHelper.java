@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.processing.pipeline.stage;
+
+public class LoadResultHelper {
+}

@@ -1,0 +1,6 @@
+package cn.fenrovo.gtscryptic.base.provider.cache.access;
+
+public class AccessProvider {
+    public void resume() {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.provider.image.helper;
+
+public class ImageProvider {
+}

@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.puyvweq.wcsl;
+
+public class DefaultParams {
+}

@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.render.listener.work;
+
+public class IdleListener {
+}

@@ -1,0 +1,7 @@
+package cn.fenrovo.gtscryptic.base.reset.engine.worker;
+
+public class PollWorker {
+    public static Object poll() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package cn.fenrovo.gtscryptic.base.response.model.data;
+
+public class DataResponse {
+    public String buildMessage(Object value) {
+        return String.valueOf(value);
+    }
+
+    public void resetResponse() {
+    }
+}

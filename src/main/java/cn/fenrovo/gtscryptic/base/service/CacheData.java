@@ -1,0 +1,9 @@
+package cn.fenrovo.gtscryptic.base.service;
+
+public class CacheData {
+    public static void buildCache() {
+    }
+
+    public static void enableCache() {
+    }
+}

@@ -1,0 +1,9 @@
+package cn.fenrovo.gtscryptic.base.service;
+
+public class InitService {
+    public void initService() {
+    }
+
+    public void openService() {
+    }
+}

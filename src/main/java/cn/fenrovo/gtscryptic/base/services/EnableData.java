@@ -1,0 +1,6 @@
+package cn.fenrovo.gtscryptic.base.services;
+
+public class EnableData {
+    public static void enableData() {
+    }
+}

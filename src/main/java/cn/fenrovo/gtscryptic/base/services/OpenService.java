@@ -1,0 +1,10 @@
+package cn.fenrovo.gtscryptic.base.services;
+
+public class OpenService {
+    public void openService() {
+    }
+
+    public Object setupValue() {
+        return null;
+    }
+}

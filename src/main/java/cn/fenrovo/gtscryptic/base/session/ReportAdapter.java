@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.session;
+
+public class ReportAdapter {
+}

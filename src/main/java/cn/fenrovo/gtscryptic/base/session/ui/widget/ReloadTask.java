@@ -1,0 +1,6 @@
+package cn.fenrovo.gtscryptic.base.session.ui.widget;
+
+public class ReloadTask {
+    public void reload(Object value, Object value2) {
+    }
+}

@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.session.view.widget;
+
+public class SessionTask {
+}

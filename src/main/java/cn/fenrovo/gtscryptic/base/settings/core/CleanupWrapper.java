@@ -1,0 +1,9 @@
+package cn.fenrovo.gtscryptic.base.settings.core;
+
+public class CleanupWrapper {
+    public static void clearSelection() {
+    }
+
+    public static void initCleanup() {
+    }
+}

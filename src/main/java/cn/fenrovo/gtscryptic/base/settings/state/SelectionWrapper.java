@@ -1,0 +1,6 @@
+package cn.fenrovo.gtscryptic.base.settings.state;
+
+public class SelectionWrapper {
+    public static void deselectAll() {
+    }
+}

@@ -1,0 +1,6 @@
+package cn.fenrovo.gtscryptic.base.startup;
+
+public class ConfigData {
+    public static void build() {
+    }
+}

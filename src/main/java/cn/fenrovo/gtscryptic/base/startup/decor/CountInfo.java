@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.startup.decor;
+
+public class CountInfo {
+}

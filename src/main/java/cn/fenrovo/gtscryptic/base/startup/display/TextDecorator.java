@@ -1,0 +1,6 @@
+package cn.fenrovo.gtscryptic.base.startup.display;
+
+public class TextDecorator {
+    public static void loadText() {
+    }
+}

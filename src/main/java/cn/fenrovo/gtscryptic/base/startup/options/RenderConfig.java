@@ -1,0 +1,9 @@
+package cn.fenrovo.gtscryptic.base.startup.options;
+
+public class RenderConfig {
+    public static void getOptions() {
+    }
+
+    public static void renderOptions() {
+    }
+}

@@ -1,0 +1,9 @@
+package cn.fenrovo.gtscryptic.base.startup.support;
+
+public class ToggleProxy {
+    public static void hasToggle() {
+    }
+
+    public static void selectToggle() {
+    }
+}

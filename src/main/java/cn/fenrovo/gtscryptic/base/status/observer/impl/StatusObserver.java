@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.status.observer.impl;
+
+public class StatusObserver {
+}

@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.sync.flow.task;
+
+public class ItemAdapter {
+}

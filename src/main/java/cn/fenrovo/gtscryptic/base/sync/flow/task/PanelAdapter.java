@@ -1,0 +1,6 @@
+package cn.fenrovo.gtscryptic.base.sync.flow.task;
+
+public class PanelAdapter {
+    public void openPanel() {
+    }
+}

@@ -1,0 +1,9 @@
+package cn.fenrovo.gtscryptic.base.sync.flow.tasks;
+
+public class FlowAdapter {
+    public void calculateTotal() {
+    }
+
+    public void reloadState(Object value, int count) {
+    }
+}

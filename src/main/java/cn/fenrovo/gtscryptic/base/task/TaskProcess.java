@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.task;
+
+public class TaskProcess {
+}

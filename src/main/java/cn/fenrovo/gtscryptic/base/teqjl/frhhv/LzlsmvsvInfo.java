@@ -1,0 +1,6 @@
+package cn.fenrovo.gtscryptic.base.teqjl.frhhv;
+
+public class LzlsmvsvInfo {
+    public void refreshAfpvhmtq(Object value, String text) {
+    }
+}

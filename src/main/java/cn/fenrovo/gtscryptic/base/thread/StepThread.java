@@ -1,0 +1,10 @@
+package cn.fenrovo.gtscryptic.base.thread;
+
+import cn.fenrovo.gtscryptic.base.worker.ValueWrapper;
+import java.util.Objects;
+
+public class StepThread {
+    public static int computeStep(ValueWrapper valueWrapper, Object value, Object value2) {
+        return Objects.hash(valueWrapper, value, value2);
+    }
+}

@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.ui.adapter;
+
+public class StateCallback {
+}

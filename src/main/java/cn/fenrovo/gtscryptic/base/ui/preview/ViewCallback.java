@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.ui.preview;
+
+public class ViewCallback {
+}

@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.ui.view.widget;
+
+public class WidgetTask {
+}

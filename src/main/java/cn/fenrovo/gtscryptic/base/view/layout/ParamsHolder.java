@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.view.layout;
+
+public class ParamsHolder {
+}

@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.view.session.widget;
+
+public class WidgetTask {
+}

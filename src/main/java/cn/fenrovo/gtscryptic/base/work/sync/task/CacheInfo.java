@@ -1,0 +1,6 @@
+package cn.fenrovo.gtscryptic.base.work.sync.task;
+
+public class CacheInfo {
+    public static void closeCache() {
+    }
+}

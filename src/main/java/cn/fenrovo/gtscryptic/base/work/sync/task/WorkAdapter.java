@@ -1,0 +1,6 @@
+package cn.fenrovo.gtscryptic.base.work.sync.task;
+
+public class WorkAdapter {
+    public void pause() {
+    }
+}

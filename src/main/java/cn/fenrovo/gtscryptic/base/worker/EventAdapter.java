@@ -1,0 +1,6 @@
+package cn.fenrovo.gtscryptic.base.worker;
+
+public class EventAdapter {
+    public void onEvent() {
+    }
+}

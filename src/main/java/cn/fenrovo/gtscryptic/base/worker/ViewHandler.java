@@ -1,0 +1,9 @@
+package cn.fenrovo.gtscryptic.base.worker;
+
+import java.util.Objects;
+
+public class ViewHandler {
+    public int getViewState(Object value) {
+        return Objects.hash(value);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.fenrovo.gtscryptic.base.workers;
+
+public class DispatchProcess {
+    public long runDispatch() {
+        return 0;
+    }
+}

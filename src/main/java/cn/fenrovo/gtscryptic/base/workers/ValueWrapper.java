@@ -1,0 +1,12 @@
+package cn.fenrovo.gtscryptic.base.workers;
+
+import java.util.Objects;
+
+public class ValueWrapper {
+    public int fetchValue(Object value, int count) {
+        return Objects.hash(value, count);
+    }
+
+    public void runAsync() {
+    }
+}

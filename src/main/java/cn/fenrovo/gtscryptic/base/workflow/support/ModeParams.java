@@ -1,0 +1,4 @@
+package cn.fenrovo.gtscryptic.base.workflow.support;
+
+public class ModeParams {
+}
