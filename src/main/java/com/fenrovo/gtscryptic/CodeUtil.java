@@ -191,21 +191,27 @@ public class CodeUtil {
     }
 
     public static void printCode(String text, int count, PrintStream out) {
+        out.println(String.valueOf(text) + " " + count);
     }
 
     public static void printError(String text, int count, PrintStream out) {
+        out.println(String.valueOf(text) + " " + count);
     }
 
     public static void printErrorCode(String text, int count, PrintStream out) {
+        out.println(String.valueOf(text) + " " + count);
     }
 
     public static void printFormatted(String text, int count, PrintStream out) {
+        out.println(String.valueOf(text) + " " + count);
     }
 
     public static void printHash(String text, int count, PrintStream out) {
+        out.println(String.valueOf(text) + " " + count);
     }
 
     public static void printTrace(String text, int count, PrintStream out) {
+        out.println(String.valueOf(text) + " " + count);
     }
 
     public static int probe(Object value) {
@@ -253,9 +259,11 @@ public class CodeUtil {
     }
 
     public static void reportCode(String text, int count, PrintStream out) {
+        out.println(String.valueOf(text) + " " + count);
     }
 
     public static void reportError(String text, int count, PrintStream out) {
+        out.println(String.valueOf(text) + " " + count);
     }
 
     public static Object resolve(Object value) {
