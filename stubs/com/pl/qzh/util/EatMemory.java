@@ -1,4 +1,4 @@
-// Stand-in for a private SDK's native memory eater: no native part exists, so it takes no memory.
+// Stand-in for a private native memory SDK (com.pl.qzh) that no registry serves: it frees nothing.
 package com.pl.qzh.util;
 
 public final class EatMemory {
