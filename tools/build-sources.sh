@@ -10,6 +10,6 @@ rm -rf "$dst"
 mkdir -p "$(dirname "$dst")"
 cp -al "$base/src/main/java" "$dst"
 sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$base/left-out.txt" | while IFS= read -r p; do
-  [ -n "$p" ] && rm -rf "${dst:?}/$p"
+  if [ -n "$p" ]; then rm -rf "${dst:?}/$p"; fi
 done
 echo "build sources: $(find "$dst" -name '*.java' -o -name '*.kt' | wc -l) files"
