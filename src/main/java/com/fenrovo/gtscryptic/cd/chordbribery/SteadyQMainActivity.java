@@ -1,0 +1,6 @@
+package com.fenrovo.gtscryptic.cd.chordbribery;
+
+import android.app.Activity;
+
+public class SteadyQMainActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.fenrovo.gtscryptic.cd.cookiegrandfather;
+
+import android.app.Activity;
+
+public class TrusteeQRejectActivity extends Activity {
+}

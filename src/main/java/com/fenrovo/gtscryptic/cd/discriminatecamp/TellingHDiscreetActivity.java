@@ -1,0 +1,6 @@
+package com.fenrovo.gtscryptic.cd.discriminatecamp;
+
+import android.app.Activity;
+
+public class TellingHDiscreetActivity extends Activity {
+}

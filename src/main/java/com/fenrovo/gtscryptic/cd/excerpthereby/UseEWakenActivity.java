@@ -1,0 +1,6 @@
+package com.fenrovo.gtscryptic.cd.excerpthereby;
+
+import android.app.Activity;
+
+public class UseEWakenActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.fenrovo.gtscryptic.cd.fearfulmolecular;
+
+import android.app.Activity;
+
+public class GloriousSTramActivity extends Activity {
+}

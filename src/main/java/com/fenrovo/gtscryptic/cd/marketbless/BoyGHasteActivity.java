@@ -1,0 +1,6 @@
+package com.fenrovo.gtscryptic.cd.marketbless;
+
+import android.app.Activity;
+
+public class BoyGHasteActivity extends Activity {
+}

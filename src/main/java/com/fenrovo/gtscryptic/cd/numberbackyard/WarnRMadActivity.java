@@ -1,0 +1,6 @@
+package com.fenrovo.gtscryptic.cd.numberbackyard;
+
+import android.app.Activity;
+
+public class WarnRMadActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.fenrovo.gtscryptic.cd.nurturefeminist;
+
+import android.app.Activity;
+
+public class TabletHBronzeActivity extends Activity {
+}

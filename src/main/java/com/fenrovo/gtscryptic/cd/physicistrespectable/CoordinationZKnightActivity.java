@@ -1,0 +1,6 @@
+package com.fenrovo.gtscryptic.cd.physicistrespectable;
+
+import android.app.Activity;
+
+public class CoordinationZKnightActivity extends Activity {
+}

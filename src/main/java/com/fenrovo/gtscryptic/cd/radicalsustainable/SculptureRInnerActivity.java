@@ -1,0 +1,6 @@
+package com.fenrovo.gtscryptic.cd.radicalsustainable;
+
+import android.app.Activity;
+
+public class SculptureRInnerActivity extends Activity {
+}

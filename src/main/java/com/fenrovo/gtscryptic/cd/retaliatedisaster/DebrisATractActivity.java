@@ -1,0 +1,6 @@
+package com.fenrovo.gtscryptic.cd.retaliatedisaster;
+
+import android.app.Activity;
+
+public class DebrisATractActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.fenrovo.gtscryptic.cd.simulatezoology;
+
+import android.app.Activity;
+
+public class FiveBAutomobileActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.fenrovo.gtscryptic.cd.staffaggressive;
+
+import android.app.Activity;
+
+public class ExperiencedIInheritanceActivity extends Activity {
+}

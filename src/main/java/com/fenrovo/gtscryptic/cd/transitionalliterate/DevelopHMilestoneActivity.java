@@ -1,0 +1,6 @@
+package com.fenrovo.gtscryptic.cd.transitionalliterate;
+
+import android.app.Activity;
+
+public class DevelopHMilestoneActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.fenrovo.gtscryptic.cd.unitemotel;
+
+import android.app.Activity;
+
+public class StuffingBPhotographerActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.fenrovo.gtscryptic.helpers.beltessayist;
+
+import android.app.Activity;
+
+public class GivenYEncouragingActivity extends Activity {
+}

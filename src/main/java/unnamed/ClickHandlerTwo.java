@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ClickHandlerTwo {
+    public static final View.OnClickListener INSTANCE = v -> {
+    };
+    public static final View.OnClickListener LISTENER = v -> {
+    };
+    public static final View.OnClickListener clickListener = v -> {
+    };
+    public static final View.OnClickListener listener = v -> {
+    };
+    public static final View.OnClickListener stereotype = v -> {
+    };
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ClickHandlers22 {
+    public static final View.OnClickListener ON_CLICK = v -> {
+    };
+}

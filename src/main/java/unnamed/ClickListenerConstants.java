@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ClickListenerConstants {
+    public static final View.OnClickListener CLICK_LISTENER = v -> {
+    };
+    public static final View.OnClickListener INSTANCE = v -> {
+    };
+}

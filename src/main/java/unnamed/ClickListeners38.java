@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ClickListeners38 {
+    public static final View.OnClickListener HIDE_ON_CLICK = v -> {
+    };
+}

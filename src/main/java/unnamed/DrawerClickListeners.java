@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.View;
+
+public final class DrawerClickListeners {
+    public static final View.OnClickListener hideOnClickListener = v -> {
+    };
+}

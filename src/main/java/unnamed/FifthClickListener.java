@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+public final class FifthClickListener {
+    public static final View.OnClickListener INSTANCE = v -> {
+    };
+    public static final View.OnClickListener clickListener = v -> {
+    };
+    public static final View.OnClickListener listener = v -> {
+    };
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+public final class FirstClickListener {
+    public static final View.OnClickListener INSTANCE = v -> {
+    };
+    public static final View.OnClickListener clickListener = v -> {
+    };
+    public static final View.OnClickListener instance = v -> {
+    };
+    public static final View.OnClickListener listener = v -> {
+    };
+}

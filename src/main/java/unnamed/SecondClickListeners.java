@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+public final class SecondClickListeners {
+    public static final View.OnClickListener CLICK_LISTENER = v -> {
+    };
+    public static final View.OnClickListener INSTANCE = v -> {
+    };
+    public static final View.OnClickListener LISTENER = v -> {
+    };
+    public static final View.OnClickListener clickListener = v -> {
+    };
+    public static final View.OnClickListener listener = v -> {
+    };
+    public static final View.OnClickListener shine = v -> {
+    };
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.View;
+
+public final class TrackingClickListeners {
+    public static final View.OnClickListener hideTracked = v -> {
+    };
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewClickListenerTwo {
+    public static final View.OnClickListener INSTANCE = v -> {
+    };
+    public static final View.OnClickListener listener = v -> {
+    };
+}
