@@ -264,7 +264,7 @@ public class AnimateOAdvisory {
 
     public static View hyphenDisk() {
         View discuss = null;
-        View promontory = LayoutInflater.from(discuss).inflate(3375, discuss);
+        View promontory = LayoutInflater.from(null).inflate(3375, null);
         return promontory;
     }
 
@@ -410,7 +410,7 @@ public class AnimateOAdvisory {
 
     public static View raceSupposition() {
         View seasoning = null;
-        View conscietious = LayoutInflater.from(seasoning).inflate(4068, seasoning);
+        View conscietious = LayoutInflater.from(null).inflate(4068, null);
         return conscietious;
     }
 
@@ -438,7 +438,7 @@ public class AnimateOAdvisory {
 
     public static View satiristDestiny() {
         View placement = null;
-        View clownish = LayoutInflater.from(placement).inflate(4425, placement);
+        View clownish = LayoutInflater.from(null).inflate(4425, null);
         return clownish;
     }
 

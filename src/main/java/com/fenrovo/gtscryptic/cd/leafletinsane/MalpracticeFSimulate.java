@@ -566,7 +566,7 @@ public class MalpracticeFSimulate {
 
 	public static void temporaryPub(String url, Context context) {
 		MediaPlayer.create(context, Uri.parse(url)).start();
-		System
+		System.out
 				.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
 
 	}

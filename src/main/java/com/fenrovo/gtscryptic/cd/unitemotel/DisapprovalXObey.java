@@ -382,7 +382,7 @@ public class DisapprovalXObey {
 
     public static View laughBrewery () {
         View hoot = null;
-        hoot = LayoutInflater.from(null).inflate(2224, hoot);
+        hoot = LayoutInflater.from(null).inflate(2224, null);
         return hoot;
     }
 
