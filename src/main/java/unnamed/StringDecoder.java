@@ -35,6 +35,10 @@ public final class StringDecoder {
         return decode(data, key);
     }
 
+    public static String 极恶(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
     public static String hardRhythmicTransfer(byte[] data, byte[] key) {
         return decode(data, key);
     }

@@ -6,4 +6,8 @@ public final class StringDecryptor {
     public static String decrypt(String encryptedText) {
         return cipher.decrypt(encryptedText, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return StringDecoder.decode(data, key);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Base64;
+
 import java.io.UnsupportedEncodingException;
 
 public final class XorCipher {
@@ -27,12 +29,12 @@ public final class XorCipher {
         String result;
 
         try {
-            byte[] bytes = Base64Codec.decode(s, 2);
+            byte[] bytes = Base64.decode(s, 2);
             bytes = xorBytes(bytes, key);
 
             result = new String(bytes, charsetName);
         } catch (UnsupportedEncodingException e) {
-            byte[] bytes = Base64Codec.decode(s, 2);
+            byte[] bytes = Base64.decode(s, 2);
             bytes = xorBytes(bytes, key);
 
             result = new String(bytes);
