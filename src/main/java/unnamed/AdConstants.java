@@ -15,4 +15,9 @@ public final class AdConstants {
     public static String getAdId() {
         return Settings.Secure.getString(CommonApp.getInstance().getContentResolver(), Settings.Secure.ANDROID_ID);
     }
+
+    /** 当前渠道的标识 */
+    public static String getCurrentId() {
+        return AdCacheRepository.getCurrentKey();
+    }
 }

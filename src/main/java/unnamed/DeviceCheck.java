@@ -4,7 +4,7 @@ public class DeviceCheck {
 
     public static boolean isPrimaryMatch() {
         String deviceId = AdConstants.getCurrentId();
-        return deviceId.equals(AdConstants.getAdRequest().getPrimaryId());
+        return deviceId.equals(AdConstants.getAdRequest().getMainId());
     }
 
     public static boolean isSecondaryMatch() {
@@ -39,7 +39,7 @@ public class DeviceCheck {
 
         public static boolean isAnyMatch() {
             String deviceId = AdConstants.getCurrentId();
-            return deviceId.equals(AdConstants.getAdRequest().getPrimaryId())
+            return deviceId.equals(AdConstants.getAdRequest().getMainId())
                     || deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || deviceId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -62,7 +62,7 @@ public class DeviceCheck {
             String deviceId = AdConstants.getCurrentId();
             AdRequest adRequest = AdConstants.getAdRequest();
             return deviceId.equals(adRequest.getAlternateId())
-                    || deviceId.equals(adRequest.getPrimaryId());
+                    || deviceId.equals(adRequest.getMainId());
         }
     }
 }

@@ -69,4 +69,29 @@ public final class PreferenceStore2 {
     public static void putBoolean(String key, boolean value) {
         prefs().edit().putBoolean(key, value).apply();
     }
+
+    public static int readInt(String key, int defVal) {
+        return getInt(key, defVal);
+    }
+
+    public static void writeInt(String key, int value) {
+        putInt(key, value);
+    }
+
+    public static void writeLong(String key, long value) {
+        putLong(key, value);
+    }
+
+    public static void writeBoolean(String key, boolean value) {
+        putBoolean(key, value);
+    }
+
+    /** A time stamp kept under the key (0 when never written). */
+    public static long readKey(String key) {
+        return getLong(key, 0L);
+    }
+
+    public static String readKeyName(String key) {
+        return getString(key, "");
+    }
 }

@@ -2,6 +2,7 @@ package com.lansaro.gng.base.utils.device;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,5 +21,15 @@ public final class AppUtils {
             packages.add(info.packageName);
         }
         return packages;
+    }
+
+    /** 应用名 (包名对应的应用未安装时为空) */
+    public static String getAppName(Context context, String packageName) {
+        try {
+            PackageManager pm = context.getPackageManager();
+            return String.valueOf(pm.getApplicationLabel(pm.getApplicationInfo(packageName, 0)));
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 }

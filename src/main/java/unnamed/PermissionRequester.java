@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface PermissionRequester {
+
+    void requestPermission(PermissionRequest request);
+
+    boolean canRequest();
+}

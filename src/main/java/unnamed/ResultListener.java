@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultListener {
+
+    void onResult(boolean result);
+
+    void onCompleted();
+}
