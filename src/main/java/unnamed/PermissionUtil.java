@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Remembers which permission requests were already made, so each is asked once.
+ */
+public class PermissionUtil {
+
+    public static final String KEY_PREFIX = "permission_requested_";
+
+    public static void markRequested(String permission) {
+        PreferenceStore2.putBoolean(KEY_PREFIX + permission, true);
+    }
+
+    public static boolean wasRequested(String permission) {
+        return PreferenceStore2.getBoolean(KEY_PREFIX + permission, false);
+    }
+}
