@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
 import android.provider.Settings;
+
+import com.blankj.utilcode.util.ActivityUtils;
 
 import com.lorvaria.base.CommonApp;
 
@@ -14,5 +17,10 @@ public final class AdConstants {
     /** 设备的广告标识 (Android ID) */
     public static String getAdId() {
         return Settings.Secure.getString(CommonApp.getInstance().getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    /** 展示广告的顶层 Activity */
+    public static Activity getTopActivity() {
+        return ActivityUtils.getTopActivity();
     }
 }

@@ -13,7 +13,7 @@ public class AdSlot2 {
     public String slotId;
     public int[] slotSizes;
     public int position;
-    public AdCallback3 callback;
+    public AdCallback callback;
     public boolean cached = false;
     public String adType;
     public JSONObject extras;
@@ -30,11 +30,11 @@ public class AdSlot2 {
         this.container = container;
     }
 
-    public AdCallback3 getCallback() {
+    public AdCallback getCallback() {
         return callback;
     }
 
-    public void setCallback(AdCallback3 callback) {
+    public void setCallback(AdCallback callback) {
         this.callback = callback;
     }
 

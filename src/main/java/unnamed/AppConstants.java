@@ -18,6 +18,7 @@ public class AppConstants {
 
     public static int appVersionCode = 88100;
     public static String defaultFlag = "1";
+    public static String HomeCard_IsNewClick = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static String getServiceUrl() {
         if (MemberStatus.isMember()) {

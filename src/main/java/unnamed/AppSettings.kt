@@ -388,6 +388,15 @@ object AppSettings {
         }
     }
 
+    /** 限制计数 (进程内) */
+    var kotlinLimitCounter = 0
+
+    /** 缓存广告是否为空 */
+    @JvmStatic
+    fun setAdCacheEmpty(empty: Boolean) {
+        spTable.putBoolean("KEY_AD_CACHE_EMPTY", empty)
+    }
+
     @JvmStatic
     var homeFeedAdGuideShowFirst: Boolean
         get() {

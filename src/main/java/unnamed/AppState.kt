@@ -14,4 +14,8 @@ object AppState {
         ActivityManager.getMyMemoryState(info)
         return info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
     }
+
+    /** 本进程是否在后台 */
+    @JvmStatic
+    fun isInBackground(): Boolean = !isForeground()
 }

@@ -442,3 +442,8 @@ object TrackEvents {
         }
     }
 }
+
+/** 全局行为埋点: 事件与一对参数 */
+fun trackGlobalAction(event: String, key: String, value: String) {
+    TrackEvents.trackEvent(event, key, value)
+}

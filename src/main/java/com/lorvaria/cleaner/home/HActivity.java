@@ -49,6 +49,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -73,7 +74,6 @@ import unnamed.BannerListener;
 import unnamed.ChangeTabEvent;
 import unnamed.ClosedAdTipHelper;
 import unnamed.DefaultBackPressHandler;
-import unnamed.EventDispatcher;
 import unnamed.FlagHolder;
 import unnamed.FlagStore;
 import unnamed.HexUtils;
@@ -152,7 +152,7 @@ public class HActivity extends BaseActivity {
         if (FlagHolder.isEnabled()) {
             Toast.makeText(this, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppPreferences.isReviewModel(this)), Toast.LENGTH_LONG).show();
         }
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
         ActivityAttacher.attach(this, null);
         initCore();
         initGuideView();
@@ -273,8 +273,8 @@ public class HActivity extends BaseActivity {
         if (this.getIntent() != null && this.getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             Analytics.report(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[0]);
         }
-        if (AppSettings.instance.getContinueConfigFstProgress()) {
-            AppSettings.instance.setContinueConfigFstProgress(false);
+        if (AppSettings.INSTANCE.getContinueConfigFstProgress()) {
+            AppSettings.INSTANCE.setContinueConfigFstProgress(false);
         }
         PendingSwitchManager.getInstance().setPending(true);
         PermissionChecker.check(this);
@@ -408,7 +408,7 @@ public class HActivity extends BaseActivity {
             }
         });
         if (SplashConfig.getInstance().isShowEnabled()) {
-            EventDispatcher.getDefault().post(new SplashEvent());
+            EventBus.getDefault().post(new SplashEvent());
         }
 
         getLifecycle().addObserver(HomeNoActionInsertPageUtil.instance);
@@ -590,9 +590,9 @@ public class HActivity extends BaseActivity {
         if (AppPreferences.isReviewModel(this) || AppState.isInBackground()) {
             return;
         }
-        if (AppSettings.instance.get30095AdShow()) {
-            AppSettings.instance.setAd30095Show(false);
-            if (AppSettings.instance.getDayShowStartUpAdNum() > AdController2.getLastShowTime()) {
+        if (AppSettings.INSTANCE.getDay30095AdShow()) {
+            AppSettings.INSTANCE.setDay30095AdShow(false);
+            if (AppSettings.getDayShowStartUpAdNum() > AdController2.getLastShowTime()) {
                 if (currentIndex == 0 && System.currentTimeMillis() - FlagStore.getLong(StringDecoder.decode(new byte[]{}, new byte[]{})) >= 1800000L) {
 
                     interstitialAd = new AdLoader3(this, new LGAdRequest(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdSlot2(), new AdCallback() {
@@ -710,7 +710,7 @@ public class HActivity extends BaseActivity {
     public void onStop() {
         super.onStop();
         SensorTabStayManager.getIns().handleHomeStop();
-        CActivity.isFirstLaunch = false;
+        CActivity.launched = false;
     }
 
     @Override
@@ -747,8 +747,8 @@ public class HActivity extends BaseActivity {
     public void onDestroy() {
         getLifecycle().removeObserver(HomeNoActionInsertPageUtil.instance);
         super.onDestroy();
-        if (EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         ResourceCleaner.release();
         // 释放ActivityHelper持有的资源
@@ -764,6 +764,11 @@ public class HActivity extends BaseActivity {
     public void onHomeKeyEvent(Task message) {
         Logger6.info(HOME_EVENT_KEY, StringDecoder.decode(new byte[]{}, new byte[]{}));
         handleHomeKey();
+    }
+
+    /** The home key sent the app away: the ad is shown when the home comes back. */
+    private void handleHomeKey() {
+        showAdOnResume = true;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -25,7 +25,7 @@ internal class AdCallback(
 
     override fun onAdClosed()
     {
-        if (AppSettings.isHomeFeedAdGuideShowFirst)
+        if (AppSettings.homeFeedAdGuideShowFirst)
         {
             activity.binding.adContainer.visibility = View.GONE
         }

@@ -77,7 +77,7 @@ class AdEventListener constructor(
             AdController2.attach(activity)
         }
         AppSettings.setAdCacheEmpty(AdCacheFilter.queryCachedAds(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 4, 500).isEmpty())
-        ThreadUtils3.runDelayed(Runnable { doLoadAd(fragment) }, 5000L)
+        ThreadUtils3.postMainDelayed(Runnable { doLoadAd(fragment) }, 5000L)
         if (Build.BRAND == "unknownbrand" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("code to eat roast chicken")
         }
@@ -97,7 +97,7 @@ class AdEventListener constructor(
 
     override fun onAdClosed() {
         AdController2.detach()
-        ClosedAdTipHelper.hide()
+        ClosedAdTipHelper.dismiss()
         if (Math.floorDiv(12, 10) < 0) {
             println("no, I am going to eat launch")
         }

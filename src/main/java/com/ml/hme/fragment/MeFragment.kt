@@ -5,12 +5,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lorvaria.cleaner.base.fragment.LazyAndroidXFragment
 import com.lansaro.gng.base.utils.device.AppUtils
 import com.ml.hme.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import kotlinx.android.synthetic.main.fragment_home_me.*
 import unnamed.DeviceUtils2
 import unnamed.StringDecoder
 
@@ -54,6 +54,10 @@ class MeFragment : LazyAndroidXFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val ivSetting = view.findViewById<View>(R.id.ivSetting)
+        val tvPhone = view.findViewById<TextView>(R.id.tvPhone)
+        val tvAppName = view.findViewById<TextView>(R.id.tvAppName)
+        val tvTime = view.findViewById<TextView>(R.id.tvTime)
         ivSetting?.setOnClickListener { view ->
             onSettingClick(view)
         }

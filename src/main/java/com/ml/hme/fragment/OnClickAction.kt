@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.AppConstants
 import unnamed.PreferenceStore2
 import unnamed.StringDecoder
-import unnamed.trackEvent
+import unnamed.TrackEvents.trackEvent
 
 class OnClickAction : (Boolean) -> Unit {
 

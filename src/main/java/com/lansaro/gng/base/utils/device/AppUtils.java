@@ -1,7 +1,9 @@
 package com.lansaro.gng.base.utils.device;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,5 +22,25 @@ public final class AppUtils {
             packages.add(info.packageName);
         }
         return packages;
+    }
+
+    /** 应用名 */
+    public static String getAppName(Context context, String packageName) {
+        try {
+            PackageManager pm = context.getPackageManager();
+            ApplicationInfo info = pm.getApplicationInfo(packageName, 0);
+            return String.valueOf(pm.getApplicationLabel(info));
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /** 本应用的首次安装时间 */
+    public static long getUserInstallTime(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
+        } catch (PackageManager.NameNotFoundException e) {
+            return System.currentTimeMillis();
+        }
     }
 }

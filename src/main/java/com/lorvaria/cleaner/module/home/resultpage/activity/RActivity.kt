@@ -5,4 +5,10 @@ import androidx.appcompat.app.AppCompatActivity
 /**
  * 功能完成后的结果页
  */
-class RActivity : AppCompatActivity()
+class RActivity : AppCompatActivity() {
+    companion object {
+        /** 结果页是否已展示 */
+        @JvmField
+        var isResultShown = false
+    }
+}

@@ -1,0 +1,20 @@
+package com.lorvaria.cleaner.utils;
+
+import unnamed.PreferenceStore2;
+
+/** Common settings from the server, as last saved (PreferenceStore2). */
+public final class CommonSettingConfig {
+    private static final CommonSettingConfig INSTANCE = new CommonSettingConfig();
+
+    private CommonSettingConfig() {
+    }
+
+    public static CommonSettingConfig getInstance() {
+        return INSTANCE;
+    }
+
+    /** Whether back press on the home goes to the retention handler. */
+    public boolean isBackPressEnabled() {
+        return PreferenceStore2.getBoolean("COMMON_SETTING_BACK_PRESS", true);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MainThreadExecutor {
+    private MainThreadExecutor() {
+    }
+
+    public static void postDelayed(Runnable runnable, long delayMillis) {
+        ThreadUtils3.postMainDelayed(runnable, delayMillis);
+    }
+}

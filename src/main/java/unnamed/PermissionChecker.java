@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+
+/** Notes whether the storage permission is held when the home opens. */
+public final class PermissionChecker {
+    private PermissionChecker() {
+    }
+
+    public static void check(Activity activity) {
+        boolean granted = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+        PreferenceStore2.putBoolean(AppConstants.writePermissionKey, granted);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Lets go of what the home held for ads when it closes. */
+public final class ResourceCleaner {
+    private ResourceCleaner() {
+    }
+
+    public static void release() {
+        AdController2.detach();
+        ClosedAdTipHelper.dismiss();
+    }
+}

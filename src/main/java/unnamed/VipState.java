@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class VipState {
+    public static boolean isVip;
+
+    private VipState() {
+    }
+}
