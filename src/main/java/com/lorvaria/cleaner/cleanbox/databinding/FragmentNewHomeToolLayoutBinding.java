@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.lorvaria.base.view.FileRecoveryAnalysisView;
 import com.lorvaria.base.view.SecurityLottieAnimationView;
 import com.lorvaria.base.view.WrapRecyclerview;
-import com.lorvaria.cleaner.cleanbox.R$id;
-import com.lorvaria.cleaner.cleanbox.R$layout;
+import com.lorvaria.cleaner.cleanbox.R;
 import com.lorvaria.cleaner.module.home.newfunction.funcion.newdeep.view.NewDeepCleanView;
 
 import unnamed.StringDecoder;
@@ -93,7 +92,7 @@ public final class FragmentNewHomeToolLayoutBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false, because attaching would make inflate return the parent
     // instead of the new root that bind needs.
-    View root = inflater.inflate(R$layout.fragment_new_home_tool_layout, parent, false);
+    View root = inflater.inflate(R.layout.fragment_new_home_tool_layout, parent, false);
     // attachToParent true with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -110,152 +109,152 @@ public final class FragmentNewHomeToolLayoutBinding implements ViewBinding {
     int id;
     // Any break leaves this block and skips the return, falling through to the error path.
     missingId: {
-      id = R$id.cl_block_2;
+      id = R.id.cl_block_2;
       ConstraintLayout clBlock2 = rootView.findViewById(id);
       if (clBlock2 == null) {
         break missingId;
       }
 
-      id = R$id.cl_block_4;
+      id = R.id.cl_block_4;
       ConstraintLayout clBlock4 = rootView.findViewById(id);
       if (clBlock4 == null) {
         break missingId;
       }
 
-      id = R$id.clLoading;
+      id = R.id.clLoading;
       ConstraintLayout clLoading = rootView.findViewById(id);
       if (clLoading == null) {
         break missingId;
       }
 
-      id = R$id.cl_network;
+      id = R.id.cl_network;
       ConstraintLayout clNetwork = rootView.findViewById(id);
       if (clNetwork == null) {
         break missingId;
       }
 
-      id = R$id.cl_strong_power;
+      id = R.id.cl_strong_power;
       ConstraintLayout clStrongPower = rootView.findViewById(id);
       if (clStrongPower == null) {
         break missingId;
       }
 
-      id = R$id.cl_virus;
+      id = R.id.cl_virus;
       ConstraintLayout clVirus = rootView.findViewById(id);
       if (clVirus == null) {
         break missingId;
       }
 
-      id = R$id.file_recovery_analysis_view;
+      id = R.id.file_recovery_analysis_view;
       FileRecoveryAnalysisView fileRecoveryAnalysisView = rootView.findViewById(id);
       if (fileRecoveryAnalysisView == null) {
         break missingId;
       }
 
-      id = R$id.iv_battery;
+      id = R.id.iv_battery;
       ImageView ivBattery = rootView.findViewById(id);
       if (ivBattery == null) {
         break missingId;
       }
 
-      id = R$id.iv_ic;
+      id = R.id.iv_ic;
       ImageView ivIc = rootView.findViewById(id);
       if (ivIc == null) {
         break missingId;
       }
 
-      id = R$id.iv_wifi;
+      id = R.id.iv_wifi;
       ImageView ivWifi = rootView.findViewById(id);
       if (ivWifi == null) {
         break missingId;
       }
 
-      id = R$id.lavNewLoading;
+      id = R.id.lavNewLoading;
       SecurityLottieAnimationView lavNewLoading = rootView.findViewById(id);
       if (lavNewLoading == null) {
         break missingId;
       }
 
-      id = R$id.ll_block2_title;
+      id = R.id.ll_block2_title;
       LinearLayout llBlock2Title = rootView.findViewById(id);
       if (llBlock2Title == null) {
         break missingId;
       }
 
-      id = R$id.loading;
+      id = R.id.loading;
       NewDeepCleanView loading = rootView.findViewById(id);
       if (loading == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.recyclerview_clean;
+      id = R.id.recyclerview_clean;
       WrapRecyclerview recyclerviewClean = rootView.findViewById(id);
       if (recyclerviewClean == null) {
         break missingId;
       }
 
-      id = R$id.scroll_view;
+      id = R.id.scroll_view;
       ScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R$id.tv_battery_subtitle;
+      id = R.id.tv_battery_subtitle;
       TextView tvBatterySubtitle = rootView.findViewById(id);
       if (tvBatterySubtitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_blaock_3_title;
+      id = R.id.tv_blaock_3_title;
       TextView tvBlaock3Title = rootView.findViewById(id);
       if (tvBlaock3Title == null) {
         break missingId;
       }
 
-      id = R$id.tv_block_5_title;
+      id = R.id.tv_block_5_title;
       TextView tvBlock5Title = rootView.findViewById(id);
       if (tvBlock5Title == null) {
         break missingId;
       }
 
-      id = R$id.tv_block_title_4;
+      id = R.id.tv_block_title_4;
       TextView tvBlockTitle4 = rootView.findViewById(id);
       if (tvBlockTitle4 == null) {
         break missingId;
       }
 
-      id = R$id.tv_network;
+      id = R.id.tv_network;
       TextView tvNetwork = rootView.findViewById(id);
       if (tvNetwork == null) {
         break missingId;
       }
 
-      id = R$id.tv_network_subtitle;
+      id = R.id.tv_network_subtitle;
       TextView tvNetworkSubtitle = rootView.findViewById(id);
       if (tvNetworkSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_tool_title;
+      id = R.id.tv_tool_title;
       TextView tvToolTitle = rootView.findViewById(id);
       if (tvToolTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_wifi;
+      id = R.id.tv_wifi;
       TextView tvWifi = rootView.findViewById(id);
       if (tvWifi == null) {
         break missingId;
       }
 
       // Looked up as a plain View, so any view type with this id satisfies the check.
-      id = R$id.view_top_background;
+      id = R.id.view_top_background;
       View viewTopBackground = rootView.findViewById(id);
       if (viewTopBackground == null) {
         break missingId;

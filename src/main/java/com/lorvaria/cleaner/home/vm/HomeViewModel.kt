@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
+import com.lorvaria.cleaner.cleanbox.NewHomeToolFragment
 import com.lorvaria.cleaner.home.data.MainTabOneBean
 import com.lorvaria.cleaner.home.data.NewTabDataBean
 import com.lorvaria.cleaner.home.data.TabData
@@ -65,7 +66,8 @@ class HomeViewModel(val context: Context) : ViewModel() {
         return when (bean.id) {
             0 -> HomeFragment()
             3 -> MeFragment()
-            else -> null
+            89, 127 -> null
+            else -> NewHomeToolFragment()
         }
     }
 }
