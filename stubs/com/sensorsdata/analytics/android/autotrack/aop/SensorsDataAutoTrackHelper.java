@@ -1,14 +1,16 @@
-// Stand-in for the SensorsData analytics SDK (not served): each click it is handed is logged.
+// Stand-in for the SensorsData SDK's click auto-track hook: logs each click it is handed.
 package com.sensorsdata.analytics.android.autotrack.aop;
 
 import android.util.Log;
 import android.view.View;
 
 public final class SensorsDataAutoTrackHelper {
+    private static final String TAG = "SensorsData";
+
     private SensorsDataAutoTrackHelper() {
     }
 
     public static void trackViewOnClick(View view) {
-        Log.i("SensorsData", "click " + view);
+        Log.d(TAG, "trackViewOnClick " + view);
     }
 }
