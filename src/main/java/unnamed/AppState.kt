@@ -18,4 +18,12 @@ object AppState {
     /** 本进程是否在后台 */
     @JvmStatic
     fun isInBackground(): Boolean = !isForeground()
+
+    /** 本进程的前后台状态 (RunningAppProcessInfo.importance) */
+    @JvmStatic
+    fun getState(): Int {
+        val info = ActivityManager.RunningAppProcessInfo()
+        ActivityManager.getMyMemoryState(info)
+        return info.importance
+    }
 }

@@ -24,16 +24,64 @@ public final class NetworkHub {
         return config;
     }
 
+    /** 同一份配置的其他取法 */
+    public Config getSettings() {
+        return config;
+    }
+
+    public Config getProductInfo() {
+        return config;
+    }
+
+    public Config getToolConfigService() {
+        return config;
+    }
+
     public NetworkState getNetworkState() {
         return networkState;
     }
 
-    /** 网络模块的配置: 产品 id */
+    /** 网络模块的配置: 产品 id, 渠道, 服务地址与埋点属性 (服务端下发, 未下发时为空) */
     public static final class Config {
         private String prdId = "";
+        private String channel = "";
+        private String oaid = "";
+        private String prodServerUrl = "";
+        private String testServerUrl = "";
+        private String superPropertyValue = "";
+        private String extraSuperPropertyValue = "";
+        private boolean disableAndroidId;
 
         public String getPrdId() {
             return prdId;
+        }
+
+        public String getChannel() {
+            return channel;
+        }
+
+        public String getOaid() {
+            return oaid;
+        }
+
+        public String getProdServerUrl() {
+            return prodServerUrl;
+        }
+
+        public String getTestServerUrl() {
+            return testServerUrl;
+        }
+
+        public String getSuperPropertyValue() {
+            return superPropertyValue;
+        }
+
+        public String getExtraSuperPropertyValue() {
+            return extraSuperPropertyValue;
+        }
+
+        public boolean isDisableAndroidId() {
+            return disableAndroidId;
         }
     }
 
