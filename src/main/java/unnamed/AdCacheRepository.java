@@ -1,14 +1,19 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 import android.util.Log;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The ad SDK's settings as the server hands them (privacy owner, delayed-agree channels, the
- * second privacy prompt) and the ad start-up switches. Nothing is set until the config arrives.
+ * second privacy prompt), the ad start-up switches, and the cache of loaded ads and ad values
+ * kept under the current key. Nothing is set until the config arrives, and no ad source fills
+ * the cache here, so its ad lists stay empty.
  */
 public class AdCacheRepository {
 
@@ -19,6 +24,7 @@ public class AdCacheRepository {
     public static String currentKey = "";
     public static boolean initialized;
     public static boolean adsInitialized;
+    private static Context context;
 
     public String id;
     public String userId;
@@ -26,6 +32,7 @@ public class AdCacheRepository {
     public String secondPromptValue;
     public boolean exitOnReject;
     public List<String> delayAgreeKeys = new ArrayList<>();
+    private final Map<String, List<AdItem>> ads = new HashMap<>();
 
     public static AdCacheRepository getInstance() {
         return instance;
@@ -33,6 +40,10 @@ public class AdCacheRepository {
 
     public static String getCurrentKey() {
         return currentKey;
+    }
+
+    public static void setKey(String value) {
+        currentKey = value;
     }
 
     /** Ad SDK start-up once the privacy policy is agreed. */
@@ -45,12 +56,30 @@ public class AdCacheRepository {
         initialized = true;
     }
 
+    public static void init(Context ctx) {
+        context = ctx.getApplicationContext();
+    }
+
     public static void initAds() {
         adsInitialized = true;
     }
 
     public static void reportAdEvent(int position, String event) {
         Log.i(TAG, "ad event " + position + " " + event);
+    }
+
+    public static void cacheUrl(String name, String url) {
+        PreferenceStore2.putString(currentKey + name, url);
+    }
+
+    /** Keeps a value under a numbered entry of the cache's key. */
+    public static void put(int entry, String value) {
+        PreferenceStore2.putString(currentKey + entry, value);
+    }
+
+    public synchronized List<AdItem> getCachedAds(String sceneId, int scene) {
+        List<AdItem> list = ads.get(sceneId + scene);
+        return list == null ? new ArrayList<>() : new ArrayList<>(list);
     }
 
     public String getId() {

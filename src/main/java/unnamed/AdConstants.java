@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
 import android.provider.Settings;
+
+import com.blankj.utilcode.util.ActivityUtils;
 
 import com.lorvaria.base.CommonApp;
 
@@ -19,5 +22,10 @@ public final class AdConstants {
     /** 当前渠道的标识 */
     public static String getCurrentId() {
         return AdCacheRepository.getCurrentKey();
+    }
+
+    /** 展示广告的顶层 Activity */
+    public static Activity getTopActivity() {
+        return ActivityUtils.getTopActivity();
     }
 }

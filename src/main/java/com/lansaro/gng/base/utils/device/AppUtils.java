@@ -1,6 +1,7 @@
 package com.lansaro.gng.base.utils.device;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
@@ -30,6 +31,15 @@ public final class AppUtils {
             return String.valueOf(pm.getApplicationLabel(pm.getApplicationInfo(packageName, 0)));
         } catch (PackageManager.NameNotFoundException e) {
             return "";
+        }
+    }
+
+    /** 本应用的首次安装时间 */
+    public static long getUserInstallTime(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
+        } catch (PackageManager.NameNotFoundException e) {
+            return System.currentTimeMillis();
         }
     }
 }
