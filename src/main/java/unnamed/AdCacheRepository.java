@@ -77,6 +77,13 @@ public class AdCacheRepository {
         PreferenceStore2.putString(currentKey + entry, value);
     }
 
+    /** Drops every cached ad. */
+    public static void clear() {
+        synchronized (instance) {
+            instance.ads.clear();
+        }
+    }
+
     public synchronized List<AdItem> getCachedAds(String sceneId, int scene) {
         List<AdItem> list = ads.get(sceneId + scene);
         return list == null ? new ArrayList<>() : new ArrayList<>(list);

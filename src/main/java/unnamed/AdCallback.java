@@ -1,10 +1,15 @@
 package unnamed;
 
-/** Callback of an ad load and show; every step does nothing unless overridden. */
-public class AdCallback {
+/**
+ * Callback of an ad load and show; every step does nothing unless overridden. The ad source
+ * loaders report to it as their AdEventListener.
+ */
+public class AdCallback implements AdEventListener {
+    @Override
     public void onAdLoaded() {
     }
 
+    @Override
     public void onAdFailed(String msg) {
     }
 
@@ -29,9 +34,65 @@ public class AdCallback {
     public void onAdClick() {
     }
 
+    @Override
     public void onAdClosed() {
     }
 
     public void onAdInfoLoaded(AdInfo3 adInfo) {
+    }
+
+    public void onAdOpened() {
+    }
+
+    public void onAdFinished(AdInfo3 adInfo) {
+    }
+
+    public void onAdCancelled() {
+    }
+
+    public void onAdSkip() {
+    }
+
+    public void onAdClick(AdInfo3 adInfo) {
+    }
+
+    public void onAdExposed() {
+    }
+
+    public void onAdReady(AdErrorInfo info) {
+    }
+
+    public void onAdDismissed() {
+    }
+
+    public void onVideoEnd() {
+    }
+
+    @Override
+    public void onAdPreloaded() {
+    }
+
+    @Override
+    public void onAdStarted() {
+    }
+
+    @Override
+    public void onAdImpression() {
+    }
+
+    @Override
+    public void onAdClicked() {
+    }
+
+    @Override
+    public void onAdRewarded() {
+    }
+
+    @Override
+    public void onSkippedVideo() {
+    }
+
+    @Override
+    public void onAdExpired() {
     }
 }

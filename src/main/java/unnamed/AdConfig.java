@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The guide's ad positions, one per page; they come hidden. */
+/** The guide's ad positions, one per page, and the positions the ad page chains; they come hidden. */
 public final class AdConfig {
     private static final AdConfig INSTANCE = new AdConfig();
 
@@ -15,5 +15,20 @@ public final class AdConfig {
 
     public static AdConfig get() {
         return INSTANCE;
+    }
+
+    /** 配置下发的广告位 */
+    public static String getConfigAdProductId() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    /** 额外的开屏广告位 */
+    public static String getExtraAdProductId() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    /** 实验组开关：开启时缓存广告的价格门槛更高 */
+    public static boolean isExperimentEnabled() {
+        return PreferenceStore2.getBoolean("AD_CONFIG_EXPERIMENT", false);
     }
 }

@@ -11,7 +11,23 @@ import com.lorvaria.base.CommonApp;
  * 广告模块的全局参数
  */
 public final class AdConstants {
+    private static final AdRequest AD_REQUEST = AdRequest.builder().build();
+
     private AdConstants() {
+    }
+
+    /** 广告平台 */
+    public enum AdPlatform {
+    }
+
+    /** 广告模块的启动参数 */
+    public static AdRequest getAdRequest() {
+        return AD_REQUEST;
+    }
+
+    /** 默认的广告来源 */
+    public static String getDefaultSource() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /** 设备的广告标识 (Android ID) */

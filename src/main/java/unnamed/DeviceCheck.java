@@ -61,7 +61,7 @@ public class DeviceCheck {
         public static boolean isRequestMatch() {
             String deviceId = AdConstants.getCurrentId();
             AdRequest adRequest = AdConstants.getAdRequest();
-            return deviceId.equals(adRequest.getAlternateId())
+            return deviceId.equals(adRequest.getBackupId())
                     || deviceId.equals(adRequest.getMainId());
         }
     }

@@ -18,15 +18,15 @@ import unnamed.AdCallback
 import unnamed.AdConfig
 import unnamed.AdConstants
 import unnamed.AdController2
-import unnamed.AdInfo
+import unnamed.AdInfo3
 import unnamed.AdLoader
 import unnamed.AdSlot
 import unnamed.AppPreferences
 import unnamed.AppSettings
-import unnamed.AppState
+import unnamed.isAdEnabled
 import unnamed.ClosedAdTipHelper
 import unnamed.NetworkGate
-import unnamed.ThreadUtils
+import unnamed.ThreadUtils3
 
 class AdActivity : AppCompatActivity() {
 
@@ -44,25 +44,25 @@ class AdActivity : AppCompatActivity() {
         finishOtherActivities()
         when (adProductId) {
             "30091" -> {
-                ThreadUtils.postMainDelayed({ showTopAd() }, 800)
+                ThreadUtils3.postMainDelayed({ showTopAd() }, 800)
             }
             "30097" -> {
-                ThreadUtils.postMainDelayed({ showCleanAd() }, 800)
+                ThreadUtils3.postMainDelayed({ showCleanAd() }, 800)
             }
             "30098" -> {
                 ARouter.getInstance().build("/boost/JunkCleanActivity").navigation()
             }
             AdConfig.getConfigAdProductId() -> {
-                ThreadUtils.postMainDelayed({ showConfiguredAd() }, 800)
+                ThreadUtils3.postMainDelayed({ showConfiguredAd() }, 800)
             }
             "30099" -> {
-                ThreadUtils.postMainDelayed({ showFeedAd() }, 800)
+                ThreadUtils3.postMainDelayed({ showFeedAd() }, 800)
             }
             AdConfig.getExtraAdProductId() -> {
-                ThreadUtils.postMainDelayed({ showSplashAd() }, 800)
+                ThreadUtils3.postMainDelayed({ showSplashAd() }, 800)
             }
             "30101" -> {
-                ThreadUtils.postMainDelayed({ showRewardAd() }, 800)
+                ThreadUtils3.postMainDelayed({ showRewardAd() }, 800)
             }
         }
     }
@@ -72,7 +72,7 @@ class AdActivity : AppCompatActivity() {
      */
     private fun loadAd() {
         //判断30091要不要展示，是否展示过了
-        if ("30091" == adProductId && AppSettings.getDay30091AdShow()) {
+        if ("30091" == adProductId && AppSettings.day30091AdShow) {
             if (NetworkGate.isEnabled()) {
                 ToastUtils.showShort("今天已经展示过30091广告了，不在展示！")
             }
@@ -102,21 +102,20 @@ class AdActivity : AppCompatActivity() {
                     LogUtils.d("萝莉", "展示的广告位------adProductId=$adProductId")
 
                     if (adProductId == "30091") {
-                        AppSettings.setDay30091AdShow(
+                        AppSettings.day30091AdShow =
                             AdCacheFilter.queryCachedAds(
                                 "30091",
                                 4,
                                 500
                             ).isEmpty()
-                        )
                     }
 
-                    ThreadUtils.postMainDelayed({
+                    ThreadUtils3.postMainDelayed({
                         jumpToDestination()
                     }, 5000)
                 }
 
-                override fun onAdClick(info: AdInfo?) {
+                override fun onAdClick(info: AdInfo3?) {
                     jumpToDestination()
                 }
 
@@ -245,13 +244,13 @@ class AdActivity : AppCompatActivity() {
         }
 
         fun showAd(activity: Activity, adProductId: String) {
-            if (AppPreferences.isReviewModel(CommonApp.getInstance().getChannel()) || AppState.isAdDisabled()) {
+            if (AppPreferences.isReviewModel(CommonApp.getInstance()) || !isAdEnabled()) {
                 return
             }
 
             val requestInfo =
                 AdLoader(
-                    AdConstants.currentActivity(),
+                    AdConstants.getTopActivity(),
                     LGAdRequest(adProductId),
                     AdSlot(),
                     ShowAdCallback(activity, adProductId)
@@ -261,19 +260,19 @@ class AdActivity : AppCompatActivity() {
 
         fun showConfigAd() {
             AdLoader(
-                AdConstants.currentActivity(),
+                AdConstants.getTopActivity(),
                 LGAdRequest(AdConfig.getConfigAdProductId()),
                 AdSlot(),
                 NoopAdListener()
             )
                 .load()
-            ThreadUtils.postMainDelayed({ showFallbackAd() }, 500)
-            ThreadUtils.postMainDelayed({ showEmptyAd() }, 800)
+            ThreadUtils3.postMainDelayed({ showFallbackAd() }, 500)
+            ThreadUtils3.postMainDelayed({ showEmptyAd() }, 800)
         }
 
         fun showFallbackAd() {
             AdLoader(
-                AdConstants.currentActivity(),
+                AdConstants.getTopActivity(),
                 LGAdRequest("30099"),
                 AdSlot(),
                 FallbackAdCallback()
@@ -283,7 +282,7 @@ class AdActivity : AppCompatActivity() {
 
         fun showEmptyAd() {
             AdLoader(
-                AdConstants.currentActivity(),
+                AdConstants.getTopActivity(),
                 LGAdRequest("30100"),
                 AdSlot(),
                 object : AdCallback() {})
@@ -309,7 +308,7 @@ class AdActivity : AppCompatActivity() {
             override fun onAdClosed() {
             }
 
-            override fun onAdClick(info: AdInfo?) {
+            override fun onAdClick(info: AdInfo3?) {
             }
 
             override fun onAdShow() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Opens the activity that shows an ad of an ad request. */
+public class AdActivityLoader {
+}

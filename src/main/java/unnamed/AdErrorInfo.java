@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an ad source hands on with its "ready" and "loaded" steps. */
+public class AdErrorInfo {
+}

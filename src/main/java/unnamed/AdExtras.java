@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Extra values of an ad request. */
+public class AdExtras {
+}

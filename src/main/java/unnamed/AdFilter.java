@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Which ads an ad request takes. */
+public class AdFilter {
+}

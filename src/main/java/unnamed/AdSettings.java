@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ad SDK's settings of an ad request. */
+public class AdSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The load strategy of an ad request. */
+public class AdStrategy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Follows the events of an ad request. */
+public class AdTracker {
+}

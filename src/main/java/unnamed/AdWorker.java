@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.lansaro.gng.base.common.ad.LGAdRequest;
+
+/** The ad loader that the feature pages use; the same loading as AdLoader3. */
+public class AdWorker extends AdLoader3 {
+    public AdWorker(Context context, LGAdRequest request, AdSlot2 slot, AdCallback callback) {
+        super(context, request, slot, callback);
+    }
+}
