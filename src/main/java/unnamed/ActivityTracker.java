@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import org.greenrobot.eventbus.EventBus;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 public class ActivityTracker {
@@ -33,7 +34,7 @@ public class ActivityTracker {
                 return;
             }
             trackTopActivity();
-            hzm.oO0OOO0o().ooOOooo(new Task());
+            EventBus.getDefault().post(new Task());
         }
     };
 

@@ -36,7 +36,7 @@ public class BiddingListener implements ICommonRequestListener<KuaiShouS2SBiddin
                 }
                 try {
                     ks = ks.toBuilder().setAdBids(0, ks.getAdBids(0).toBuilder().setBidEcpm(ecpm).setWinNoticeUrl(winNoticeUrl).build()).build();
-                    this.owner.responseJson = JsonFormat.o0OoOooO(ks);
+                    this.owner.responseJson = new JsonFormat().printToString(ks);
                     double price = ((double) adBid.getEcpm()) / 100.0d;
                     AdBase adBase = this.owner;
                     AdBase.notifySuccess(adBase, adBase.responseJson, price, winNoticeUrl, adBid.getLossNoticeUrl());

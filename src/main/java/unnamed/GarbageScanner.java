@@ -114,7 +114,7 @@ public class GarbageScanner {
             return null;
         }
         for (int i = 0; i < processes.size(); i++) {
-            if (processes.get(i).oOOO0OOO <= 10010) {
+            if (processes.get(i).pid <= 10010) {
                 processes.remove(i);
                 i--;
             }
@@ -125,15 +125,15 @@ public class GarbageScanner {
         }
         ArrayList<RunningProcess> processList = new ArrayList<>();
         for (int i = 0; i < processes.size(); i++) {
-            int index = processes.get(i).ooOooO00().indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int index = processes.get(i).getPackageName().indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
             RunningProcess process = new RunningProcess();
             if (index > 0) {
-                process.setName(processes.get(i).ooOooO00().substring(0, index));
+                process.setName(processes.get(i).getPackageName().substring(0, index));
             } else {
-                process.setName(processes.get(i).ooOooO00());
+                process.setName(processes.get(i).getPackageName());
             }
-            process.setPid(processes.get(i).oOOO0OOO);
-            process.setUid(processes.get(i).o0OoOooO);
+            process.setPid(processes.get(i).pid);
+            process.setUid(processes.get(i).uid);
             processList.add(process);
         }
         for (int i = 0; i < processList.size(); i++) {

@@ -8,6 +8,13 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieResult;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.lorvaria.base.CommonApp;
 import com.lorvaria.base.view.SecurityLottieAnimationView;
 
@@ -37,13 +44,13 @@ public class ImageLoadHelper {
             }
             return;
         }
-        jci options = new jci();
+        RequestOptions options = new RequestOptions();
         // The radius is given in dp and converted to pixels before the rounded-corner
         // transformation is built.
-        options = jci.o0000Oo((c5i) new RadiusTransformation(DisplayUtils.dp2px(radius)));
-        h4i.ooO0O0O(context).oO0OOO0o().o0oOO0Oo(file)
-                .o000ooo(options)
-                .OooOo0O(imageView);
+        options = RequestOptions.bitmapTransform(new RoundedCorners(DisplayUtils.dp2px(radius)));
+        Glide.with(context).asBitmap().load(file)
+                .apply(options)
+                .into(imageView);
         if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
             System.out.print("fxxk kotlin");
         }
@@ -73,14 +80,14 @@ public class ImageLoadHelper {
         // The suffix check is case-insensitive, so "photo.GIF" matches, but a URL with a query
         // string after the extension does not.
         if (urlOrPath.toLowerCase().endsWith(".gif")) {
-            jci options = (jci) new jci()
-                    .oOoOO0o0(e6i.oOoOoO0O);
-            h4i.ooO0O0O(context)
-                    .oO0O00(urlOrPath)
-                    .o000ooo(options)
-                    .OooOo0O(imageView);
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
+            Glide.with(context)
+                    .load(urlOrPath)
+                    .apply(options)
+                    .into(imageView);
         } else {
-            h4i.ooO0O0O(context).oO0O00(urlOrPath).OooOo0O(imageView);
+            Glide.with(context).load(urlOrPath).into(imageView);
         }
         if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
             System.out.print("fxxk kotlin");
@@ -98,7 +105,7 @@ public class ImageLoadHelper {
     public static void loadAnimation(Context context, SecurityLottieAnimationView lottieAV, Object urlOrPath, boolean loop) {
         try {
             if (urlOrPath instanceof Integer) {
-                h4i.ooO0O0O(context).oO0oo0Oo(urlOrPath).OooOo0O(lottieAV);
+                Glide.with(context).load(urlOrPath).into(lottieAV);
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println("i am a java");
                 }
@@ -116,14 +123,14 @@ public class ImageLoadHelper {
 
                 // This uses the application context, not the argument, and the context argument is
                 // never checked in this method.
-                o00ooOo0<o0ooO00> resultTask = oOOO00OO.o0O0o00(CommonApp.getInstance().getAppContext(), path);
+                LottieResult<LottieComposition> resultTask = LottieCompositionFactory.fromAssetSync(CommonApp.getInstance().getAppContext(), path);
                 // Looping is only switched on, never off; with loop false the view keeps its
                 // current repeat count.
                 if (loop) {
                     ((LottieAnimationView) lottieAV).setRepeatCount(ValueAnimator.INFINITE);
                 }
-                lottieAV.setComposition(resultTask.oOoOoO0O());
-                lottieAV.oOooo0O0();
+                lottieAV.setComposition(resultTask.getValue());
+                lottieAV.playAnimation();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -149,7 +156,7 @@ public class ImageLoadHelper {
             return;
         }
         if (urlOrPath instanceof Integer) {
-            h4i.ooO0O0O(context).oO0oo0Oo(urlOrPath).OooOo0O(lottieAV);
+            Glide.with(context).load(urlOrPath).into(lottieAV);
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -173,13 +180,13 @@ public class ImageLoadHelper {
             // This call is made only on API 26 and above; on older versions only the source and
             // repeat count are set.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                lottieAV.oOooo0O0();
+                lottieAV.playAnimation();
             }
         } else if (path.toLowerCase().endsWith(".zip")) {
             ((LottieAnimationView) lottieAV).setAnimationFromUrl(path);
             ((LottieAnimationView) lottieAV).setRepeatCount(ValueAnimator.INFINITE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                lottieAV.oOooo0O0();
+                lottieAV.playAnimation();
             }
         } else {
             // The Lottie view is passed on as a plain ImageView, so GIFs and static images can

@@ -4,7 +4,10 @@ import android.graphics.Bitmap;
 import android.os.Build;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
 
 public class ImageLoaderUtils {
     public static boolean hasKnownSuffix(final String path) {
@@ -25,13 +28,13 @@ public class ImageLoaderUtils {
     
     public static DisplayImageOptions createDisplayOptions(final int radius) {
         final DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
-        builder.oO0O00(true);
+        builder.cacheOnDisk(true);
         builder.bitmapConfig(Bitmap.Config.RGB_565);
-        builder.oO0oo0Oo(true);
-        builder.displayer(new ImageDisplayer(radius));
-        builder.oO0OOO(true);
+        builder.cacheInMemory(true);
+        builder.displayer(new RoundedBitmapDisplayer(radius));
+        builder.considerExifParams(true);
         builder.imageScaleType(ImageScaleType.EXACTLY);
-        builder.Ooo0o0O(android.R.color.white);
+        builder.showImageOnLoading(android.R.color.white);
         final DisplayImageOptions options = builder.build();
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");

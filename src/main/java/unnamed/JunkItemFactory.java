@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lorvaria.cleaner.R;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.lorvaria.cleaner.module.home.junkclean.IJunkType;
 import com.lorvaria.cleaner.module.home.junkclean.bean.JunkCleanInfo;
 
@@ -18,19 +20,19 @@ import com.lorvaria.cleaner.module.home.junkclean.bean.JunkCleanInfo;
  */
 public class JunkItemFactory {
 
-    public static final rbl defaultOptions;
+    public static final DisplayImageOptions defaultOptions;
 
     static {
-        rbl.oOoOoO0O builder = new rbl.oOoOoO0O();
-        builder.oO0oo0Oo(true);
-        builder.Ooo0o0O(R.mipmap.xmoss_icon);
-        builder.oo0OOOo(R.mipmap.xmoss_icon);
-        builder.o0OoOOOo(R.mipmap.xmoss_icon);
-        defaultOptions = builder.Oooooo0();
+        DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
+        builder.cacheInMemory(true);
+        builder.showImageOnLoading(R.mipmap.xmoss_icon);
+        builder.showImageForEmptyUri(R.mipmap.xmoss_icon);
+        builder.showImageOnFail(R.mipmap.xmoss_icon);
+        defaultOptions = builder.build();
     }
 
-    public static rbl getDefaultOptions() {
-        rbl options = defaultOptions;
+    public static DisplayImageOptions getDefaultOptions() {
+        DisplayImageOptions options = defaultOptions;
         if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
@@ -59,7 +61,7 @@ public class JunkItemFactory {
 
                         nameView.setText(info.getName());
 
-                        sbl.o0O0o00().oO0OOO0o(AppIconHelper.getIconUri(info.getPackageName()),
+                        ImageLoader.getInstance().displayImage(AppIconHelper.getIconUri(info.getPackageName()),
                                 iconView, JunkItemFactory.getDefaultOptions());
                         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                             System.out.println("i am a java");

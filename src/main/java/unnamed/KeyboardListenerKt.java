@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -74,7 +76,7 @@ public final class KeyboardListenerKt {
     }
 
     public static final void onKeyboardOpen(View $this$onKeyboardOpen, Function1<? super Integer, UnitSingleton> callback) {
-        fwl.oOoOO0O($this$onKeyboardOpen, "$this$onKeyboardOpen");
+        Intrinsics.checkNotNullParameter($this$onKeyboardOpen, "$this$onKeyboardOpen");
         registerKeyboardListener($this$onKeyboardOpen);
         setOpenKeyboardCallback($this$onKeyboardOpen, callback);
     }
@@ -85,13 +87,13 @@ public final class KeyboardListenerKt {
 
     public static final Function1<Integer, UnitSingleton> getCloseKeyboardCallback(View $this$close_keyboard_callback) {
         Object tag = $this$close_keyboard_callback.getTag(R.id.kbl_close_keyboard);
-        nwl.o0OO0O0(tag, 1);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(tag, 1);
         return (Function1) tag;
     }
 
     public static final Function1<Integer, UnitSingleton> getOpenKeyboardCallback(View $this$open_keyboard_callback) {
         Object tag = $this$open_keyboard_callback.getTag(R.id.kbl_open_keyboard);
-        nwl.o0OO0O0(tag, 1);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(tag, 1);
         return (Function1) tag;
     }
 
@@ -105,7 +107,7 @@ public final class KeyboardListenerKt {
 
     // Attaches the global layout listener only once per view, remembering the initial height.
     public static final void registerKeyboardListener(View $this$registerKeyboardListener) {
-        if (!fwl.oo00OoOo($this$registerKeyboardListener.getTag(R.id.kbl_keyboard_listener), true)) {
+        if (!Intrinsics.areEqual($this$registerKeyboardListener.getTag(R.id.kbl_keyboard_listener), true)) {
 
             int height = $this$registerKeyboardListener.getHeight();
             if (height > 0) {
@@ -119,7 +121,7 @@ public final class KeyboardListenerKt {
     }
 
     public static final void onKeyboardClose(View $this$onKeyboardClose, Function1<? super Integer, UnitSingleton> callback) {
-        fwl.oOoOO0O($this$onKeyboardClose, "$this$onKeyboardClose");
+        Intrinsics.checkNotNullParameter($this$onKeyboardClose, "$this$onKeyboardClose");
         registerKeyboardListener($this$onKeyboardClose);
         setCloseKeyboardCallback($this$onKeyboardClose, callback);
     }
@@ -134,7 +136,7 @@ public final class KeyboardListenerKt {
     }
 
     public static final boolean isKeyboardOpenedTag(View $this$isKeyboardOpened) {
-        return fwl.oo00OoOo($this$isKeyboardOpened.getTag(R.id.kbl_keyboard_opened), true);
+        return Intrinsics.areEqual($this$isKeyboardOpened.getTag(R.id.kbl_keyboard_opened), true);
     }
 
     public static final int getVisibleHeight(View $this$visibleHeight) {

@@ -5,6 +5,7 @@ import android.os.Build;
 
 import com.lorvaria.cleaner.module.home.boost.data.BoostAppInfo;
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 
 public class Projectile implements ReadingListener {
@@ -47,7 +48,7 @@ public class Projectile implements ReadingListener {
 
     @Override
     public void onReading(float timeScale, long time, int[] outCoord) {
-        fwl.oOoOO0O(outCoord, "outCoord");
+        Intrinsics.checkNotNullParameter(outCoord, "outCoord");
         double x = getVelocityX();
         double t = (time * timeScale / 1000);
         double y = getVelocityY() * t - 0.5f * getDuration() * (float)Math.pow(t,2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 
 /**
@@ -37,7 +38,7 @@ public class RandomOffsetCoord extends RandomScatterCoordinate {
      */
     @Override
     public void onReading(float percent, long time, int[] outCoord) {
-        fwl.oOoOO0O(outCoord, "outCoord");
+        Intrinsics.checkNotNullParameter(outCoord, "outCoord");
         float currentRadius = percent * this.getRadius();
         outCoord[0] = getOffsetX(); //注意,x坐标的偏移数值之前已经生成过
         outCoord[1] = (int) currentRadius; //这里是变动的距离

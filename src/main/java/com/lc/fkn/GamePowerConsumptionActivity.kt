@@ -35,8 +35,8 @@ class GamePowerConsumptionActivity : AbstractActivity<ActivityGamePowerConsumpti
     fun playLottieAnimation() {
         binding.animationView.visibility = View.VISIBLE
         binding.animationView.setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        binding.animationView.oOooo0O0()
-        binding.animationView.oOoOO0O(object : Animator.AnimatorListener {
+        binding.animationView.playAnimation()
+        binding.animationView.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator?) {
             }
 

@@ -92,7 +92,7 @@ class D2Activity : AbstractActivity<ActivityDebrisCleanResultBinding>()
     {
         super.onPause()
         if (isAnimating)
-            binding.lottie.ooooOO0O()
+            binding.lottie.pauseAnimation()
     }
 
 
@@ -100,7 +100,7 @@ class D2Activity : AbstractActivity<ActivityDebrisCleanResultBinding>()
     {
         super.onResume()
         if (isAnimating)
-            binding.lottie.o00ooO0o()
+            binding.lottie.resumeAnimation()
     }
 
     override fun initView()
@@ -132,7 +132,7 @@ class D2Activity : AbstractActivity<ActivityDebrisCleanResultBinding>()
 
         isAnimating = false
 
-        binding.lottie.oOoOO0O(object : Animator.AnimatorListener
+        binding.lottie.addAnimatorListener(object : Animator.AnimatorListener
         {
             override fun onAnimationStart(animation: Animator)
             {
@@ -175,7 +175,7 @@ class D2Activity : AbstractActivity<ActivityDebrisCleanResultBinding>()
         } else
         {
             Analytics.trackEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            binding.lottie.oOooo0O0()
+            binding.lottie.playAnimation()
             ThreadUtils3.postMainDelayed({
                 onLoadingShown(this, true)
             }, 2000)

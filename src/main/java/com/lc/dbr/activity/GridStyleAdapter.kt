@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.Utils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lc.dbr.R
 import com.lc.dbr.fragment.bean.DebrisOneLevelGarbageInfo
 import com.lc.dbr.view.RotatingView

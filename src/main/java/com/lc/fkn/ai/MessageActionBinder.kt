@@ -2,7 +2,7 @@ package com.lc.fkn.ai
 
 import android.view.View
 import android.widget.TextView
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lc.fkn.R
 import com.lc.fkn.ai.bean.ActionBean
 import com.lc.fkn.ai.bean.MessageBean

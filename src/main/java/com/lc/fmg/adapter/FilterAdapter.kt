@@ -2,7 +2,7 @@ package com.lc.fmg.adapter
 
 import android.graphics.Color
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lc.fmg.R
 import java.util.ArrayList
 import unnamed.StringDecoder

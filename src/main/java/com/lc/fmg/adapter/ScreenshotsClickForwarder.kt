@@ -1,6 +1,6 @@
 package com.lc.fmg.adapter
 
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lc.fmg.bean.DatePictureItem
 
 class ScreenshotsClickForwarder(

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lc.fmg.R
 import com.lc.fmg.bean.DatePictureItem
 import com.lansaro.gng.major.view.RoundImageView

@@ -13,9 +13,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
 import unnamed.StringStorageKotlin
-import unnamed.gom
-import unnamed.h4i
-import unnamed.jci
+import kotlinx.coroutines.Dispatchers
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 
 object BackgroundImageUtils {
     
@@ -108,7 +108,7 @@ object BackgroundImageUtils {
                 return
             }
             
-            val downloadedFile = withContext(gom.oOoOoO0O()) {
+            val downloadedFile = withContext(Dispatchers.IO) {
                 downloadImage(context, imageUrl, config.cacheKey, today)
             }
             
@@ -140,10 +140,10 @@ object BackgroundImageUtils {
             return
         }
         
-        h4i.ooO0O0O(imageView.context)
-            .oO0oo0Oo(src)
-            .o000ooo(jci().O000o0oO(transparentPlaceholder).o00oOo(transparentError).oO0OOO0o())
-            .OooOo0O(imageView)
+        Glide.with(imageView.context)
+            .load(src)
+            .apply(RequestOptions().placeholder(transparentPlaceholder).error(transparentError).centerCrop())
+            .into(imageView)
     }
     
     private suspend fun getPersistentImageUrl(config: BackgroundConfig): String {
@@ -160,7 +160,7 @@ object BackgroundImageUtils {
         return if (cachedUrl.isNotEmpty() && daysSinceUpdate < 35) {
             cachedUrl
         } else {
-            val newUrl = withContext(gom.oOoOoO0O()) {
+            val newUrl = withContext(Dispatchers.IO) {
                 fetchUnsplashImage(config)
             }
             
@@ -181,7 +181,7 @@ object BackgroundImageUtils {
     ): String {
         // Every failure, including an unsuccessful status, a bad body or missing JSON fields,
         // comes back as an empty string.
-        return withContext(gom.oOoOoO0O()) {
+        return withContext(Dispatchers.IO) {
             val url = "https://api.unsplash.com/photos/random" +
                     "?query=${config.query}" +
                     "&orientation=${config.orientation}" +
@@ -287,7 +287,7 @@ object BackgroundImageUtils {
         callback: ((Boolean, String) -> Unit)? = null
     ) {
         try {
-            val newUrl = withContext(gom.oOoOoO0O()) {
+            val newUrl = withContext(Dispatchers.IO) {
                 fetchUnsplashImage(config)
             }
             

@@ -1,9 +1,9 @@
 package com.fx.ktx.image.glide
 
-import unnamed.epi
+import com.bumptech.glide.RequestBuilder
 
-internal class AdaptSizeFunction(private val source: epi<*>) : (Int, Int) -> epi<*> {
+internal class AdaptSizeFunction(private val source: RequestBuilder<*>) : (Int, Int) -> RequestBuilder<*> {
 
-  override fun invoke(width: Int, height: Int): epi<*> = source.oo0OooO(width, height)
+  override fun invoke(width: Int, height: Int): RequestBuilder<*> = source.override(width, height)
 
 }

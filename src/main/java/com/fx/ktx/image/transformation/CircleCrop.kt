@@ -2,21 +2,21 @@ package com.fx.ktx.image.transformation
 
 import android.graphics.Bitmap
 import android.graphics.Paint
+import com.bumptech.glide.load.Key
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils
 import java.security.MessageDigest
 import kotlin.concurrent.withLock
 import unnamed.StringDecoder
-import unnamed.aai
 import unnamed.drawOnBitmap
-import unnamed.gpi
-import unnamed.w4i
-import unnamed.y6i
 
 class CircleCrop(
         private val borderWidth: Float, private val borderColor: Int
-) : gpi() {
+) : BitmapTransformation() {
   companion object {
     private val cacheKey = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-    private val idBytes = StringDecoder.decode(byteArrayOf(), byteArrayOf()).toByteArray(w4i.oo00OoOo_3)
+    private val idBytes = StringDecoder.decode(byteArrayOf(), byteArrayOf()).toByteArray(Key.CHARSET)
   }
 
   override fun equals(other: Any?) = when {
@@ -34,11 +34,11 @@ class CircleCrop(
 
   override fun hashCode() = cacheKey.hashCode()
 
-  override fun oO0OOO0o(
-          pool: y6i, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
-    val bitmap = aai.o0OO0O0(pool, toTransform, outWidth, outHeight)
+  override fun transform(
+          pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
+    val bitmap = TransformationUtils.circleCrop(pool, toTransform, outWidth, outHeight)
     if (borderWidth > 0) {
-      aai.o0OoOooO().withLock {
+      TransformationUtils.getBitmapDrawableLock().withLock {
         // draws the border ring around the cropped circle
         bitmap.drawOnBitmap { canvas ->
           val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
@@ -54,7 +54,7 @@ class CircleCrop(
     return bitmap
   }
 
-  override fun oOoOoO0O(digest: MessageDigest) {
+  override fun updateDiskCacheKey(digest: MessageDigest) {
     digest.update(idBytes)
   }
 

@@ -69,7 +69,7 @@ class WxJunkCleanLottieView @JvmOverloads constructor(context: Context, attr: At
         if (mainAnimation != null) {
             mainAnimating = false
             LottieHelper.loadAnimation(mainAnimation, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            mainAnimation.oOoOO0O(CleanLottieListener(this))
+            mainAnimation.addAnimatorListener(CleanLottieListener(this))
         }
         MainThreadExecutor.postDelayed(Runnable {
             if (!stopped) {
@@ -116,10 +116,10 @@ class WxJunkCleanLottieView @JvmOverloads constructor(context: Context, attr: At
         (findCachedView(R.id.ll_junk_clean_finished) as LinearLayout?)?.visibility = View.VISIBLE
         val lottie = findCachedView(R.id.lottie_view_junk_clean_finish) as LottieAnimationView
         lottie.visibility = View.VISIBLE
-        lottie.oOOO0OOO()
+        lottie.cancelAnimation()
         finishAnimating = false
         LottieHelper.loadAnimation(lottie, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        lottie.oOoOO0O(object : Animator.AnimatorListener {
+        lottie.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator) {}
 
             override fun onAnimationStart(animation: Animator) {
@@ -143,19 +143,19 @@ class WxJunkCleanLottieView @JvmOverloads constructor(context: Context, attr: At
 
     fun playAnimations() {
         if (mainAnimating) {
-            (findCachedView(R.id.lottie_view_junk_clean) as LottieAnimationView?)?.ooooOO0O()
+            (findCachedView(R.id.lottie_view_junk_clean) as LottieAnimationView?)?.resumeAnimation()
         }
         if (finishAnimating) {
-            (findCachedView(R.id.lottie_view_junk_clean_finish) as LottieAnimationView?)?.ooooOO0O()
+            (findCachedView(R.id.lottie_view_junk_clean_finish) as LottieAnimationView?)?.resumeAnimation()
         }
     }
 
     fun pauseAnimations() {
         if (mainAnimating) {
-            (findCachedView(R.id.lottie_view_junk_clean) as LottieAnimationView?)?.o00ooO0o()
+            (findCachedView(R.id.lottie_view_junk_clean) as LottieAnimationView?)?.pauseAnimation()
         }
         if (finishAnimating) {
-            (findCachedView(R.id.lottie_view_junk_clean_finish) as LottieAnimationView?)?.o00ooO0o()
+            (findCachedView(R.id.lottie_view_junk_clean_finish) as LottieAnimationView?)?.pauseAnimation()
         }
     }
 

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ab.bcl.core.CleanEngine
 import com.blankj.utilcode.util.BarUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fx.ktx.base.activity.AbstractActivity
 import com.lorvaria.base.CommonApp
 import com.lorvaria.cleaner.R
@@ -289,8 +289,8 @@ class DeepCleanScanActivity : AbstractActivity<ActivityDeepCleanScanBinding>() {
         findViewById<RecyclerView>(R.id.rv)?.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         contentAdapter = object : BaseQuickAdapter<ContentItem, BaseViewHolder>(R.layout.item_deep_clean_content, buildContentItems()) {
             override fun convert(helper: BaseViewHolder, item: ContentItem) {
-                helper.oOoo0OoO(R.id.item_title, item.getTitle())
-                helper.o00OoOOo(R.id.item_left_icon, item.getIcon())
+                helper.setText(R.id.item_title, item.getTitle())
+                helper.setImageResource(R.id.item_left_icon, item.getIcon())
             }
         }
         findViewById<RecyclerView>(R.id.rv)?.adapter = contentAdapter

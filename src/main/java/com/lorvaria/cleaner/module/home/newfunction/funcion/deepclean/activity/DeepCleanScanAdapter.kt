@@ -7,7 +7,7 @@ import android.widget.CompoundButton
 import androidx.appcompat.widget.AppCompatCheckBox
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lorvaria.cleaner.R
 
 import unnamed.JunkItem
@@ -26,12 +26,12 @@ class DeepCleanScanAdapter (layoutResId: kotlin.Int, data: MutableList<unnamed.J
 
     override fun convert(holder: BaseViewHolder, item: unnamed.JunkItem) {
         val iv = holder.itemView
-        holder.o00OoOOo(R.id.item_left_icon, item.getIcon())
-        holder.oOoo0OoO(R.id.item_title, item.getTitle())
-        holder.oOoo0OoO(R.id.item_junk_number, "${item.getSizeText().first}${item.getSizeText().second}")
+        holder.setImageResource(R.id.item_left_icon, item.getIcon())
+        holder.setText(R.id.item_title, item.getTitle())
+        holder.setText(R.id.item_junk_number, "${item.getSizeText().first}${item.getSizeText().second}")
         val item_check_check_box: CheckBox? = iv.findViewById<AppCompatCheckBox>(R.id.item_check_check_box)
-        holder.ooooOO0O(R.id.item_check_check_box, true)  // 显示复选框
-        holder.ooooOO(R.id.item_check_check_box, item.isChecked())  // 条目是否选中
+        holder.setVisible(R.id.item_check_check_box, true)  // 显示复选框
+        item_check_check_box?.isChecked = item.isChecked()  // 条目是否选中
         item_check_check_box?.setOnCheckedChangeListener { _: CompoundButton, isChecked: kotlin.Boolean ->
               // 复选框改变时，直接修改对应垃圾数据项的选中状态
             item.setChecked(isChecked)
@@ -39,7 +39,7 @@ class DeepCleanScanAdapter (layoutResId: kotlin.Int, data: MutableList<unnamed.J
              // 通知选中状态变化
             checkListener?.invoke(holder.adapterPosition, isChecked)}
         if (holder.adapterPosition == itemCount - 1) {  // 最后一个条目不显示分割线
-            holder.ooooOO0O(R.id.view_diver, false)
+            holder.setVisible(R.id.view_diver, false)
         }
         if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
             print("fxxk kotlin")

@@ -5,11 +5,11 @@ import android.animation.ValueAnimator;
 /**
  * Forwards each animation frame's value to the owner's listener as progress.
  */
-public class ProgressUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+public class ProgressAnimationListener implements ValueAnimator.AnimatorUpdateListener {
 
     public final ProgressAnimator owner;
 
-    public ProgressUpdateListener(ProgressAnimator progressAnimator) {
+    public ProgressAnimationListener(ProgressAnimator progressAnimator) {
         owner = progressAnimator;
     }
 

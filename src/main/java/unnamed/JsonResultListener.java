@@ -7,13 +7,13 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 
-public class JsonResponseListener implements ICommonRequestListener<String> {
+public class JsonResultListener implements ICommonRequestListener<String> {
 
     public final JSONObject resultJson;
     public final AtomicReference resultRef;
     public final CountDownLatch latch;
 
-    public JsonResponseListener(JsonRequestHelper helper, JSONObject resultJson, AtomicReference resultRef, CountDownLatch latch) {
+    public JsonResultListener(JsonRequestHelper helper, JSONObject resultJson, AtomicReference resultRef, CountDownLatch latch) {
         this.resultJson = resultJson;
         this.resultRef = resultRef;
         this.latch = latch;

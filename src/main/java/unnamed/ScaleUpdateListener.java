@@ -2,11 +2,11 @@ package unnamed;
 
 import com.wang.avi.indicator.BaseIndicatorController;
 
-public class IndicatorValueListener implements ValueAnimation.UpdateListener {
+public class ScaleUpdateListener implements ValueAnimation.UpdateListener {
     public final AnimatedIndicator indicator;
     public final int index;
 
-    public IndicatorValueListener(final AnimatedIndicator indicator, final int index) {
+    public ScaleUpdateListener(final AnimatedIndicator indicator, final int index) {
         this.indicator = indicator;
         this.index = index;
     }

@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AwaitContinuation {
+public class CompressorBuilder {
 
     public StringPredicate predicate;
     public StringResolver resolver;
@@ -20,47 +20,47 @@ public class AwaitContinuation {
     public Context context;
     public int threshold = 100;
 
-    public AwaitContinuation(Context context) {
+    public CompressorBuilder(Context context) {
         this.context = context;
         sources = new ArrayList<>();
     }
 
-    public static List getSources(AwaitContinuation builder) {
+    public static List getSources(CompressorBuilder builder) {
         return builder.sources;
     }
 
-    public static StringPredicate getPredicate(AwaitContinuation builder) {
+    public static StringPredicate getPredicate(CompressorBuilder builder) {
         return builder.predicate;
     }
 
-    public static CompressStrategy getStrategy(AwaitContinuation builder) {
+    public static CompressStrategy getStrategy(CompressorBuilder builder) {
         return builder.strategy;
     }
 
 
-    public static Context getContext(AwaitContinuation builder) {
+    public static Context getContext(CompressorBuilder builder) {
         return builder.context;
     }
 
     /**
      * 单次压缩的阈值
      */
-    public static int getThreshold(AwaitContinuation builder) {
+    public static int getThreshold(CompressorBuilder builder) {
         return builder.threshold;
     }
 
-    public static StringResolver getResolver(AwaitContinuation builder) {
+    public static StringResolver getResolver(CompressorBuilder builder) {
         return builder.resolver;
     }
 
-    public static String getTargetDir(AwaitContinuation builder) {
+    public static String getTargetDir(CompressorBuilder builder) {
         return builder.targetDir;
     }
 
     /**
      * Sets the threshold (default 100).
      */
-    public AwaitContinuation ignoreBy(int threshold) {
+    public CompressorBuilder ignoreBy(int threshold) {
         this.threshold = threshold;
         return this;
     }
@@ -68,7 +68,7 @@ public class AwaitContinuation {
     /**
      * Adds a file path
      */
-    public AwaitContinuation load(final String path) {
+    public CompressorBuilder load(final String path) {
         sources.add(new InputSource() {
             @Override
             public InputStream open() throws IOException {
@@ -86,7 +86,7 @@ public class AwaitContinuation {
     /**
      * file uri
      */
-    public AwaitContinuation load(final Uri uri) {
+    public CompressorBuilder load(final Uri uri) {
        sources.add(new UriInputSource(this, uri));
         return this;
     }
@@ -94,7 +94,7 @@ public class AwaitContinuation {
     /**
      * Adds a file
      */
-    public AwaitContinuation load(final File file) {
+    public CompressorBuilder load(final File file) {
         sources.add(new InputSource() {
             @Override
             public InputStream open() throws IOException {
@@ -112,7 +112,7 @@ public class AwaitContinuation {
     /**
      * Adds each String, File or Uri of the list
      */
-    public <T> AwaitContinuation load(final List<T> list) {
+    public <T> CompressorBuilder load(final List<T> list) {
         for (T src : list) {
             if (src instanceof String) {
                 load((String) src);

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Runnable that asks the host's refreshTarget to refresh that host.
  */
-public class RefreshTask implements Runnable {
+public class HostRefreshTask implements Runnable {
     public final TaskHost outer;
-    public RefreshTask(TaskHost out) {
+    public HostRefreshTask(TaskHost out) {
         outer = out;
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 import unnamed.SdkManager;
 
-public class RefreshTask implements Runnable {
+public class SdkRefreshTask implements Runnable {
 
-    public RefreshTask(SdkManager manager, boolean refresh) {
+    public SdkRefreshTask(SdkManager manager, boolean refresh) {
     }
 
     @Override

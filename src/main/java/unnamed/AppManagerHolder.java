@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InstanceHolder {
+public final class AppManagerHolder {
 
     public static final AppManager INSTANCE = new AppManager(null);
 
