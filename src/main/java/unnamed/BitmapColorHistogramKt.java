@@ -2,6 +2,10 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -26,13 +30,13 @@ public final class BitmapColorHistogramKt {
         if (width * height < sampleNum) throw sneakyThrow(new Exception("Sample num exceed bitmap pixels num!"));
         // The row step comes from the height and the column step from the width, each at least 1.
         // For example, 100x100 with 100 samples gives steps of 10.
-        sampleStepW = MathUtil.coerceAtLeast((int) ((double) height / Math.sqrt(sampleNum)), 1);
-        sampleStepH = MathUtil.coerceAtLeast((int) ((double) width / Math.sqrt(sampleNum)), 1);
+        sampleStepW = RangesKt.coerceAtLeast((int) ((double) height / Math.sqrt(sampleNum)), 1);
+        sampleStepH = RangesKt.coerceAtLeast((int) ((double) width / Math.sqrt(sampleNum)), 1);
         // Counts the sampled cells, rounding each axis up, so the shares sum to about 1. With
         // steps of 10, that is 10 rows by 10 columns, so each sample adds 0.01.
         int pixelNum = ((0 == height % sampleStepW) ? (height / sampleStepW) : (height / sampleStepW + 1))
                 *((0 == width % sampleStepH) ? (width / sampleStepH) : (width / sampleStepH + 1));
-        IntProgression nestedProgression = MathUtil.step(MathUtil.until(0,height),sampleStepW);
+        IntProgression nestedProgression = RangesKt.step(RangesKt.until(0,height),sampleStepW);
         int i = nestedProgression.getFirst();
         int finish = nestedProgression.getLast();
         int step = nestedProgression.getStep();
@@ -47,7 +51,7 @@ public final class BitmapColorHistogramKt {
 
         while(true) {
             int j;
-            nestedProgression = MathUtil.step(MathUtil.until(0,width),sampleStepH);
+            nestedProgression = RangesKt.step(RangesKt.until(0,width),sampleStepH);
             j = nestedProgression.getFirst();
             int finish2 = nestedProgression.getLast();
             int step2 = nestedProgression.getStep();

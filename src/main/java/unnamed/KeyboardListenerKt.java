@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.ck.kls.kblistener.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class KeyboardListenerKt {
@@ -19,7 +20,7 @@ public final class KeyboardListenerKt {
         $this$originVisibleHeight.setTag(R.id.kbl_origin_visible_height, height);
     }
 
-    public static final void setOpenKeyboardCallback(View $this$isKeyboardOpen, Function1<? super Integer, UnitSingleton> function1) {
+    public static final void setOpenKeyboardCallback(View $this$isKeyboardOpen, Function1<? super Integer, Unit> function1) {
         $this$isKeyboardOpen.setTag(R.id.kbl_open_keyboard, function1);
     }
 
@@ -75,7 +76,7 @@ public final class KeyboardListenerKt {
         return getCloseKeyboardCallback($this$__close_keyboard_callback);
     }
 
-    public static final void onKeyboardOpen(View $this$onKeyboardOpen, Function1<? super Integer, UnitSingleton> callback) {
+    public static final void onKeyboardOpen(View $this$onKeyboardOpen, Function1<? super Integer, Unit> callback) {
         Intrinsics.checkNotNullParameter($this$onKeyboardOpen, "$this$onKeyboardOpen");
         registerKeyboardListener($this$onKeyboardOpen);
         setOpenKeyboardCallback($this$onKeyboardOpen, callback);
@@ -85,13 +86,13 @@ public final class KeyboardListenerKt {
         setVisibleHeight($this$setVisibleHeight, height);
     }
 
-    public static final Function1<Integer, UnitSingleton> getCloseKeyboardCallback(View $this$close_keyboard_callback) {
+    public static final Function1<Integer, Unit> getCloseKeyboardCallback(View $this$close_keyboard_callback) {
         Object tag = $this$close_keyboard_callback.getTag(R.id.kbl_close_keyboard);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(tag, 1);
         return (Function1) tag;
     }
 
-    public static final Function1<Integer, UnitSingleton> getOpenKeyboardCallback(View $this$open_keyboard_callback) {
+    public static final Function1<Integer, Unit> getOpenKeyboardCallback(View $this$open_keyboard_callback) {
         Object tag = $this$open_keyboard_callback.getTag(R.id.kbl_open_keyboard);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(tag, 1);
         return (Function1) tag;
@@ -101,7 +102,7 @@ public final class KeyboardListenerKt {
         $this$visibleHeight.setTag(R.id.kbl_visible_height, height);
     }
 
-    public static final void setCloseKeyboardCallback(View $this$close_keyboard_callback, Function1<? super Integer, UnitSingleton> function1) {
+    public static final void setCloseKeyboardCallback(View $this$close_keyboard_callback, Function1<? super Integer, Unit> function1) {
         $this$close_keyboard_callback.setTag(R.id.kbl_close_keyboard, function1);
     }
 
@@ -120,7 +121,7 @@ public final class KeyboardListenerKt {
         }
     }
 
-    public static final void onKeyboardClose(View $this$onKeyboardClose, Function1<? super Integer, UnitSingleton> callback) {
+    public static final void onKeyboardClose(View $this$onKeyboardClose, Function1<? super Integer, Unit> callback) {
         Intrinsics.checkNotNullParameter($this$onKeyboardClose, "$this$onKeyboardClose");
         registerKeyboardListener($this$onKeyboardClose);
         setCloseKeyboardCallback($this$onKeyboardClose, callback);
