@@ -20,6 +20,7 @@ import android.webkit.MimeTypeMap;
 import com.ab.bcl.newclean.bean.GarbageType;
 import com.ab.bcl.newclean.bean.OneLevelGarbageInfo;
 import com.ab.bcl.newclean.bean.SecondLevelGarbageInfo;
+import com.jaredrummler.android.processes.AndroidProcesses;
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
 import java.io.File;
@@ -109,7 +110,7 @@ public class GarbageScanner {
             return null;
         }
         ArrayList<OneLevelGarbageInfo> result = new ArrayList<>();
-        List<AndroidAppProcess> processes = ProcessUtils.getRunningProcesses();
+        List<AndroidAppProcess> processes = AndroidProcesses.getRunningAppProcesses();
         if (processes.isEmpty()) {
             return null;
         }

@@ -6,6 +6,9 @@ import java.util.List;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 
+import okhttp3.ConnectionPool;
+import okhttp3.Interceptor;
+
 /**
  * 网络请求框架配置类 <br>
  * 配置基础网络请求的参数

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ResultBase {
 
     public static final class ErrorResult extends ResultBase {
         public ErrorResult(String error) {
             super(false, null);
-            Preconditions.checkParameterNotNull(error, "error");
+            Intrinsics.checkParameterIsNotNull(error, "error");
         }
     }
 
