@@ -73,7 +73,7 @@ import unnamed.BannerListener;
 import unnamed.ChangeTabEvent;
 import unnamed.ClosedAdTipHelper;
 import unnamed.DefaultBackPressHandler;
-import unnamed.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.FlagHolder;
 import unnamed.FlagStore;
 import unnamed.HexUtils;
@@ -152,7 +152,7 @@ public class HActivity extends BaseActivity {
         if (FlagHolder.isEnabled()) {
             Toast.makeText(this, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppPreferences.isReviewModel(this)), Toast.LENGTH_LONG).show();
         }
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
         ActivityAttacher.attach(this, null);
         initCore();
         initGuideView();
@@ -408,7 +408,7 @@ public class HActivity extends BaseActivity {
             }
         });
         if (SplashConfig.getInstance().isShowEnabled()) {
-            EventDispatcher.getDefault().post(new SplashEvent());
+            EventBus.getDefault().post(new SplashEvent());
         }
 
         getLifecycle().addObserver(HomeNoActionInsertPageUtil.instance);
@@ -747,8 +747,8 @@ public class HActivity extends BaseActivity {
     public void onDestroy() {
         getLifecycle().removeObserver(HomeNoActionInsertPageUtil.instance);
         super.onDestroy();
-        if (EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         ResourceCleaner.release();
         // 释放ActivityHelper持有的资源

@@ -61,7 +61,7 @@ import unnamed.DelayedAction;
 import unnamed.DeviceIdProvider2;
 import unnamed.DeviceInfoRepository;
 import unnamed.ErrorReporter;
-import unnamed.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.EventObserver;
 import unnamed.IntentRouter2;
 import unnamed.LaunchFlags;
@@ -672,7 +672,7 @@ public class CActivity extends AppCompatActivity implements Action {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         if (heavyService != null && serviceBound) {
             unbindService(heavyService);
         }
