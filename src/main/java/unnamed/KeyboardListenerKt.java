@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 import android.view.View;
 
 import com.ck.kls.kblistener.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class KeyboardListenerKt {
@@ -17,7 +20,7 @@ public final class KeyboardListenerKt {
         $this$originVisibleHeight.setTag(R.id.kbl_origin_visible_height, height);
     }
 
-    public static final void setOpenKeyboardCallback(View $this$isKeyboardOpen, Function1<? super Integer, UnitSingleton> function1) {
+    public static final void setOpenKeyboardCallback(View $this$isKeyboardOpen, Function1<? super Integer, Unit> function1) {
         $this$isKeyboardOpen.setTag(R.id.kbl_open_keyboard, function1);
     }
 
@@ -73,8 +76,8 @@ public final class KeyboardListenerKt {
         return getCloseKeyboardCallback($this$__close_keyboard_callback);
     }
 
-    public static final void onKeyboardOpen(View $this$onKeyboardOpen, Function1<? super Integer, UnitSingleton> callback) {
-        fwl.oOoOO0O($this$onKeyboardOpen, "$this$onKeyboardOpen");
+    public static final void onKeyboardOpen(View $this$onKeyboardOpen, Function1<? super Integer, Unit> callback) {
+        Intrinsics.checkNotNullParameter($this$onKeyboardOpen, "$this$onKeyboardOpen");
         registerKeyboardListener($this$onKeyboardOpen);
         setOpenKeyboardCallback($this$onKeyboardOpen, callback);
     }
@@ -83,15 +86,15 @@ public final class KeyboardListenerKt {
         setVisibleHeight($this$setVisibleHeight, height);
     }
 
-    public static final Function1<Integer, UnitSingleton> getCloseKeyboardCallback(View $this$close_keyboard_callback) {
+    public static final Function1<Integer, Unit> getCloseKeyboardCallback(View $this$close_keyboard_callback) {
         Object tag = $this$close_keyboard_callback.getTag(R.id.kbl_close_keyboard);
-        nwl.o0OO0O0(tag, 1);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(tag, 1);
         return (Function1) tag;
     }
 
-    public static final Function1<Integer, UnitSingleton> getOpenKeyboardCallback(View $this$open_keyboard_callback) {
+    public static final Function1<Integer, Unit> getOpenKeyboardCallback(View $this$open_keyboard_callback) {
         Object tag = $this$open_keyboard_callback.getTag(R.id.kbl_open_keyboard);
-        nwl.o0OO0O0(tag, 1);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(tag, 1);
         return (Function1) tag;
     }
 
@@ -99,13 +102,13 @@ public final class KeyboardListenerKt {
         $this$visibleHeight.setTag(R.id.kbl_visible_height, height);
     }
 
-    public static final void setCloseKeyboardCallback(View $this$close_keyboard_callback, Function1<? super Integer, UnitSingleton> function1) {
+    public static final void setCloseKeyboardCallback(View $this$close_keyboard_callback, Function1<? super Integer, Unit> function1) {
         $this$close_keyboard_callback.setTag(R.id.kbl_close_keyboard, function1);
     }
 
     // Attaches the global layout listener only once per view, remembering the initial height.
     public static final void registerKeyboardListener(View $this$registerKeyboardListener) {
-        if (!fwl.oo00OoOo($this$registerKeyboardListener.getTag(R.id.kbl_keyboard_listener), true)) {
+        if (!Intrinsics.areEqual($this$registerKeyboardListener.getTag(R.id.kbl_keyboard_listener), true)) {
 
             int height = $this$registerKeyboardListener.getHeight();
             if (height > 0) {
@@ -118,8 +121,8 @@ public final class KeyboardListenerKt {
         }
     }
 
-    public static final void onKeyboardClose(View $this$onKeyboardClose, Function1<? super Integer, UnitSingleton> callback) {
-        fwl.oOoOO0O($this$onKeyboardClose, "$this$onKeyboardClose");
+    public static final void onKeyboardClose(View $this$onKeyboardClose, Function1<? super Integer, Unit> callback) {
+        Intrinsics.checkNotNullParameter($this$onKeyboardClose, "$this$onKeyboardClose");
         registerKeyboardListener($this$onKeyboardClose);
         setCloseKeyboardCallback($this$onKeyboardClose, callback);
     }
@@ -134,7 +137,7 @@ public final class KeyboardListenerKt {
     }
 
     public static final boolean isKeyboardOpenedTag(View $this$isKeyboardOpened) {
-        return fwl.oo00OoOo($this$isKeyboardOpened.getTag(R.id.kbl_keyboard_opened), true);
+        return Intrinsics.areEqual($this$isKeyboardOpened.getTag(R.id.kbl_keyboard_opened), true);
     }
 
     public static final int getVisibleHeight(View $this$visibleHeight) {
