@@ -3,7 +3,14 @@ package unnamed;
 import java.util.Calendar;
 
 public final class DayUtil {
+    public static final DayUtil instance = new DayUtil();
+
     private DayUtil() {
+    }
+
+    /** Whether a once-a-day step is due: it last ran on another day than now. */
+    public boolean isDue(long last, long now) {
+        return !isSameDay(last, now);
     }
 
     /** Whether the two times fall on the same calendar day. */

@@ -4,6 +4,12 @@ public final class PageTracker {
     private PageTracker() {
     }
 
+    public static boolean firstLaunch;
+
+    public static void setFirstLaunch(boolean first) {
+        firstLaunch = first;
+    }
+
     public static void trackPage(String page) {
         Analytics.track(page);
     }

@@ -41,6 +41,23 @@ public class PermissionHelper {
         permissionsReady = ready;
     }
 
+    /** The main init of a later launch: the permission state is read again from each part that starts. */
+    public static void initPermissions(Activity activity) {
+        setPermissionsReady(hasPermission(activity));
+    }
+
+    public static void initChannels(Context context) {
+        setPermissionsReady(hasPermission(context));
+    }
+
+    public static void initReceivers(Context context) {
+        setPermissionsReady(hasPermission(context));
+    }
+
+    public static void initObservers(Activity activity) {
+        setPermissionsReady(hasPermission(activity));
+    }
+
     public static void showPermissionDialog(Activity activity, FragmentManager fragmentManager, Callback callback) {
         new AlertDialog.Builder(activity)
                 .setMessage(R.string.stroge_permission_tips)

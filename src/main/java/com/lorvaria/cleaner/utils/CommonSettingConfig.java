@@ -17,4 +17,9 @@ public final class CommonSettingConfig {
     public boolean isBackPressEnabled() {
         return PreferenceStore2.getBoolean("COMMON_SETTING_BACK_PRESS", true);
     }
+
+    /** The launchers' wallpaper step was asked: the time is kept for the settings that follow it. */
+    public void ensureSettings() {
+        PreferenceStore2.writeLong("COMMON_SETTING_PERMISSION_TIME", System.currentTimeMillis());
+    }
 }
