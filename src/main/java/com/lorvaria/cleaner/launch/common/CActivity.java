@@ -38,6 +38,8 @@ import com.lorvaria.cleaner.xmwakeup.XmWakeUpManager;
 import com.rd.tcl.Clipboard;
 import com.teldedor.common.notify.CommonNotification;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
@@ -50,7 +52,6 @@ import unnamed.Analytics;
 import unnamed.AnalyticsTracker;
 import unnamed.AppFlags;
 import unnamed.AppIconLoader;
-import unnamed.AppLifecycle;
 import unnamed.AppPreferences;
 import unnamed.AppSettings;
 import unnamed.AppState;
@@ -61,7 +62,6 @@ import unnamed.DelayedAction;
 import unnamed.DeviceIdProvider2;
 import unnamed.DeviceInfoRepository;
 import unnamed.ErrorReporter;
-import unnamed.EventDispatcher;
 import unnamed.EventObserver;
 import unnamed.IntentRouter2;
 import unnamed.LaunchFlags;
@@ -77,11 +77,11 @@ import unnamed.ServiceLocator;
 import unnamed.SettingsInitializer;
 import unnamed.SizeRepository;
 import unnamed.StartupListener;
-import unnamed.StepTracker;
+import unnamed.DeviceBrandUtils;
 import unnamed.StringDecoder;
 import unnamed.SyncManager;
 import unnamed.SystemInfoProvider;
-import unnamed.TrackEventsKt;
+import unnamed.TrackEvents;
 import unnamed.VipManager;
 import unnamed.WidgetManager;
 
@@ -445,9 +445,9 @@ public class CActivity extends AppCompatActivity implements Action {
             return;
         }
         mainStarted = true;
-        StepTracker.record(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DeviceBrandUtils.checkBrandUnknown(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AnalyticsTracker.reportTimedEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        PageTracker.trackPageStart(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PageTracker.trackPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AppSettings.setGoHome(true);
         if (routeByIntentAction()) {
             if (67108864L > System.currentTimeMillis()) {
@@ -532,7 +532,7 @@ public class CActivity extends AppCompatActivity implements Action {
         WidgetManager widgetManager = WidgetManager.instance;
         widgetManager.refreshWidgets();
         PreferenceStore2.writeBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        StepTracker.record(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DeviceBrandUtils.checkBrandUnknown(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalTabUtil localTabUtil = LocalTabUtil.INSTANCE;
         localTabUtil.hiddenX();
         CommonNotification.init(getApplication());
@@ -574,14 +574,14 @@ public class CActivity extends AppCompatActivity implements Action {
         }
         EventObserver.getInstance().subscribe(state -> onObservedState((Boolean) state));
         if (isFirstLaunch) {
-            TrackEventsKt.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            TrackEvents.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             PermissionHelper.setPermissionsReady(false);
         }
-        TrackEventsKt.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        TrackEvents.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), adTrackName);
         homeViewModel.refresh();
         checkPermissions();
@@ -622,16 +622,16 @@ public class CActivity extends AppCompatActivity implements Action {
                     }
                 }
             }, 20000L);
-            PageTracker.trackPageEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), splashMode
+            PageTracker.trackPageParam(StringDecoder.decode(new byte[]{}, new byte[]{}), splashMode
                     ? StringDecoder.decode(new byte[]{}, new byte[]{})
                     : StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (ServiceLocator.get().getPermissions().hasPermission(this)) {
-                IntentRouter2.trackPermissionGranted();
+                IntentRouter2.printBrandRoast();
                 LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdCacheRepository.reportAdEvent(11481, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 hasPermission = true;
             } else {
-                IntentRouter2.trackPermissionDenied();
+                IntentRouter2.printJavaBanner();
             }
             AnalyticsTracker.reportTimedEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), hasPermission);
             AppSettings.setOpenAppTime(true);
@@ -672,7 +672,7 @@ public class CActivity extends AppCompatActivity implements Action {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         if (heavyService != null && serviceBound) {
             unbindService(heavyService);
         }
@@ -684,7 +684,7 @@ public class CActivity extends AppCompatActivity implements Action {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        AppLifecycle.launchFlag = false;
+        AppFlags.launchFlag = false;
         ServiceLocator.get().getAppConfig().handleIntent(getIntent());
         XmWakeUpManager.instance.handleWakeUp(getIntent());
         if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -748,7 +748,7 @@ public class CActivity extends AppCompatActivity implements Action {
             }
             return;
         }
-        AppSettings.setAd30095Show(true);
+        AppSettings.setDay30095AdShow(true);
         Intent intent = new Intent(this, HActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showAd);
@@ -776,7 +776,7 @@ public class CActivity extends AppCompatActivity implements Action {
         LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + widget);
         if (widget) {
-            PageTracker.trackPageEnd(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PageTracker.trackPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
@@ -785,7 +785,7 @@ public class CActivity extends AppCompatActivity implements Action {
 
     public final void showAd() {
         setReflectFlag();
-        StepTracker.record(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DeviceBrandUtils.checkBrandUnknown(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (ServiceLocator.get().getAppConfig().isVipShowing()) {
             vipStartupView.showContent();
         } else {

@@ -31,6 +31,8 @@ import com.lorvaria.cleaner.utils.CommonSettingConfig;
 import com.lorvaria.cleaner.widget.widgetprovider.WidgetClearBoostBattery4X1;
 import com.lansaro.gng.base.utils.net.NetUtil;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -38,44 +40,40 @@ import unnamed.Action;
 import unnamed.ActivityLauncher;
 import unnamed.ActivityStack;
 import unnamed.AdCacheRepository;
+import unnamed.Analytics;
 import unnamed.AnalyticsTracker;
 import unnamed.ApiService;
 import unnamed.AppConstants;
 import unnamed.AppFlags;
 import unnamed.AppIconLoader;
 import unnamed.AppPreferences;
-import unnamed.AppRouter;
+import unnamed.ServiceLocator;
 import unnamed.AppSettings;
 import unnamed.AppState;
 import unnamed.BoostManager;
 import unnamed.ByteSizeFormatter;
-import unnamed.ConfigLoader;
-import unnamed.ConfigSync;
+import unnamed.ErrorReporter;
+import unnamed.SyncManager;
 import unnamed.DeviceIdProvider2;
 import unnamed.DeviceIdentifier;
-import unnamed.EventDispatcher;
-import unnamed.EventHub;
-import unnamed.EventTracker;
+import unnamed.EventObserver;
+import unnamed.TrackEvents;
 import unnamed.IntentRouter2;
 import unnamed.LaunchCallback;
-import unnamed.LaunchState;
-import unnamed.LaunchTracer;
+import unnamed.LaunchFlags;
+import unnamed.DeviceBrandUtils;
 import unnamed.MainThreadExecutor;
-import unnamed.MemoryFormatter;
+import unnamed.DeviceInfoRepository;
 import unnamed.PageTracker;
 import unnamed.PermissionHelper;
 import unnamed.PreferenceStore2;
-import unnamed.ReportManager;
 import unnamed.ResultCallback;
 import unnamed.ServerUrls;
 import unnamed.ShortcutHelper3;
 import unnamed.SizeRepository;
-import unnamed.SizeSource;
-import unnamed.StartupFlags;
+import unnamed.SystemInfoProvider;
 import unnamed.StartupTask;
-import unnamed.StateReporter;
 import unnamed.StringDecoder;
-import unnamed.ThreadModes;
 import unnamed.UrlResolver;
 import unnamed.WidgetManager;
 import unnamed.WindowSetup;
@@ -164,7 +162,7 @@ public class VipTicketLaunchActivity extends AppCompatActivity implements Action
 
         public void onPermissionResult(boolean permission) {
             AppPreferences.setReviewModel(VipTicketLaunchActivity.this, permission);
-            if (!AppState.isRunning()) {
+            if (!AppState.isForeground()) {
                 String userId = DeviceIdentifier.getDeviceId(VipTicketLaunchActivity.this);
                 AdCacheRepository.getInstance().setUserId(userId);
             }
@@ -184,7 +182,7 @@ public class VipTicketLaunchActivity extends AppCompatActivity implements Action
     }
 
     public final void checkVip(boolean review) {
-        if (review || AppState.isRunning() || AppConstants.isOnline) {
+        if (review || AppState.isForeground() || AppConstants.isOnline) {
             enterHome(review);
         } else {
             requestVip(new IResponse<VipBean>() {
@@ -263,8 +261,8 @@ public class VipTicketLaunchActivity extends AppCompatActivity implements Action
         }
 
         launched = true;
-        LaunchTracer.checkBrandUnknown(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        StateReporter.reportState(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        DeviceBrandUtils.checkBrandUnknown(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AnalyticsTracker.reportTimedEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         PageTracker.trackPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AppSettings.setConfigFstProgress(false);
         AppSettings.setGoHome(true);
@@ -316,7 +314,7 @@ public class VipTicketLaunchActivity extends AppCompatActivity implements Action
         boolean fromPage = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         LogUtils.logd(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + fromPage);
         if (fromPage) {
-            PageTracker.trackFromPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PageTracker.trackPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if(Math.floorDiv(12,10) < 0){
             System.out.println("no, I am going to eat launch");
@@ -471,61 +469,61 @@ public class VipTicketLaunchActivity extends AppCompatActivity implements Action
         if (hasType && hasAction) {
             if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AnalyticsTracker.INSTANCE.reportModuleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
+                    Analytics.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
                 }
                 if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AnalyticsTracker.INSTANCE.reportModuleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
+                    Analytics.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
                 }
                 if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AnalyticsTracker.INSTANCE.reportModuleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
+                    Analytics.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
                 }
                 if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AnalyticsTracker.INSTANCE.reportModuleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
+                    Analytics.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
                 }
             } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 if (!TextUtils.isEmpty(param)) {
                     if (param.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AnalyticsTracker.INSTANCE.reportModuleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
+                        Analytics.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
                     }
                     if (param.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AnalyticsTracker.INSTANCE.reportModuleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
+                        Analytics.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
                     }
                     if (param.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AnalyticsTracker.INSTANCE.reportModuleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
+                        Analytics.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
                     }
                     if (param.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AnalyticsTracker.INSTANCE.reportModuleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
+                        Analytics.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
                     }
                 } else {
-                    AnalyticsTracker.INSTANCE.reportModuleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
+                    Analytics.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
                 }
             } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 if (!TextUtils.isEmpty(param)) {
                     if (param.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AnalyticsTracker.INSTANCE.reportModuleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
+                        Analytics.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
                     }
                     if (param.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AnalyticsTracker.INSTANCE.reportModuleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
+                        Analytics.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
                     }
                     if (param.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AnalyticsTracker.INSTANCE.reportModuleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
+                        Analytics.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
                     }
                 }
             } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AnalyticsTracker.INSTANCE.reportModuleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
+                    Analytics.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
                 }
                 if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AnalyticsTracker.INSTANCE.reportModuleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
+                    Analytics.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
                 }
                 if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AnalyticsTracker.INSTANCE.reportModuleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
+                    Analytics.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
                 }
             }
         }
 
         if (!TextUtils.isEmpty(type)) {
-            AppFlags.initialized = true;
+            LaunchFlags.flag = true;
             if (!TextUtils.isEmpty(action)) {
                 int tag = -1;
                 if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -579,7 +577,7 @@ public class VipTicketLaunchActivity extends AppCompatActivity implements Action
                             ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, new byte[]{})).navigation(this);
                         } else {
                             if (spUrl.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                AnalyticsTracker.INSTANCE.reportModuleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
+                                Analytics.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
                             }
                             ARouter.getInstance().build(spUrl).navigation(this);
                         }
@@ -604,7 +602,7 @@ public class VipTicketLaunchActivity extends AppCompatActivity implements Action
     }
 
     public final void openHomeDirect() {
-        if (AppIconLoader.getServiceUrl(getApplicationContext()) != null) {
+        if (AppIconLoader.loadIcon(getApplicationContext()) != null) {
             navigateHome(false);
         }
         if( 1024 * 1024 * 64 > System.currentTimeMillis()){
@@ -614,20 +612,20 @@ public class VipTicketLaunchActivity extends AppCompatActivity implements Action
 
 
     public final void checkPermissions() {
-        AppRouter.getInstance().getNavigator().navigateTo(adEnabled ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ServiceLocator.get().getPermissions().setTrackName(adEnabled ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!AppSettings.getSetWallpaper()) {
             LogUtils.logd(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             // 1001 is handled in onActivityResult
-            AppRouter.getInstance().getNavigator().requestPermission(this, 1001);
-            IntentRouter2.instance.printJavaQuick();
-            CommonSettingConfig.getInstance().markPermissionRequested();
+            ServiceLocator.get().getPermissions().requestPermission(this, 1001);
+            IntentRouter2.printJavaNote();
+            CommonSettingConfig.getInstance().ensureSettings();
             if (RomUtils.isXiaomi()) {
                 if(System.currentTimeMillis() < Build.VERSION_CODES.KITKAT){
                     System.out.print("fxxk kotlin");
                 }
                 return;
             }
-            WidgetManager.INSTANCE.pinWidget(this);
+            WidgetManager.instance.pinBoostBatteryWidget(this);
         } else {
             enterHome(AppPreferences.isReviewModel(this));
         }
@@ -637,7 +635,7 @@ public class VipTicketLaunchActivity extends AppCompatActivity implements Action
     }
 
     public final void navigateHome(boolean review) {
-        if (AppState.isRunning() && ActivityStack.getInstance().isForeground()) {
+        if (AppState.isForeground() && ActivityStack.getInstance().isForeground()) {
             pendingNavigation = true;
             pendingFromCache = review;
             if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
@@ -661,7 +659,7 @@ public class VipTicketLaunchActivity extends AppCompatActivity implements Action
 
     public final void showAd() {
         invokeHiddenSetter();
-        LaunchTracer.checkBrandUnknown(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DeviceBrandUtils.checkBrandUnknown(StringDecoder.decode(new byte[]{}, new byte[]{}));
         startupView.showAd();
         if( 1024 * 1024 * 64 > System.currentTimeMillis()){
             System.out.println("i will go to cinema but not a kfc");
@@ -706,20 +704,20 @@ public class VipTicketLaunchActivity extends AppCompatActivity implements Action
         startupView.setFinishCallback(this);
 
         adEnabled = AppPreferences.isFirstStartApp(this.getApplication());
-        PageTracker.setReviewMode(adEnabled);
+        PageTracker.setFirstLaunch(adEnabled);
 
         recordLaunch();
         AdCacheRepository.initAds();
         callback.attach(this);
         PageTracker.trackPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (StartupFlags.skipNextStartup) {
-            StartupFlags.skipNextStartup = false;
+        if (AppFlags.skipNextSettings) {
+            AppFlags.skipNextSettings = false;
         } else {
             AppSettings.setGoHome(true);
         }
 
-        AppRouter.getInstance().getIntentHandler().handleIntent(getIntent());
-        ShortcutHelper3.instance.requestShortcut(this);
+        ServiceLocator.get().getAppConfig().handleIntent(getIntent());
+        ShortcutHelper3.INSTANCE.requestShortcut(this);
         if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
             System.out.println("i am a java");
         }
@@ -746,8 +744,8 @@ public class VipTicketLaunchActivity extends AppCompatActivity implements Action
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
 
-        LaunchState.isColdStart = false;
-        AppRouter.getInstance().getIntentHandler().handleIntent(getIntent());
+        AppFlags.launchFlag = false;
+        ServiceLocator.get().getAppConfig().handleIntent(getIntent());
         if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
             System.out.println("i am a java");
         }
@@ -766,18 +764,18 @@ public class VipTicketLaunchActivity extends AppCompatActivity implements Action
             AppSettings.setSetWallpaper(true);
             enterHome(AppPreferences.isReviewModel(this));
 
-            PageTracker.reportChoice(StringDecoder.decode(new byte[]{}, new byte[]{}), adEnabled ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PageTracker.trackPageParam(StringDecoder.decode(new byte[]{}, new byte[]{}), adEnabled ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            boolean permissionRequested = AppRouter.getInstance().getNavigator().hasPermission(this);
+            boolean permissionRequested = ServiceLocator.get().getPermissions().hasPermission(this);
             if (permissionRequested) {
-                IntentRouter2.instance.printBrandRoast();
+                IntentRouter2.printBrandRoast();
                 AppSettings.setSetWallpaper(true);
                 LogUtils.logd(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                IntentRouter2.instance.printJavaBanner();
+                IntentRouter2.printJavaBanner();
             }
 
-            StateReporter.reportState(StringDecoder.decode(new byte[]{}, new byte[]{}), permissionRequested);
+            AnalyticsTracker.reportTimedEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), permissionRequested);
         }
         if(System.currentTimeMillis() < Build.VERSION_CODES.KITKAT){
             System.out.print("fxxk kotlin");
@@ -785,27 +783,28 @@ public class VipTicketLaunchActivity extends AppCompatActivity implements Action
     }
 
     public void enterHome(boolean review) {
-        LaunchTracer.checkBrandUnknown(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (!review && !AppState.isRunning()) {
+        DeviceBrandUtils.checkBrandUnknown(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!review && !AppState.isForeground()) {
             startupView.showVipTicket();
         }
-        ConfigSync.INSTANCE.sync();
+        SyncManager.getInstance().syncNow();
 
         String enterType;
         if (review) {
             enterType = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             enterType = StringDecoder.decode(new byte[]{}, new byte[]{});
-            ConfigLoader.getInstance().loadConfig(result -> {
+            ErrorReporter.getInstance().request(result -> {
                 JSONObject json = (JSONObject) result;
                 AppPreferences.setProductConfigList(json.getString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 if( 1024 * 1024 * 64 > System.currentTimeMillis()){
                     System.out.println("i will go to cinema but not a kfc");
                 }
-            }, ThreadModes.MAIN_THREAD);
+            }, error -> {
+            });
         }
 
-        EventDispatcher.getInstance().observeEvent(event -> {
+        EventObserver.getInstance().subscribe(event -> {
             if(Build.BRAND.equals("unknownbrand")){
                 if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
                     System.out.println("code to eat roast chicken");
@@ -813,32 +812,32 @@ public class VipTicketLaunchActivity extends AppCompatActivity implements Action
             }
         });
         if (review) {
-            EventTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            TrackEvents.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ReportManager.setReportEnabled(false);
+            PermissionHelper.setPermissionsReady(false);
         }
-        EventTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), enterType);
+        TrackEvents.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), enterType);
         homeViewModel.preloadData();
 
         registerCallbacks();
         if (AppIconLoader.isEnabled(AppIconLoader.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AnalyticsTracker.INSTANCE.reportModuleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
+            Analytics.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
         } else {
-            AnalyticsTracker.INSTANCE.reportModuleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
+            Analytics.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{});
         }
 
         StringBuilder originSize = new StringBuilder();
-        IntentRouter2.registerPair(originSize.append(ByteSizeFormatter.INSTANCE.formatSizePair(SizeSource.INSTANCE.getTotalSize()).getFirst()).append(ByteSizeFormatter.INSTANCE.formatSizePair(SizeSource.INSTANCE.getTotalSize()).getSecond()).toString(),
+        IntentRouter2.registerPair(originSize.append(ByteSizeFormatter.INSTANCE.formatSizePair(SystemInfoProvider.instance.getMemoryInfo()).getFirst()).append(ByteSizeFormatter.INSTANCE.formatSizePair(SystemInfoProvider.instance.getMemoryInfo()).getSecond()).toString(),
                 originSize.delete(0, originSize.length())
-                        .append(ByteSizeFormatter.INSTANCE.formatSizePair(SizeRepository.INSTANCE.getSizeBounds().getFirst()).getFirst())
-                        .append(ByteSizeFormatter.INSTANCE.formatSizePair(SizeRepository.INSTANCE.getSizeBounds().getFirst()).getSecond())
+                        .append(ByteSizeFormatter.INSTANCE.formatSizePair(SizeRepository.getSizePair().getFirst()).getFirst())
+                        .append(ByteSizeFormatter.INSTANCE.formatSizePair(SizeRepository.getSizePair().getFirst()).getSecond())
                         .toString());
 
-        IntentRouter2.reportPair(MemoryFormatter.INSTANCE.formatValue(ByteSizeFormatter.INSTANCE.gbSizeValue(SizeSource.INSTANCE.getTotalSize())),
-                MemoryFormatter.INSTANCE.formatUnit(ByteSizeFormatter.INSTANCE.gbSizeValue(SizeRepository.INSTANCE.getSizeBounds().getFirst())));
+        IntentRouter2.reportPair(DeviceInfoRepository.instance.formatMain(ByteSizeFormatter.INSTANCE.gbSizeValue(SystemInfoProvider.instance.getMemoryInfo())),
+                DeviceInfoRepository.instance.formatSecondary(ByteSizeFormatter.INSTANCE.gbSizeValue(SizeRepository.getSizePair().getFirst())));
         if(System.currentTimeMillis() < Build.VERSION_CODES.KITKAT){
             System.out.print("fxxk kotlin");
         }
@@ -858,7 +857,7 @@ public class VipTicketLaunchActivity extends AppCompatActivity implements Action
     public void onDestroy() {
         super.onDestroy();
 
-        EventHub.getInstance().unregister(VipTicketLaunchActivity.this);
+        EventBus.getDefault().unregister(VipTicketLaunchActivity.this);
 
         if (serviceConnection != null && serviceBound) {
             unbindService(serviceConnection);
