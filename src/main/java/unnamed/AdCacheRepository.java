@@ -8,13 +8,14 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Cache of loaded ads and ad values, kept under a key. No ad source fills it here, so its ad lists
+ * Cache of loaded ads and ad values (in memory), kept under a key. No ad source fills it here, so its ad lists
  * stay empty.
  */
 public final class AdCacheRepository {
     private static final AdCacheRepository INSTANCE = new AdCacheRepository();
     private static String key = "";
     private static Context context;
+    private static final Map<String, String> values = new HashMap<>();
     private final Map<String, List<AdItem>> ads = new HashMap<>();
 
     private AdCacheRepository() {
@@ -33,12 +34,12 @@ public final class AdCacheRepository {
     }
 
     public static void cacheUrl(String name, String url) {
-        PreferenceStore2.putString(key + name, url);
+        values.put(key + name, url);
     }
 
     /** Keeps a value under a numbered entry of the cache's key. */
     public static void put(int entry, String value) {
-        PreferenceStore2.putString(key + entry, value);
+        values.put(key + entry, value);
     }
 
     public synchronized List<AdItem> getCachedAds(String sceneId, int scene) {

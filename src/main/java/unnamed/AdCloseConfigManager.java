@@ -8,6 +8,6 @@ public final class AdCloseConfigManager {
     }
 
     public static CompletableFuture<Boolean> isCloseTipEnabled(String adId, int type) {
-        return CompletableFuture.completedFuture(PreferenceStore2.getBoolean("AD_CLOSE_TIP_" + type, false));
+        return CompletableFuture.completedFuture(false);
     }
 }

@@ -4,13 +4,11 @@ import android.app.Activity;
 
 import java.lang.ref.WeakReference;
 
-/**
- * Keeps the activity an ad is shown over, and counts the ads shown today (PreferenceStore2).
- */
+/** Keeps the activity an ad is shown over, and counts the ads shown today. */
 public final class AdController2 {
-    private static final String KEY_SHOWN_DAY = "AD_CONTROLLER_SHOWN_DAY";
-    private static final String KEY_SHOWN_NUM = "AD_CONTROLLER_SHOWN_NUM";
     private static WeakReference<Activity> attached;
+    private static long shownDay;
+    private static int shownToday;
 
     private AdController2() {
     }
@@ -25,10 +23,8 @@ public final class AdController2 {
 
     public static void recordShown(Activity activity) {
         attach(activity);
-        long now = System.currentTimeMillis();
-        int shown = getLastShowTime();
-        PreferenceStore2.putLong(KEY_SHOWN_DAY, now);
-        PreferenceStore2.putInt(KEY_SHOWN_NUM, shown + 1);
+        shownToday = getLastShowTime() + 1;
+        shownDay = System.currentTimeMillis();
     }
 
     public static void recordClosed() {
@@ -37,10 +33,6 @@ public final class AdController2 {
 
     /** The number of ads shown today. */
     public static int getLastShowTime() {
-        long day = PreferenceStore2.getLong(KEY_SHOWN_DAY, 0L);
-        if (!DayUtil.isSameDay(day, System.currentTimeMillis())) {
-            return 0;
-        }
-        return PreferenceStore2.getInt(KEY_SHOWN_NUM, 0);
+        return DayUtil.isSameDay(shownDay, System.currentTimeMillis()) ? shownToday : 0;
     }
 }

@@ -2,14 +2,17 @@ package unnamed;
 
 /** Ad switches from the server's configuration; none is had, so both are off. */
 public final class AdSwitch {
+    private static boolean bannerAdEnabled;
+    private static boolean interstitialAdEnabled;
+
     private AdSwitch() {
     }
 
     public static boolean isBannerAdEnabled() {
-        return PreferenceStore2.getBoolean("AD_SWITCH_BANNER", false);
+        return bannerAdEnabled;
     }
 
     public static boolean isInterstitialAdEnabled() {
-        return PreferenceStore2.getBoolean("AD_SWITCH_INTERSTITIAL", false);
+        return interstitialAdEnabled;
     }
 }

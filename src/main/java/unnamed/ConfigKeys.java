@@ -1,11 +1,13 @@
 package unnamed;
 
-/** The configuration key the server handed out (PreferenceStore2); hidden name. */
+/** The configuration key the server hands out; none is had here. */
 public final class ConfigKeys {
+    private static String key = "";
+
     private ConfigKeys() {
     }
 
     public static String getKey() {
-        return PreferenceStore2.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        return key;
     }
 }

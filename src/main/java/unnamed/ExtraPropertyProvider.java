@@ -1,11 +1,13 @@
 package unnamed;
 
-/** The extra analytics property the server handed out (PreferenceStore2); hidden name. */
+/** The extra analytics property the server hands out; none is had here. */
 public final class ExtraPropertyProvider {
+    private static String property = "";
+
     private ExtraPropertyProvider() {
     }
 
     public static String getProperty() {
-        return PreferenceStore2.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        return property;
     }
 }

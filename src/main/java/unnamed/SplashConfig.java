@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Whether the home asks for the splash ad (server setting, kept in PreferenceStore2). */
+/** Whether the home asks for the splash ad: a server setting, none had here, so off. */
 public final class SplashConfig {
     private static final SplashConfig INSTANCE = new SplashConfig();
+    private boolean showEnabled;
 
     private SplashConfig() {
     }
@@ -12,6 +13,6 @@ public final class SplashConfig {
     }
 
     public boolean isShowEnabled() {
-        return PreferenceStore2.getBoolean("SPLASH_CONFIG_SHOW", false);
+        return showEnabled;
     }
 }

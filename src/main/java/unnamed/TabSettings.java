@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The values of the five pages of the home's pager, as last saved (PreferenceStore2). */
+/** The values of the five pages of the home's pager, from the server; none is had here. */
 public final class TabSettings {
     private static final TabSettings INSTANCE = new TabSettings();
+    private final String[] values = {"", "", "", "", ""};
 
     private TabSettings() {
     }
@@ -12,22 +13,22 @@ public final class TabSettings {
     }
 
     public String getFirstTabValue() {
-        return PreferenceStore2.getString("TAB_SETTINGS_FIRST", "");
+        return values[0];
     }
 
     public String getSecondTabValue() {
-        return PreferenceStore2.getString("TAB_SETTINGS_SECOND", "");
+        return values[1];
     }
 
     public String getThirdTabValue() {
-        return PreferenceStore2.getString("TAB_SETTINGS_THIRD", "");
+        return values[2];
     }
 
     public String getFourthTabValue() {
-        return PreferenceStore2.getString("TAB_SETTINGS_FOURTH", "");
+        return values[3];
     }
 
     public String getFifthTabValue() {
-        return PreferenceStore2.getString("TAB_SETTINGS_FIFTH", "");
+        return values[4];
     }
 }

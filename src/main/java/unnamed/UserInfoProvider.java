@@ -1,8 +1,10 @@
 package unnamed;
 
-/** The user's type and channel, as the server last gave them (PreferenceStore2); hidden keys. */
+/** The user's type and channel, as the server gives them; none is had here, so both are empty. */
 public final class UserInfoProvider {
     private static final UserInfoProvider INSTANCE = new UserInfoProvider();
+    private String userType = "";
+    private String channelId = "";
 
     private UserInfoProvider() {
     }
@@ -12,10 +14,10 @@ public final class UserInfoProvider {
     }
 
     public String getUserType() {
-        return PreferenceStore2.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        return userType;
     }
 
     public String getChannelId() {
-        return PreferenceStore2.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        return channelId;
     }
 }

@@ -1,10 +1,9 @@
 package com.lorvaria.cleaner.utils;
 
-import unnamed.PreferenceStore2;
-
-/** Common settings from the server, as last saved (PreferenceStore2). */
+/** Common settings from the server; none is had here, so the defaults hold. */
 public final class CommonSettingConfig {
     private static final CommonSettingConfig INSTANCE = new CommonSettingConfig();
+    private boolean backPressEnabled = true;
 
     private CommonSettingConfig() {
     }
@@ -15,6 +14,6 @@ public final class CommonSettingConfig {
 
     /** Whether back press on the home goes to the retention handler. */
     public boolean isBackPressEnabled() {
-        return PreferenceStore2.getBoolean("COMMON_SETTING_BACK_PRESS", true);
+        return backPressEnabled;
     }
 }
