@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
+import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -8,42 +10,100 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Cache of loaded ads and ad values (in memory), kept under a key. No ad source fills it here, so its ad lists
- * stay empty.
+ * The ad SDK's settings as the server hands them (privacy owner, delayed-agree channels, the
+ * second privacy prompt), the ad start-up switches, and the cache of loaded ads and ad values
+ * kept (in memory) under the current key. Nothing is set until the config arrives, and no ad source fills
+ * the cache here, so its ad lists stay empty.
  */
-public final class AdCacheRepository {
-    private static final AdCacheRepository INSTANCE = new AdCacheRepository();
-    private static String key = "";
+public class AdCacheRepository {
+
+    public static final String TAG = "AdCacheRepository";
+
+    public static AdCacheRepository instance = new AdCacheRepository();
+
+    public static String currentKey = "";
+    public static boolean initialized;
+    public static boolean adsInitialized;
     private static Context context;
     private static final Map<String, String> values = new HashMap<>();
+
+    public String id;
+    public String userId;
+    public String privacyOwner;
+    public String secondPromptValue;
+    public boolean exitOnReject;
+    public List<String> delayAgreeKeys = new ArrayList<>();
     private final Map<String, List<AdItem>> ads = new HashMap<>();
 
-    private AdCacheRepository() {
+    public static AdCacheRepository getInstance() {
+        return instance;
     }
 
-    public static AdCacheRepository getInstance() {
-        return INSTANCE;
+    public static String getCurrentKey() {
+        return currentKey;
     }
 
     public static void setKey(String value) {
-        key = value;
+        currentKey = value;
+    }
+
+    /** Ad SDK start-up once the privacy policy is agreed. */
+    public static void initialize(Application application, boolean debug) {
+        initialized = true;
+        Log.i(TAG, "initialize " + application.getPackageName() + " debug=" + debug);
+    }
+
+    public static void init() {
+        initialized = true;
     }
 
     public static void init(Context ctx) {
         context = ctx.getApplicationContext();
     }
 
+    public static void initAds() {
+        adsInitialized = true;
+    }
+
+    public static void reportAdEvent(int position, String event) {
+        Log.i(TAG, "ad event " + position + " " + event);
+    }
+
     public static void cacheUrl(String name, String url) {
-        values.put(key + name, url);
+        values.put(currentKey + name, url);
     }
 
     /** Keeps a value under a numbered entry of the cache's key. */
     public static void put(int entry, String value) {
-        values.put(key + entry, value);
+        values.put(currentKey + entry, value);
     }
 
     public synchronized List<AdItem> getCachedAds(String sceneId, int scene) {
         List<AdItem> list = ads.get(sceneId + scene);
         return list == null ? new ArrayList<>() : new ArrayList<>(list);
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getPrivacyOwner() {
+        return privacyOwner;
+    }
+
+    public List<String> getDelayAgreeKeys() {
+        return delayAgreeKeys;
+    }
+
+    public String getSecondPromptValue() {
+        return secondPromptValue;
+    }
+
+    public boolean isExitOnReject() {
+        return exitOnReject;
     }
 }

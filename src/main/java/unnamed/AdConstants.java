@@ -19,6 +19,11 @@ public final class AdConstants {
         return Settings.Secure.getString(CommonApp.getInstance().getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
+    /** 当前渠道的标识 */
+    public static String getCurrentId() {
+        return AdCacheRepository.getCurrentKey();
+    }
+
     /** 展示广告的顶层 Activity */
     public static Activity getTopActivity() {
         return ActivityUtils.getTopActivity();

@@ -24,12 +24,11 @@ public final class AppUtils {
         return packages;
     }
 
-    /** 应用名 */
+    /** 应用名 (包名对应的应用未安装时为空) */
     public static String getAppName(Context context, String packageName) {
         try {
             PackageManager pm = context.getPackageManager();
-            ApplicationInfo info = pm.getApplicationInfo(packageName, 0);
-            return String.valueOf(pm.getApplicationLabel(info));
+            return String.valueOf(pm.getApplicationLabel(pm.getApplicationInfo(packageName, 0)));
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
