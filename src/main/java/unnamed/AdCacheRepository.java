@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * The ad SDK's settings as the server hands them (privacy owner, delayed-agree channels, the
  * second privacy prompt), the ad start-up switches, and the cache of loaded ads and ad values
- * kept under the current key. Nothing is set until the config arrives, and no ad source fills
+ * kept (in memory) under the current key. Nothing is set until the config arrives, and no ad source fills
  * the cache here, so its ad lists stay empty.
  */
 public class AdCacheRepository {
@@ -25,6 +25,7 @@ public class AdCacheRepository {
     public static boolean initialized;
     public static boolean adsInitialized;
     private static Context context;
+    private static final Map<String, String> values = new HashMap<>();
 
     public String id;
     public String userId;
@@ -69,12 +70,12 @@ public class AdCacheRepository {
     }
 
     public static void cacheUrl(String name, String url) {
-        PreferenceStore2.putString(currentKey + name, url);
+        values.put(currentKey + name, url);
     }
 
     /** Keeps a value under a numbered entry of the cache's key. */
     public static void put(int entry, String value) {
-        PreferenceStore2.putString(currentKey + entry, value);
+        values.put(currentKey + entry, value);
     }
 
     /** Drops every cached ad. */
