@@ -38,8 +38,6 @@ import com.lorvaria.cleaner.xmwakeup.XmWakeUpManager;
 import com.rd.tcl.Clipboard;
 import com.teldedor.common.notify.CommonNotification;
 
-import org.greenrobot.eventbus.EventBus;
-
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
