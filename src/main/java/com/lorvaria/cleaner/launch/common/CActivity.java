@@ -60,6 +60,7 @@ import unnamed.DelayedAction;
 import unnamed.DeviceIdProvider2;
 import unnamed.DeviceInfoRepository;
 import unnamed.ErrorReporter;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.EventObserver;
 import unnamed.IntentRouter2;
 import unnamed.LaunchFlags;
