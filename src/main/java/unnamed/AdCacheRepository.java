@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
+import com.lansaro.gng.adcore.ad.data.PositionConfigBean;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -33,6 +35,7 @@ public class AdCacheRepository {
     public boolean exitOnReject;
     public List<String> delayAgreeKeys = new ArrayList<>();
     private final Map<String, List<AdItem>> ads = new HashMap<>();
+    private final Map<String, PositionConfigBean> positionConfigs = new HashMap<>();
 
     public static AdCacheRepository getInstance() {
         return instance;
@@ -75,6 +78,15 @@ public class AdCacheRepository {
     /** Keeps a value under a numbered entry of the cache's key. */
     public static void put(int entry, String value) {
         PreferenceStore2.putString(currentKey + entry, value);
+    }
+
+    /** The server's config of an ad position, or null while none has come. */
+    public synchronized PositionConfigBean getPositionConfig(String positionId) {
+        return positionConfigs.get(positionId);
+    }
+
+    public synchronized void putPositionConfig(PositionConfigBean config) {
+        positionConfigs.put(config.getPositionId(), config);
     }
 
     /** Drops every cached ad. */

@@ -4,11 +4,18 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.lansaro.gng.adcore.ad.data.PositionConfigBean;
+import com.lansaro.gng.adcore.global.AdSourceType;
 import com.lansaro.gng.base.common.ad.LGAdRequest;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+
 /**
- * Loads and shows the ad of one position. No ad source answers here, so a load ends in the
- * callback's onAdFailed (no ad) and show does nothing.
+ * Loads and shows the ad of one position. The position's ad sources come from the server's
+ * position config (AdCacheRepository); their loaders ask their SDKs in turn until one has an ad.
+ * With no config for the position, or when every source answers "no ad", the load ends in the
+ * callback's onAdFailed.
  */
 public class AdLoader3 {
     public final Context context;
@@ -16,7 +23,11 @@ public class AdLoader3 {
     public final AdSlot2 slot;
     public final AdCallback callback;
     public final String position;
+    private final Deque<PositionConfigBean.PositionConfigItem> pending = new ArrayDeque<>();
+    private BaseAdLoader current;
+    private BaseAdLoader loaded;
     private AdInfo3 adInfo;
+    private String lastError;
     private boolean destroyed;
 
     public AdLoader3(Context context, LGAdRequest request, AdSlot2 slot, AdCallback callback) {
@@ -28,19 +39,59 @@ public class AdLoader3 {
     }
 
     public void load() {
-        if (destroyed || callback == null) {
+        if (destroyed) {
             return;
         }
-        callback.onAdFailed(TextUtils.isEmpty(position) ? "no ad position" : "no ad");
+        PositionConfigBean config = TextUtils.isEmpty(position) ? null
+                : AdCacheRepository.getInstance().getPositionConfig(position);
+        pending.clear();
+        loaded = null;
+        if (config != null) {
+            pending.addAll(config.getPositionConfigItems());
+        }
+        if (pending.isEmpty()) {
+            fail(TextUtils.isEmpty(position) ? "no ad position" : "no ad config for position " + position);
+            return;
+        }
+        lastError = "no ad";
+        loadNext();
+    }
+
+    private void loadNext() {
+        if (destroyed) {
+            return;
+        }
+        PositionConfigBean.PositionConfigItem item = pending.poll();
+        if (item == null) {
+            fail(lastError);
+            return;
+        }
+        current = createLoader(item);
+        if (current == null) {
+            loadNext();
+            return;
+        }
+        current.loadAd();
+    }
+
+    private BaseAdLoader createLoader(PositionConfigBean.PositionConfigItem item) {
+        if (item.getAdSourceType() == AdSourceType.INTERACTION) {
+            return new InteractionAdLoader(context, null, item, new SourceListener(), slot, position);
+        }
+        return null;
+    }
+
+    private void fail(String message) {
+        if (callback != null) {
+            callback.onAdFailed(message);
+        }
     }
 
     public void show(Activity activity) {
-        if (destroyed || adInfo == null) {
+        if (destroyed || loaded == null) {
             return;
         }
-        if (callback != null) {
-            callback.onAdShown();
-        }
+        loaded.showAd(activity);
     }
 
     public AdInfo3 getAdInfo() {
@@ -49,5 +100,96 @@ public class AdLoader3 {
 
     public void destroy() {
         destroyed = true;
+        pending.clear();
+        if (current != null) {
+            current.destroy2();
+        }
+    }
+
+    /** Hears the current source's loader and hands its steps to the callback. */
+    private class SourceListener implements AdEventListener {
+        @Override
+        public void onAdPreloaded() {
+            if (callback != null) {
+                callback.onAdPreloaded();
+            }
+        }
+
+        @Override
+        public void onAdStarted() {
+            if (callback != null) {
+                callback.onAdStarted();
+            }
+        }
+
+        @Override
+        public void onAdLoaded() {
+            loaded = current;
+            adInfo = new AdInfo3();
+            if (callback != null) {
+                callback.onAdLoaded();
+            }
+        }
+
+        @Override
+        public void onAdFailed(String errorMessage) {
+            if (destroyed) {
+                return;
+            }
+            if (loaded == null) {
+                lastError = errorMessage;
+                current.destroy2();
+                loadNext();
+            } else if (callback != null) {
+                AdInfo3 info = new AdInfo3();
+                info.setMessage(errorMessage);
+                callback.onAdShowFailed(info);
+            }
+        }
+
+        @Override
+        public void onAdImpression() {
+            if (callback != null) {
+                callback.onAdShow();
+                callback.onAdShown();
+                callback.onAdOpened();
+            }
+        }
+
+        @Override
+        public void onAdClicked() {
+            if (callback != null) {
+                callback.onAdClicked();
+                callback.onAdClick();
+            }
+        }
+
+        @Override
+        public void onAdRewarded() {
+            if (callback != null) {
+                callback.onAdRewarded();
+            }
+        }
+
+        @Override
+        public void onSkippedVideo() {
+            if (callback != null) {
+                callback.onSkippedVideo();
+            }
+        }
+
+        @Override
+        public void onAdExpired() {
+            if (callback != null) {
+                callback.onAdExpired();
+            }
+        }
+
+        @Override
+        public void onAdClosed() {
+            if (callback != null) {
+                callback.onAdClosed();
+            }
+        }
     }
 }
