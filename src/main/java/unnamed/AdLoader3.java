@@ -161,6 +161,7 @@ public class AdLoader3 {
             if (callback != null) {
                 callback.onAdClicked();
                 callback.onAdClick();
+                callback.onAdClick(adInfo);
             }
         }
 
