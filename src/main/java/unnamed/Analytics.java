@@ -25,6 +25,10 @@ public final class Analytics {
         logEvent(event, params);
     }
 
+    public static void trackEvent(String event, String[] params) {
+        logEvent(event, params);
+    }
+
     public static void track(String event) {
         Log.i(TAG, event);
     }
