@@ -28,7 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-public class AppListManager extends MessageRouter {
+public class AppListManager extends BaseCleaner {
     public static AppListManager instance ;
     public HandlerThread workerThread;
     public Handler workerHandler;
@@ -50,7 +50,7 @@ public class AppListManager extends MessageRouter {
     }
 
     public AppListManager(Context ctx) {
-        Bootstrap.init();
+        InitHook.run();
         StringCipher.decode(new byte[]{},
                 new byte[]{});
         StringCipher.decode(new byte[]{},

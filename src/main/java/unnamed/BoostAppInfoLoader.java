@@ -26,7 +26,7 @@ public class BoostAppInfoLoader extends AppScanner {
     }
 
     @Override
-    public ArrayList<BoostAppInfo> loadBoostApps(int limit, ScanCallbacks.ScanCallback callback) {
+    public ArrayList<BoostAppInfo> scan(int limit, ScanCallbacks.ScanCallback callback) {
         ArrayList<BoostAppInfo> mApps = new ArrayList<>();
         if (Build.VERSION.SDK_INT < 23) { // 6.0以下系统使用ActivityManager获取后台应用包名
             ActivityManager amgr = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -47,7 +47,7 @@ public class BoostAppInfoLoader extends AppScanner {
                     }
                     if (limit > 0 && n >= limit) {
                         if (callback != null) {
-                            callback.onProgress(mApps);
+                            callback.onResult(mApps);
                         }
                         n = 0;
                     }
@@ -112,7 +112,7 @@ public class BoostAppInfoLoader extends AppScanner {
                     }
                     if (limit > 0 && size >= limit) {
                         if (callback != null) {
-                            callback.onProgress(mApps);
+                            callback.onResult(mApps);
                         }
                         size = 0;
                     }

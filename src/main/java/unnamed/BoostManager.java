@@ -339,7 +339,7 @@ public class BoostManager extends BaseCleaner {
             return false;
         }
 
-        totalMemory += currentApp.getSize();
+        totalMemory += currentApp.getMemorySize();
 
         // 报告进度
         Message message = new Message();

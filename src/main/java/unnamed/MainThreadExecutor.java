@@ -4,6 +4,10 @@ public final class MainThreadExecutor {
     private MainThreadExecutor() {
     }
 
+    public static void execute(Runnable runnable) {
+        ThreadUtils3.runOnMain(runnable);
+    }
+
     public static void postDelayed(Runnable runnable, long delayMillis) {
         ThreadUtils3.postMainDelayed(runnable, delayMillis);
     }

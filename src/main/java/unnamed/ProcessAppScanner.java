@@ -26,7 +26,7 @@ public class ProcessAppScanner extends AppScanner {
     }
 
     @Override
-    public ArrayList<BoostAppInfo> loadRunningApps(int limitEach, ScanCallback callback) {
+    public ArrayList<BoostAppInfo> scan(int limitEach, ScanCallback callback) {
         ArrayList<BoostAppInfo> runningApps = new ArrayList<>();
 
         File[] files = new File(StringDecoder.decode(new byte[]{}, new byte[]{})).listFiles();
@@ -44,12 +44,12 @@ public class ProcessAppScanner extends AppScanner {
             AppProcessInfo processInfo = ProcessInfoUtils.createFromProcess(context, process);
 
             if (null != processInfo) {
-                addAppInfo(processInfo, runningApps);
+                addBoostApp(processInfo, runningApps);
 
                 // hand the apps collected so far to the callback every limitEach apps
                 if (limitEach > 0 && ++appCount >= limitEach) {
                     if (null != callback)
-                        callback.onAppsLoaded(runningApps);
+                        callback.onResult(runningApps);
                     appCount = 0;
                 }
             }

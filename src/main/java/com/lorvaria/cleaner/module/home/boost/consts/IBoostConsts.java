@@ -1,0 +1,6 @@
+package com.lorvaria.cleaner.module.home.boost.consts;
+
+/** Boost constants: packages a boost never stops (their names are not in the tree). */
+public interface IBoostConsts {
+    String[] excludedPackages = {};
+}
