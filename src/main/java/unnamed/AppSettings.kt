@@ -818,6 +818,14 @@ object AppSettings {
             }
         }
 
+    /** 记录本次打开应用的时间. */
+    @JvmStatic
+    fun setOpenAppTime(open: Boolean) {
+        if (open) {
+            openAppTime = System.currentTimeMillis()
+        }
+    }
+
     var vipLastShowTime: Long
         get() {
             // Reads 0 until first written. It is not part of the daily reset.

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import com.lorvaria.cleaner.widget.widgetprovider.WidgetClearBoostBattery4X1;
+import com.lorvaria.cleaner.widget.widgetprovider.WidgetWeChatClear1X1;
 import com.lorvaria.cleaner.widget.widgetprovider.WidgetWeChatClear4X1;
 
 /** The app's home-screen widgets: whether one is placed, asking the launcher to pin one, refreshing them. */
@@ -42,6 +43,10 @@ public final class WidgetManager {
 
     public void pinBoostBatteryWidget(Context context) {
         pinWidgetClass(context, WidgetClearBoostBattery4X1.class);
+    }
+
+    public void pinWechat1x1Widget(Context context) {
+        pinWidgetClass(context, WidgetWeChatClear1X1.class);
     }
 
     public void pinWechat4x1Widget(Context context) {

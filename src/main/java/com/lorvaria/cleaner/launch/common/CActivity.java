@@ -201,7 +201,7 @@ public class CActivity extends AppCompatActivity implements Action {
         }
         if (intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) != null
                 && WidgetManager.hasWidget(this, WidgetWeChatClear1X1.class)) {
-            WidgetWeChatClear1X1.Companion.refresh();
+            WidgetWeChatClear1X1.Companion.refreshWidgetState();
             WidgetWeChatClear1X1.Companion.update();
             LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{})

@@ -17,9 +17,11 @@ import kotlin.random.Random
 
 import unnamed.ActivityDataUtil
 import unnamed.ActivityResolver
+import unnamed.AppIconLoader
 import unnamed.Analytics
 import unnamed.StringDecoder
 import unnamed.WidgetLifecycle
+import unnamed.WidgetManager
 
 /**
  * 说明描述:1x1微信清理小组件
@@ -144,6 +146,10 @@ class WidgetWeChatClear1X1 : AppWidgetProvider() {
     companion object {
         @JvmField
         val logTag: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+
+        fun update() {
+            WidgetManager.update(AppIconLoader.getContext(), WidgetWeChatClear1X1::class.java)
+        }
 
         // Advances the shown scan state once, wrapping back to the first one after the last
         fun refreshWidgetState() {
