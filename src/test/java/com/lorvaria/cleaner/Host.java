@@ -54,6 +54,14 @@ public class Host {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = null;
         for (int screens = 0; intent != null && screens < MAX_SCREENS; screens++) {
+            if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
+                // an outside app's screen (a system picker): the host has none, so the request is cancelled
+                System.out.println("== outside screen: " + intent + " (cancelled)");
+                shadowOf(activity).receiveResult(intent, Activity.RESULT_CANCELED, null);
+                intent = runAndShow(app, activity);
+                screens--;
+                continue;
+            }
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             activity = Robolectric.buildActivity(cls, intent).setup().get();
             intent = runAndShow(app, activity);
