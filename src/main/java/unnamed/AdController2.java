@@ -4,8 +4,15 @@ import android.app.Activity;
 
 import java.lang.ref.WeakReference;
 
-/** Keeps the activity an ad is shown over, and counts the ads shown today. */
+/**
+ * Keeps the activity an ad is shown over, counts the ads shown today, and
+ * tells whether a splash, interstitial or native ad waits in the ad cache (AdCacheRepository).
+ */
 public final class AdController2 {
+    private static final String SPLASH_POSITION = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String INTERSTITIAL_POSITION = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String NATIVE_POSITION = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String KEY_HUAWEI_GUIDE = "AD_CONTROLLER_HUAWEI_GUIDE";
     private static WeakReference<Activity> attached;
     private static long shownDay;
     private static int shownToday;
@@ -34,5 +41,45 @@ public final class AdController2 {
     /** The number of ads shown today. */
     public static int getLastShowTime() {
         return DayUtil.isSameDay(shownDay, System.currentTimeMillis()) ? shownToday : 0;
+    }
+
+    public static void bind(Activity activity) {
+        attach(activity);
+    }
+
+    public static void unbind() {
+        detach();
+    }
+
+    public static void onAdShown(Activity activity) {
+        recordShown(activity);
+    }
+
+    public static void onAdDismissed() {
+        recordClosed();
+    }
+
+    /** 开屏广告已缓存，可直接展示 */
+    public static boolean isSplashReady() {
+        return isCached(SPLASH_POSITION);
+    }
+
+    /** 插屏广告已缓存，可直接展示 */
+    public static boolean isInterstitialReady() {
+        return isCached(INTERSTITIAL_POSITION);
+    }
+
+    /** 原生广告已缓存，可直接展示 */
+    public static boolean isNativeReady() {
+        return isCached(NATIVE_POSITION);
+    }
+
+    /** The server's switch for the Huawei permission guide; off until it is set. */
+    public static boolean isHuaweiGuideEnabled() {
+        return PreferenceStore2.getBoolean(KEY_HUAWEI_GUIDE, false);
+    }
+
+    private static boolean isCached(String position) {
+        return !AdCacheFilter.INSTANCE.queryCachedAds(position, 0, 0).isEmpty();
     }
 }
