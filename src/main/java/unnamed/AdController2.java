@@ -5,17 +5,17 @@ import android.app.Activity;
 import java.lang.ref.WeakReference;
 
 /**
- * Keeps the activity an ad is shown over, counts the ads shown today, and
+ * Keeps the activity an ad is shown over, counts the ads shown today (PreferenceStore2), and
  * tells whether a splash, interstitial or native ad waits in the ad cache (AdCacheRepository).
  */
 public final class AdController2 {
+    private static final String KEY_SHOWN_DAY = "AD_CONTROLLER_SHOWN_DAY";
+    private static final String KEY_SHOWN_NUM = "AD_CONTROLLER_SHOWN_NUM";
     private static final String SPLASH_POSITION = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String INTERSTITIAL_POSITION = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String NATIVE_POSITION = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String KEY_HUAWEI_GUIDE = "AD_CONTROLLER_HUAWEI_GUIDE";
     private static WeakReference<Activity> attached;
-    private static long shownDay;
-    private static int shownToday;
 
     private AdController2() {
     }
@@ -30,8 +30,10 @@ public final class AdController2 {
 
     public static void recordShown(Activity activity) {
         attach(activity);
-        shownToday = getLastShowTime() + 1;
-        shownDay = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
+        int shown = getLastShowTime();
+        PreferenceStore2.putLong(KEY_SHOWN_DAY, now);
+        PreferenceStore2.putInt(KEY_SHOWN_NUM, shown + 1);
     }
 
     public static void recordClosed() {
@@ -40,7 +42,11 @@ public final class AdController2 {
 
     /** The number of ads shown today. */
     public static int getLastShowTime() {
-        return DayUtil.isSameDay(shownDay, System.currentTimeMillis()) ? shownToday : 0;
+        long day = PreferenceStore2.getLong(KEY_SHOWN_DAY, 0L);
+        if (!DayUtil.isSameDay(day, System.currentTimeMillis())) {
+            return 0;
+        }
+        return PreferenceStore2.getInt(KEY_SHOWN_NUM, 0);
     }
 
     public static void bind(Activity activity) {

@@ -38,8 +38,6 @@ import com.lorvaria.cleaner.xmwakeup.XmWakeUpManager;
 import com.rd.tcl.Clipboard;
 import com.teldedor.common.notify.CommonNotification;
 
-import org.greenrobot.eventbus.EventBus;
-
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
@@ -62,6 +60,7 @@ import unnamed.DelayedAction;
 import unnamed.DeviceIdProvider2;
 import unnamed.DeviceInfoRepository;
 import unnamed.ErrorReporter;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.EventObserver;
 import unnamed.IntentRouter2;
 import unnamed.LaunchFlags;
