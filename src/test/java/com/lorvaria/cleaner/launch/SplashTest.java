@@ -1,0 +1,68 @@
+package com.lorvaria.cleaner.launch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Looper;
+
+import com.lansaro.gng.major.dialog.PrivacyPolicyAgainDialog;
+import com.lansaro.gng.major.dialog.PrivacyPolicyDialog;
+import com.lorvaria.cleaner.R;
+import com.lorvaria.cleaner.launch.common.CActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import unnamed.AppPreferences;
+import unnamed.DeviceIdentifier;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+
+    @Before
+    public void newProcess() {
+        // each launch stands for a new process: the device id cache starts empty
+        DeviceIdentifier.cachedId = "";
+    }
+
+    private CActivity launch() {
+        CActivity activity = Robolectric.buildActivity(CActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return activity;
+    }
+
+    private Dialog clickInConsent(int id) {
+        Dialog consent = ShadowDialog.getLatestDialog();
+        assertTrue(consent instanceof PrivacyPolicyDialog);
+        consent.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void consentAgreedIsKeptAndTheFlowGoesOnToThePermissionStep() {
+        CActivity activity = launch();
+        Dialog next = clickInConsent(R.id.agree);
+        assertTrue(AppPreferences.loadBoolean(activity, "key_user_protocol", false));
+        assertTrue(next instanceof AlertDialog);
+        assertTrue(next.isShowing());
+    }
+
+    @Test
+    public void consentRefusedAsksAgain() {
+        CActivity activity = launch();
+        Dialog next = clickInConsent(R.id.disagree);
+        assertFalse(AppPreferences.loadBoolean(activity, "key_user_protocol", false));
+        assertEquals(PrivacyPolicyAgainDialog.class, next.getClass());
+    }
+}
