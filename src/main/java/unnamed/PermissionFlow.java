@@ -86,13 +86,12 @@ public abstract class PermissionFlow implements StartupListener, PermissionReque
                 .request();
     }
 
-    /** The review status as last stored (the review-status service answers into the same flag). */
+    /**
+     * The review status is the review service's answer to BooleanResponseCallback; its request
+     * (FiveServiceImpl, left out, over a hidden server) has no server here, so it answers failure.
+     */
     public static void proceed(PermissionFlow flow) {
-        if (AppPreferences.isReviewModel(flow.host)) {
-            flow.onCheckPassed();
-        } else {
-            flow.onCheckFailed();
-        }
+        new BooleanResponseCallback(flow).onFailure(null, null);
     }
 
     public void onCheckPassed() {

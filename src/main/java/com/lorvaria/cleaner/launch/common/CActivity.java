@@ -542,7 +542,7 @@ public class CActivity extends AppCompatActivity implements Action {
         if (inquiryService != null && !inquiryService.isEnabled()) {
             inquiryService.init(getApplication());
         }
-        if (!isFirstLaunch && !AppState.isForeground()) {
+        if (!isFirstLaunch && !AppState.isInBackground()) {
             localTabUtil.hiddenX();
             PermissionHelper.initPermissions(this);
             PermissionHelper.initChannels(getApplication());
@@ -739,7 +739,7 @@ public class CActivity extends AppCompatActivity implements Action {
 
     public final void startHomeActivity(boolean showAd) {
         // Defer the start until onResume in this state
-        if (AppState.isForeground() && ActivityStack.getInstance().isForeground()) {
+        if (AppState.isInBackground() && ActivityStack.getInstance().isForeground()) {
             actionPending = true;
             pendingArg = showAd;
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

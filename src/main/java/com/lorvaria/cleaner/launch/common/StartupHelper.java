@@ -35,6 +35,6 @@ public class StartupHelper extends PermissionFlow {
     @Override
     public void onPermissionResult(boolean permission) {
         AppPreferences.setReviewModel(activity, permission);
-        activity.doMainInit(activity.splashMode);
+        activity.doMainInit(permission);
     }
 }
