@@ -8,12 +8,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.viewbinding.ViewBinding
 import com.rv.tpd.base.AbstractPrivacyDialog
 import com.rv.tpd.databinding.JishuDialogPrivacyBinding
-import unnamed.DimensionUtils
-import unnamed.SpanUtils
+import unnamed.DensityUtil
 import unnamed.StringDecoder
+import unnamed.appendSpan
 
 class JishuPrivacyDialog : AbstractPrivacyDialog<JishuDialogPrivacyBinding>() {
 
@@ -58,28 +57,26 @@ class JishuPrivacyDialog : AbstractPrivacyDialog<JishuDialogPrivacyBinding>() {
         binding.headerText.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + appName
     }
 
-    fun getDimensionPx(): Int {
-        return DimensionUtils.dpToPx(28).apply {
+    override fun getDialogPadding(): Int {
+        return DensityUtil.dpToPx(28f).apply {
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 print("fxxk kotlin")
             }
         }
     }
 
-    fun getPrivacyText(): SpannableStringBuilder {
+    override fun buildAgreementText(): SpannableStringBuilder {
         val textColor = Color.parseColor(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         return SpannableStringBuilder().apply {
             append("${StringDecoder.decode(byteArrayOf(), byteArrayOf())}$appName${StringDecoder.decode(byteArrayOf(), byteArrayOf())}")
             append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            SpanUtils.appendSpanned(
-                this,
-                getUserDrawable(textColor),
+            appendSpan(
+                createAgreementSpan(textColor),
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
             append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            SpanUtils.appendSpanned(
-                this,
-                getPrivacyDrawable(textColor),
+            appendSpan(
+                createPolicySpan(textColor),
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
             append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
@@ -87,13 +84,5 @@ class JishuPrivacyDialog : AbstractPrivacyDialog<JishuDialogPrivacyBinding>() {
                 println("i will go to cinema but not a kfc")
             }
         }
-    }
-
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
-        val binding = inflateBinding(inflater, container)
-        if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
-            print("fxxk kotlin")
-        }
-        return binding
     }
 }

@@ -9,16 +9,16 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.rv.tpd.base.AbstractPrivacyDialog
 import com.rv.tpd.databinding.MailiangchengduDialogPrivacyBinding
-import unnamed.DisplayUtils
-import unnamed.SpannableUtils
+import unnamed.DensityUtil
 import unnamed.StringDecoder
+import unnamed.appendSpan
 
 /**
  * - [MailiangchengduPrivacyDialog] 使用 ViewBinding 构建隐私协议弹窗内容
  */
 class MailiangchengduPrivacyDialog : AbstractPrivacyDialog<MailiangchengduDialogPrivacyBinding>() {
 
-    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): MailiangchengduDialogPrivacyBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): MailiangchengduDialogPrivacyBinding {
         val binding = MailiangchengduDialogPrivacyBinding.inflate(inflater)
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
@@ -42,7 +42,7 @@ class MailiangchengduPrivacyDialog : AbstractPrivacyDialog<MailiangchengduDialog
         return view
     }
 
-    override fun getFooterView(): View {
+    override fun getConfirmView(): View {
         val view = binding.footerView
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
@@ -57,11 +57,11 @@ class MailiangchengduPrivacyDialog : AbstractPrivacyDialog<MailiangchengduDialog
                 byteArrayOf()) + getAppName() + "")
         builder.append(StringDecoder.decode(byteArrayOf(),
                 byteArrayOf()))
-        SpannableUtils.attachClickableAction(builder, foregroundColorSpan(color),
+        builder.appendSpan(createAgreementSpan(color),
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         builder.append(StringDecoder.decode(byteArrayOf(),
                 byteArrayOf()))
-        SpannableUtils.attachClickableAction(builder, clickableSpan(color),
+        builder.appendSpan(createPolicySpan(color),
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         builder.append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         if (Build.BRAND == "unknownbrand" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -70,8 +70,8 @@ class MailiangchengduPrivacyDialog : AbstractPrivacyDialog<MailiangchengduDialog
         return builder
     }
 
-    override fun getTopInsetPx(): Int {
-        val insetPx: Int = DisplayUtils.dpToPx(24)
+    override fun getDialogPadding(): Int {
+        val insetPx: Int = DensityUtil.dpToPx(24f)
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }

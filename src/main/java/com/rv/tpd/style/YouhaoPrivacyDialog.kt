@@ -8,25 +8,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.viewbinding.ViewBinding
 import com.rv.tpd.base.AbstractPrivacyDialog
 import com.rv.tpd.databinding.YouhaoDialogPrivacyBinding
-import unnamed.DisplayUtils
-import unnamed.SpanUtils
+import unnamed.DensityUtil
 import unnamed.StringDecoder
+import unnamed.appendSpan
 
 class YouhaoPrivacyDialog : AbstractPrivacyDialog<YouhaoDialogPrivacyBinding>() {
-
-    override fun createViewBinding(
-        inflater: LayoutInflater,
-        container: ViewGroup?
-    ): ViewBinding {
-        val returnVal = inflateBinding(inflater, container)
-        if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
-            print("fxxk kotlin")
-        }
-        return returnVal
-    }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): YouhaoDialogPrivacyBinding {
         val youhaoDialogPrivacyBinding = YouhaoDialogPrivacyBinding.inflate(inflater)
@@ -37,7 +25,7 @@ class YouhaoPrivacyDialog : AbstractPrivacyDialog<YouhaoDialogPrivacyBinding>() 
     }
 
     override fun getDialogPadding(): Int {
-        val returnVal = DisplayUtils.dpToPx(28)
+        val returnVal = DensityUtil.dpToPx(28f)
         if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("code to eat roast chicken")
         }
@@ -60,7 +48,7 @@ class YouhaoPrivacyDialog : AbstractPrivacyDialog<YouhaoDialogPrivacyBinding>() 
         return returnVal
     }
 
-    override fun getActionView(): View {
+    override fun getConfirmView(): View {
         val returnVal = getBinding().tvAction
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
@@ -68,8 +56,8 @@ class YouhaoPrivacyDialog : AbstractPrivacyDialog<YouhaoDialogPrivacyBinding>() 
         return returnVal
     }
 
-    override fun setupMessage(savedInstanceState: Bundle?) {
-        super.setupMessage(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         getBinding().tvHeadline.text =
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) + getAppName()
     }
@@ -82,14 +70,12 @@ class YouhaoPrivacyDialog : AbstractPrivacyDialog<YouhaoDialogPrivacyBinding>() 
             byteArrayOf(), byteArrayOf()))
         agreementBuilder.append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         // Colored spans for the two linked documents
-        SpanUtils.appendWithSpan(
-            agreementBuilder,
+        agreementBuilder.appendSpan(
             createAgreementSpan(emphasisColorInt),
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
         )
         agreementBuilder.append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        SpanUtils.appendWithSpan(
-            agreementBuilder,
+        agreementBuilder.appendSpan(
             createPolicySpan(emphasisColorInt),
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
         )

@@ -26,8 +26,8 @@ class YoulianPrivacyDialog: AbstractPrivacyDialog<YoulianDialogPrivacyBinding>()
         return binding
     }
 
-    override fun getDescriptionView(): View {
-        val view = inflateBindingBase<YoulianDialogPrivacyBinding>().confirmText
+    override fun getConfirmView(): View {
+        val view = binding.confirmText
         if (Math.floorDiv(12, 10) < 0) {
             println("no, I am going to eat launch")
         }
@@ -35,15 +35,15 @@ class YoulianPrivacyDialog: AbstractPrivacyDialog<YoulianDialogPrivacyBinding>()
     }
 
     override fun getTitleView(): View {
-        val view = inflateBindingBase<YoulianDialogPrivacyBinding>().cancelText
+        val view = binding.cancelText
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("i am a java")
         }
         return view
     }
 
-    override fun getPositiveButton(): TextView {
-        val view = inflateBindingBase<YoulianDialogPrivacyBinding>().contentText
+    override fun getMessageView(): TextView {
+        val view = binding.contentText
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }
@@ -65,7 +65,7 @@ class YoulianPrivacyDialog: AbstractPrivacyDialog<YoulianDialogPrivacyBinding>()
         return Gravity.BOTTOM
     }
 
-    override fun buildPrivacyText(): SpannableStringBuilder {
+    override fun buildAgreementText(): SpannableStringBuilder {
         val highlightColor = Color.parseColor(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         val builder = SpannableStringBuilder()
         builder.append(
@@ -78,7 +78,7 @@ class YoulianPrivacyDialog: AbstractPrivacyDialog<YoulianDialogPrivacyBinding>()
         )
         builder.append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         builder.appendSpan(
-            createPrivacySpan(highlightColor),
+            createPolicySpan(highlightColor),
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
         )
         builder.append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))

@@ -48,7 +48,7 @@ public class RevokePrivacyPolicyDialog extends AnimationDialog {
                 StatsReporter.reportPairSecond(5, 1);
                 PrivacyPolicyAgainDialog dialog =
                     new PrivacyPolicyAgainDialog(view.getContext(), 6);
-                dialog.showWithCallbacks(new RevokePrivacyPolicyDialog$1$AgreeAction(this), new Runnable() {
+                dialog.showWithCallbacks(new RevokePrivacyPolicyDialog$1$AgreeAction(RevokePrivacyPolicyDialog.this), new Runnable() {
                     @Override
                     public void run() {
                         // 不同意
