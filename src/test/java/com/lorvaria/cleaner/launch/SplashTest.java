@@ -5,13 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.lansaro.gng.major.dialog.PrivacyPolicyAgainDialog;
 import com.lansaro.gng.major.dialog.PrivacyPolicyDialog;
 import com.lorvaria.cleaner.R;
+import com.lorvaria.cleaner.home.HActivity;
 import com.lorvaria.cleaner.launch.common.CActivity;
 
 import org.junit.Before;
@@ -50,12 +54,18 @@ public class SplashTest {
     }
 
     @Test
-    public void consentAgreedIsKeptAndTheFlowGoesOnToThePermissionStep() {
+    public void consentAgreedReachesTheHome() {
         CActivity activity = launch();
-        Dialog next = clickInConsent(R.id.agree);
+        Dialog permission = clickInConsent(R.id.agree);
         assertTrue(AppPreferences.loadBoolean(activity, "key_user_protocol", false));
-        assertTrue(next instanceof AlertDialog);
-        assertTrue(next.isShowing());
+        ((AlertDialog) permission).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        // the splash's wallpaper picker is another app's screen: there is none here, so it answers cancelled
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
