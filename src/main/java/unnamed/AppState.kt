@@ -19,6 +19,12 @@ object AppState {
     @JvmStatic
     fun isInBackground(): Boolean = !isForeground()
 
+    /** 是否已登录 (进程内保存; 未登录时为 false) */
+    private var loggedIn = false
+
+    @JvmStatic
+    fun isLoggedIn(): Boolean = loggedIn
+
     /** 本进程的前后台状态 (RunningAppProcessInfo.importance) */
     @JvmStatic
     fun getState(): Int {

@@ -26,7 +26,7 @@ public class DeviceIdentifier {
         }
 
 
-        if (context != null && cachedId.isEmpty()) {
+        if (context != null && TextUtils.isEmpty(cachedId)) {
             cachedId = Settings.Secure.getString(
                     context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -18,12 +18,21 @@ public final class PreferenceStore2 {
         return CommonApp.getInstance().getApplicationContext().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
     }
 
+    /**
+     * A value kept under the key with another type reads as the default. Every hidden key reads ""
+     * here, so one key holds values of several types.
+     */
+    private static <T> T read(String key, Class<T> type, T defVal) {
+        Object value = prefs().getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defVal;
+    }
+
     public static String getString(String key) {
         return getString(key, "");
     }
 
     public static String getString(String key, String defVal) {
-        return prefs().getString(key, defVal);
+        return read(key, String.class, defVal);
     }
 
     public static void putString(String key, String value) {
@@ -35,7 +44,7 @@ public final class PreferenceStore2 {
     }
 
     public static int getInt(String key, int defVal) {
-        return prefs().getInt(key, defVal);
+        return read(key, Integer.class, defVal);
     }
 
     public static void putInt(String key, int value) {
@@ -47,7 +56,7 @@ public final class PreferenceStore2 {
     }
 
     public static long getLong(String key, long defVal) {
-        return prefs().getLong(key, defVal);
+        return read(key, Long.class, defVal);
     }
 
     public static void putLong(String key, long value) {
@@ -59,7 +68,7 @@ public final class PreferenceStore2 {
     }
 
     public static boolean getBoolean(String key, boolean defVal) {
-        return prefs().getBoolean(key, defVal);
+        return read(key, Boolean.class, defVal);
     }
 
     public static boolean loadBoolean(String key, boolean defVal) {

@@ -44,7 +44,7 @@ object ShortcutHelper3 {
         PreferenceStore2.loadBoolean(enabledKey, false).takeIf { it }
             ?.let {
                 isShortcutPinned(context).takeIf { !it }?.let {
-                    Analytics.onEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                    Analytics.track(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 }
             }
 
@@ -58,10 +58,10 @@ object ShortcutHelper3 {
      * 从头开始逐个顺序选择要展示的类型
      */
     fun nextShortcutType(): Pair<String, Int> {
-        val index = FlagStore.getInt(indexKey)
+        val index = FlagStore.getInt(indexKey, 0)
         val sum = if (index >= shortcutTypes.size) 0 else index
         val select = shortcutTypes.get(sum)
-        FlagStore.setInt(indexKey, sum + 1)
+        FlagStore.putInt(indexKey, sum + 1)
         val message = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + sum +
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) + select.first
         if (Build.BRAND == "unknownbrand" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -103,10 +103,10 @@ object ShortcutHelper3 {
         val loggedIn = AppState.isLoggedIn()
         val separator = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         val format = prefix + loggedIn + separator + AppPreferences.isReviewModel(
-            CommonApp.getInstance().getContext()
+            CommonApp.getInstance().context
         )
         val result = AppState.isLoggedIn() || AppPreferences.isReviewModel(
-            CommonApp.getInstance().getContext()
+            CommonApp.getInstance().context
         )
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
@@ -116,7 +116,7 @@ object ShortcutHelper3 {
 
 
     fun buildShortcutIntent(context: Context): Triple<Intent, String, Int> {
-        val intent = Intent(context, AppRouter.getInstance().config.shortcutActivity)
+        val intent = Intent(context, ActivityResolver.getInstance().config.launchClass)
         intent.action = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         val selectShortcutType = nextShortcutType()
@@ -133,7 +133,7 @@ object ShortcutHelper3 {
         if (context != null && param != null) {
             val event = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + param +
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            Analytics.onEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            Analytics.track(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             createShortcut(context)
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 println("i am a java")

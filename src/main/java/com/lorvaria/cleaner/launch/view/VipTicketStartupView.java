@@ -5,11 +5,16 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.lansaro.gng.base.common.ad.LGAdRequest;
 import com.lorvaria.cleaner.R;
 
+import unnamed.AdLoader3;
+import unnamed.AdSlot2;
+import unnamed.StringDecoder;
+
 /**
- * The VIP-ticket splash: the ticket content, then the ad container; when the ad step is over
- * (or there is no ad) the launcher is called back.
+ * The VIP-ticket splash: the ticket content, then the splash ad in the ad container; when the ad
+ * step is over (or there is no ad) the launcher is called back.
  */
 public class VipTicketStartupView extends StartupView {
 
@@ -54,5 +59,9 @@ public class VipTicketStartupView extends StartupView {
             adContainer.setVisibility(View.VISIBLE);
         }
         showContent();
+        AdSlot2 slot = new AdSlot2();
+        slot.setContainer(adContainer);
+        new AdLoader3(getContext(), new LGAdRequest(StringDecoder.decode(new byte[]{}, new byte[]{})), slot,
+                new VipTicketAdListener(this)).load();
     }
 }

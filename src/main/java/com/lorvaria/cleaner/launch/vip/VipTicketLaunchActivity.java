@@ -162,7 +162,7 @@ public class VipTicketLaunchActivity extends AppCompatActivity implements Action
 
         public void onPermissionResult(boolean permission) {
             AppPreferences.setReviewModel(VipTicketLaunchActivity.this, permission);
-            if (!AppState.isForeground()) {
+            if (!AppState.isInBackground()) {
                 String userId = DeviceIdentifier.getDeviceId(VipTicketLaunchActivity.this);
                 AdCacheRepository.getInstance().setUserId(userId);
             }
@@ -182,7 +182,7 @@ public class VipTicketLaunchActivity extends AppCompatActivity implements Action
     }
 
     public final void checkVip(boolean review) {
-        if (review || AppState.isForeground() || AppConstants.isOnline) {
+        if (review || AppState.isInBackground() || AppConstants.isOnline) {
             enterHome(review);
         } else {
             requestVip(new IResponse<VipBean>() {
@@ -635,7 +635,7 @@ public class VipTicketLaunchActivity extends AppCompatActivity implements Action
     }
 
     public final void navigateHome(boolean review) {
-        if (AppState.isForeground() && ActivityStack.getInstance().isForeground()) {
+        if (AppState.isInBackground() && ActivityStack.getInstance().isForeground()) {
             pendingNavigation = true;
             pendingFromCache = review;
             if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
@@ -683,8 +683,9 @@ public class VipTicketLaunchActivity extends AppCompatActivity implements Action
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ARouter.getInstance().inject(this);
         overridePendingTransition(-1, -1);
-        WindowSetup.applyTransparentFlags();
+        WindowSetup.applyTransparentFlags(this);
         DeviceIdProvider2.init(this);
         homeViewModel = new HomeViewModel(CommonApp.getInstance().getApplication());
         CleanerSpUtil.INSTANCE.init();
@@ -784,7 +785,7 @@ public class VipTicketLaunchActivity extends AppCompatActivity implements Action
 
     public void enterHome(boolean review) {
         DeviceBrandUtils.checkBrandUnknown(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (!review && !AppState.isForeground()) {
+        if (!review && !AppState.isInBackground()) {
             startupView.showVipTicket();
         }
         SyncManager.getInstance().syncNow();
