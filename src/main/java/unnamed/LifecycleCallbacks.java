@@ -2,13 +2,18 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
 
+import com.lorvaria.cleaner.application.base.BaseApplication;
+import com.lorvaria.cleaner.launch.common.C1Activity;
+
 /**
- * 统计可见的 Activity 数: 有 Activity 可见时应用处于活跃状态
+ * 统计可见的 Activity 数: 有 Activity 可见时应用处于活跃状态; 从后台回到前台时 (热启动) 打开开屏广告页
  */
 public class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     private final AppLauncher launcher;
+    private boolean returned;
 
     public LifecycleCallbacks(AppLauncher launcher) {
         this.launcher = launcher;
@@ -20,12 +25,17 @@ public class LifecycleCallbacks implements Application.ActivityLifecycleCallback
 
     @Override
     public void onActivityStarted(Activity activity) {
+        returned = launcher.isInactive();
         launcher.launchCount++;
         launcher.setActive(true);
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
+        if (returned && !BaseApplication.permissionRequesting) {
+            activity.startActivity(new Intent(activity, C1Activity.class));
+        }
+        returned = false;
     }
 
     @Override
