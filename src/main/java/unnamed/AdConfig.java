@@ -9,6 +9,8 @@ public final class AdConfig {
     public final String thirdPosition = StringDecoder.decode(new byte[]{}, new byte[]{});
     public final String fourthPosition = StringDecoder.decode(new byte[]{}, new byte[]{});
     public final String fifthPosition = StringDecoder.decode(new byte[]{}, new byte[]{});
+    /** The guide's place whose ad is followed by a later one. */
+    public final String placeId = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private AdConfig() {
     }

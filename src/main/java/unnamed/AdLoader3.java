@@ -94,6 +94,16 @@ public class AdLoader3 {
         loaded.showAd(activity);
     }
 
+    /** Readies the loader for a new load: the ad had before is let go. */
+    public void prepare() {
+        loaded = null;
+        adInfo = null;
+    }
+
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+
     public AdInfo3 getAdInfo() {
         return adInfo;
     }

@@ -11,4 +11,12 @@ public final class MainThreadExecutor {
     public static void postDelayed(Runnable runnable, long delayMillis) {
         ThreadUtils3.postMainDelayed(runnable, delayMillis);
     }
+
+    public static void post(Runnable runnable) {
+        ThreadUtils3.getMainHandler().post(runnable);
+    }
+
+    public static void removeCallbacks(Runnable runnable) {
+        ThreadUtils3.cancelMain(runnable);
+    }
 }

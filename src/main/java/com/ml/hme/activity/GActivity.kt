@@ -24,7 +24,9 @@ class GActivity : AbstractActivity<ActivityGuideBinding>() {
     var isAdShowing = false
     val adArgs = HashSet<String>()
     private val adCallback = AdCallback(this)
-    private var adLoader: AdLoader3? = null
+    var adLoader: AdLoader3? = null
+    var delayedAdLoader: AdLoader3? = null
+    var visibilityAdLoader: AdLoader3? = null
 
     override fun inflateBinding(inflater: LayoutInflater): ActivityGuideBinding = ActivityGuideBinding.inflate(inflater)
 
@@ -37,10 +39,13 @@ class GActivity : AbstractActivity<ActivityGuideBinding>() {
                 binding.startButton.visibility = if (position == PAGE_COUNT - 1) View.VISIBLE else View.GONE
             }
         })
-        binding.startButton.setOnClickListener {
-            startActivity(Intent(this, HActivity::class.java))
-            finish()
-        }
+        binding.startButton.setOnClickListener { finishGuide() }
+    }
+
+    /** Ends the guide: on to the home. */
+    fun finishGuide() {
+        startActivity(Intent(this, HActivity::class.java))
+        finish()
     }
 
     override fun initData() {

@@ -10,7 +10,7 @@ import unnamed.StringDecoder
 import unnamed.ThreadUtils3
 
 class GuideAdListener(
-    private val activity: HomeFeedAdGuideActivity,
+    private val activity: GActivity,
     private val placeId: String
 ) : AdCallback() {
 
@@ -30,7 +30,7 @@ class GuideAdListener(
         AdController2.attach(activity)
         StringDecoder.decode(byteArrayOf(), byteArrayOf())
         StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        if (placeId == AdConfig.instance.placeId) {
+        if (placeId == AdConfig.get().placeId) {
             val activity = this.activity
             ThreadUtils3.postMainDelayed({ finishAfterTimeout(activity) }, 10 * 1000L)
         }
@@ -82,7 +82,7 @@ class GuideAdListener(
 
     override fun onAdLoaded() {
         super.onAdLoaded()
-        activity.adLoader?.showAd(activity)
+        activity.adLoader?.show(activity)
         StringDecoder.decode(byteArrayOf(), byteArrayOf())
         StringDecoder.decode(byteArrayOf(), byteArrayOf())
         if (67108864L > System.currentTimeMillis()) {
@@ -91,14 +91,14 @@ class GuideAdListener(
     }
 
     companion object {
-        private fun finishAfterTimeout(activity: HomeFeedAdGuideActivity) {
+        private fun finishAfterTimeout(activity: GActivity) {
             if (activity.isFinishing || activity.isDestroyed) {
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     println("i am a java")
                 }
                 return
             }
-            activity.delayedAdLoader?.showAd(activity)
+            activity.delayedAdLoader?.show(activity)
             if (Build.BRAND == "unknownbrand" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 println("code to eat roast chicken")
             }

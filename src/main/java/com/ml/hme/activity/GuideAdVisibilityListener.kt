@@ -4,13 +4,12 @@ import android.os.Build
 import android.view.View
 import unnamed.AdCallback
 import unnamed.AdController2
-import unnamed.AdError
 import unnamed.ClosedAdTipHelper
 
-class GuideAdVisibilityListener(private val activity: HomeFeedAdGuideActivity) : AdCallback() {
+class GuideAdVisibilityListener(private val activity: GActivity) : AdCallback() {
 
-    override fun onAdError(adError: AdError?) {
-        super.onAdError(adError)
+    override fun onAdFailed(errorMessage: String?) {
+        super.onAdFailed(errorMessage)
         AdController2.detach()
         ClosedAdTipHelper.dismiss()
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -31,7 +30,7 @@ class GuideAdVisibilityListener(private val activity: HomeFeedAdGuideActivity) :
     override fun onAdLoaded() {
         super.onAdLoaded()
         activity.binding.adContainer.visibility = View.VISIBLE
-        activity.visibilityAdLoader?.showAd(activity)
+        activity.visibilityAdLoader?.show(activity)
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("i am a java")
         }

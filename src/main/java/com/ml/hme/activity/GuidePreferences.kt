@@ -9,7 +9,7 @@ class GuidePreferences {
     fun getFlag(): Boolean {
         val key = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         val default = true
-        val flag = AppSettings.instance.spTable.getBoolean(key, default)
+        val flag = AppSettings.spTable.getBoolean(key, default)
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }
@@ -18,7 +18,7 @@ class GuidePreferences {
 
     fun setFlag(flag: Boolean) {
         val key = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        AppSettings.instance.spTable.putBoolean(key, flag)
+        AppSettings.spTable.putBoolean(key, flag)
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("i am a java")
         }

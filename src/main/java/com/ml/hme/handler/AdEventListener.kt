@@ -16,7 +16,7 @@ class AdEventListener(val taskHandler: ADTaskHandler) : AdCallback() {
         super.onAdShowed()
         taskHandler.activity?.let {
             ClosedAdTipHelper.checkAndShow(taskHandler.adLoader)
-            AdController2.show(it)
+            AdController2.recordShown(it)
         }
         if (NetworkGate.isEnabled()) {
             val data = byteArrayOf()
@@ -31,8 +31,8 @@ class AdEventListener(val taskHandler: ADTaskHandler) : AdCallback() {
         }
     }
 
-    override fun onAdClicked(adInfo: AdInfo3) {
-        super.onAdClicked(adInfo)
+    override fun onAdClick(adInfo: AdInfo3) {
+        super.onAdClick(adInfo)
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }
@@ -40,7 +40,7 @@ class AdEventListener(val taskHandler: ADTaskHandler) : AdCallback() {
 
     override fun onAdClosed() {
         super.onAdClosed()
-        AdController2.close()
+        AdController2.recordClosed()
         ClosedAdTipHelper.dismiss()
         if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
             print("fxxk ${"kotlin"}")
@@ -62,7 +62,7 @@ class AdEventListener(val taskHandler: ADTaskHandler) : AdCallback() {
             val text = StringDecoder.decode(data, key)
             ToastUtils.showShort(text)
         }
-        taskHandler.adLoader?.showAd(taskHandler.activity)
+        taskHandler.adLoader?.show(taskHandler.activity)
         if (Build.BRAND == "unknownbrand" &&
             System.currentTimeMillis() < Build.VERSION.SDK_INT
         ) {

@@ -1,11 +1,13 @@
 package com.ml.hme.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 
+import com.lorvaria.cleaner.home.HActivity;
 import com.ml.hme.R;
 
 import org.junit.Test;
@@ -30,5 +32,17 @@ public class GActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.rb_indicator5, guide.binding.indicatorGroup.getCheckedRadioButtonId());
         assertEquals(View.VISIBLE, guide.binding.startButton.getVisibility());
+    }
+
+    @Test
+    public void guideEndsOnTheHome() {
+        GActivity guide = Robolectric.buildActivity(GActivity.class).setup().get();
+        guide.binding.viewPager.setCurrentItem(4, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        guide.binding.startButton.performClick();
+        assertEquals(HActivity.class.getName(),
+                shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(guide.isFinishing());
     }
 }

@@ -26,7 +26,7 @@ import unnamed.StartupFinishCallback;
 import unnamed.StartupLaunchTask;
 import unnamed.StartupTimeoutTask;
 import unnamed.StringDecoder;
-import unnamed.TrackEventsKt;
+import unnamed.TrackEvents;
 
 public class ScannerStartupView extends RelativeLayout {
 
@@ -82,7 +82,7 @@ public class ScannerStartupView extends RelativeLayout {
         LogUtils.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + durationMillis + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        TrackEventsKt.trackEvent(
+        TrackEvents.trackEvent(
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
                         durationMillis +
                         StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -100,7 +100,7 @@ public class ScannerStartupView extends RelativeLayout {
     }
 
     public void loadAd(String adId) {
-        TrackEventsKt.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TrackEvents.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         DeviceBrandUtils.reportOldPlatform(StringDecoder.decode(new byte[]{}, new byte[]{}));
         DeviceBrandUtils.reportOldPlatform(StringDecoder.decode(new byte[]{}, new byte[]{}));
         DeviceBrandUtils.reportOldPlatform(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -127,7 +127,7 @@ public class ScannerStartupView extends RelativeLayout {
         cancelAd();
         state = 3;
         if (started) {
-            TrackEventsKt.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            TrackEvents.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             PageTracker.trackPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             finish();
         }

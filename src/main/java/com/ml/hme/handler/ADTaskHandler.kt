@@ -1,0 +1,13 @@
+package com.ml.hme.handler
+
+import android.app.Activity
+import unnamed.AdLoader3
+
+/** An ad task of the home: the activity its ad shows over and the ad's loader; [enabled] switches the tasks on. */
+class ADTaskHandler(val activity: Activity?) {
+    var adLoader: AdLoader3? = null
+
+    companion object {
+        var enabled = false
+    }
+}
