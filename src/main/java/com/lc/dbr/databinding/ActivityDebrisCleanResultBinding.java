@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.lc.dbr.R$id;
-import com.lc.dbr.R$layout;
+import com.lc.dbr.R;
 
 import unnamed.StringDecoder;
 
@@ -87,7 +86,7 @@ public final class ActivityDebrisCleanResultBinding implements ViewBinding {
   @NonNull
   public static ActivityDebrisCleanResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_debris_clean_result, parent, false);
+    View root = inflater.inflate(R.layout.activity_debris_clean_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -99,73 +98,73 @@ public final class ActivityDebrisCleanResultBinding implements ViewBinding {
     // Looks up every child view; a missing one ends in an exception naming its id.
     int id;
     missingId: {
-      id = R$id.csl_loading;
+      id = R.id.csl_loading;
       ConstraintLayout cslLoading = rootView.findViewById(id);
       if (cslLoading == null) {
         break missingId;
       }
 
-      id = R$id.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.ll_result;
+      id = R.id.ll_result;
       LinearLayout llResult = rootView.findViewById(id);
       if (llResult == null) {
         break missingId;
       }
 
-      id = R$id.ll_title;
+      id = R.id.ll_title;
       LinearLayout llTitle = rootView.findViewById(id);
       if (llTitle == null) {
         break missingId;
       }
 
-      id = R$id.llWxClean;
+      id = R.id.llWxClean;
       LinearLayout llWxClean = rootView.findViewById(id);
       if (llWxClean == null) {
         break missingId;
       }
 
-      id = R$id.lottie;
+      id = R.id.lottie;
       LottieAnimationView lottie = rootView.findViewById(id);
       if (lottie == null) {
         break missingId;
       }
 
-      id = R$id.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = rootView.findViewById(id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R$id.tv_num;
+      id = R.id.tv_num;
       TextView tvNum = rootView.findViewById(id);
       if (tvNum == null) {
         break missingId;
       }
 
-      id = R$id.tv_num_unit;
+      id = R.id.tv_num_unit;
       TextView tvNumUnit = rootView.findViewById(id);
       if (tvNumUnit == null) {
         break missingId;
       }
 
-      id = R$id.tv_result_desc;
+      id = R.id.tv_result_desc;
       TextView tvResultDesc = rootView.findViewById(id);
       if (tvResultDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_result_num;
+      id = R.id.tv_result_num;
       TextView tvResultNum = rootView.findViewById(id);
       if (tvResultNum == null) {
         break missingId;
       }
 
-      id = R$id.tv_result_title;
+      id = R.id.tv_result_title;
       TextView tvResultTitle = rootView.findViewById(id);
       if (tvResultTitle == null) {
         break missingId;

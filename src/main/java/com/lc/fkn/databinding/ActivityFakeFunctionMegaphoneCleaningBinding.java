@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.lorvaria.base.view.SecurityLottieAnimationView;
-import com.lc.fkn.R$id;
-import com.lc.fkn.R$layout;
+import com.lc.fkn.R;
 
 import unnamed.StringDecoder;
 
@@ -81,7 +80,7 @@ public final class ActivityFakeFunctionMegaphoneCleaningBinding implements ViewB
   @NonNull
   public static ActivityFakeFunctionMegaphoneCleaningBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_fake_function_megaphone_cleaning, parent, false);
+    View root = inflater.inflate(R.layout.activity_fake_function_megaphone_cleaning, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,61 +92,61 @@ public final class ActivityFakeFunctionMegaphoneCleaningBinding implements ViewB
     // Looks up every child view; a missing one ends in an exception naming its id.
     int id;
     missingId: {
-      id = R$id.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.ivComplete;
+      id = R.id.ivComplete;
       ImageView ivComplete = rootView.findViewById(id);
       if (ivComplete == null) {
         break missingId;
       }
 
-      id = R$id.ivStart;
+      id = R.id.ivStart;
       ImageView ivStart = rootView.findViewById(id);
       if (ivStart == null) {
         break missingId;
       }
 
-      id = R$id.lav;
+      id = R.id.lav;
       SecurityLottieAnimationView lottieView = rootView.findViewById(id);
       if (lottieView == null) {
         break missingId;
       }
 
-      id = R$id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.textView;
+      id = R.id.textView;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R$id.tvCompleteTitle;
+      id = R.id.tvCompleteTitle;
       TextView tvCompleteTitle = rootView.findViewById(id);
       if (tvCompleteTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvCompleteToast;
+      id = R.id.tvCompleteToast;
       TextView tvCompleteToast = rootView.findViewById(id);
       if (tvCompleteToast == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvToast;
+      id = R.id.tvToast;
       TextView tvToast = rootView.findViewById(id);
       if (tvToast == null) {
         break missingId;

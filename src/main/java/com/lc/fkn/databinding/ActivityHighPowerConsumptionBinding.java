@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.lorvaria.base.view.SecurityLottieAnimationView;
-import com.lc.fkn.R$id;
-import com.lc.fkn.R$layout;
+import com.lc.fkn.R;
 
 import unnamed.StringDecoder;
 
@@ -62,7 +61,7 @@ public final class ActivityHighPowerConsumptionBinding implements ViewBinding {
   @NonNull
   public static ActivityHighPowerConsumptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_high_power_consumption, parent, false);
+    View root = inflater.inflate(R.layout.activity_high_power_consumption, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,37 +73,37 @@ public final class ActivityHighPowerConsumptionBinding implements ViewBinding {
     // Looks up every child view; a missing one ends in an exception naming its id.
     int id;
     missingId: {
-      id = R$id.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.ivComplete;
+      id = R.id.ivComplete;
       ImageView ivComplete = rootView.findViewById(id);
       if (ivComplete == null) {
         break missingId;
       }
 
-      id = R$id.lav;
+      id = R.id.lav;
       SecurityLottieAnimationView lottieView = rootView.findViewById(id);
       if (lottieView == null) {
         break missingId;
       }
 
-      id = R$id.tvCompleteTitle;
+      id = R.id.tvCompleteTitle;
       TextView tvCompleteTitle = rootView.findViewById(id);
       if (tvCompleteTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvCompleteToast;
+      id = R.id.tvCompleteToast;
       TextView tvCompleteToast = rootView.findViewById(id);
       if (tvCompleteToast == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

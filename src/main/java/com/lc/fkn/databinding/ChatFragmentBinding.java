@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.lc.fkn.R$id;
-import com.lc.fkn.R$layout;
+import com.lc.fkn.R;
 
 import unnamed.StringDecoder;
 
@@ -95,7 +94,7 @@ public final class ChatFragmentBinding implements ViewBinding {
   @NonNull
   public static ChatFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.chat_fragment, parent, false);
+    View root = inflater.inflate(R.layout.chat_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -107,139 +106,139 @@ public final class ChatFragmentBinding implements ViewBinding {
     // Stops at the first view that is missing from the layout.
     int id;
     missingId: {
-      id = R$id.imageView10;
+      id = R.id.imageView10;
       ImageView imageView10 = rootView.findViewById(id);
       if (imageView10 == null) {
         break missingId;
       }
 
-      id = R$id.imageView6;
+      id = R.id.imageView6;
       ImageView imageView6 = rootView.findViewById(id);
       if (imageView6 == null) {
         break missingId;
       }
 
-      id = R$id.imageView8;
+      id = R.id.imageView8;
       ImageView imageView8 = rootView.findViewById(id);
       if (imageView8 == null) {
         break missingId;
       }
 
-      id = R$id.imageView9;
+      id = R.id.imageView9;
       ImageView imageView9 = rootView.findViewById(id);
       if (imageView9 == null) {
         break missingId;
       }
 
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack2 = rootView.findViewById(id);
       if (ivBack2 == null) {
         break missingId;
       }
 
-      id = R$id.ivItem1;
+      id = R.id.ivItem1;
       ImageView ivItem12 = rootView.findViewById(id);
       if (ivItem12 == null) {
         break missingId;
       }
 
-      id = R$id.ivItem2;
+      id = R.id.ivItem2;
       ImageView ivItem22 = rootView.findViewById(id);
       if (ivItem22 == null) {
         break missingId;
       }
 
-      id = R$id.ivItem3;
+      id = R.id.ivItem3;
       ImageView ivItem32 = rootView.findViewById(id);
       if (ivItem32 == null) {
         break missingId;
       }
 
-      id = R$id.ivItem4;
+      id = R.id.ivItem4;
       ImageView ivItem42 = rootView.findViewById(id);
       if (ivItem42 == null) {
         break missingId;
       }
 
-      id = R$id.ivItem5;
+      id = R.id.ivItem5;
       ImageView ivItem52 = rootView.findViewById(id);
       if (ivItem52 == null) {
         break missingId;
       }
 
-      id = R$id.ivSwitching;
+      id = R.id.ivSwitching;
       ImageView ivSwitching = rootView.findViewById(id);
       if (ivSwitching == null) {
         break missingId;
       }
 
-      id = R$id.layout_header;
+      id = R.id.layout_header;
       LinearLayout layoutHeader = rootView.findViewById(id);
       if (layoutHeader == null) {
         break missingId;
       }
 
-      id = R$id.tv1;
+      id = R.id.tv1;
       TextView tv1 = rootView.findViewById(id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R$id.tv2;
+      id = R.id.tv2;
       TextView tv2 = rootView.findViewById(id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R$id.tv3;
+      id = R.id.tv3;
       TextView tv3 = rootView.findViewById(id);
       if (tv3 == null) {
         break missingId;
       }
 
-      id = R$id.tv4;
+      id = R.id.tv4;
       TextView tv4 = rootView.findViewById(id);
       if (tv4 == null) {
         break missingId;
       }
 
-      id = R$id.tv5;
+      id = R.id.tv5;
       TextView tv5 = rootView.findViewById(id);
       if (tv5 == null) {
         break missingId;
       }
 
-      id = R$id.tv6;
+      id = R.id.tv6;
       TextView tv6 = rootView.findViewById(id);
       if (tv6 == null) {
         break missingId;
       }
 
-      id = R$id.tvItem1;
+      id = R.id.tvItem1;
       TextView tvItem1 = rootView.findViewById(id);
       if (tvItem1 == null) {
         break missingId;
       }
 
-      id = R$id.tvItem2;
+      id = R.id.tvItem2;
       TextView tvItem2 = rootView.findViewById(id);
       if (tvItem2 == null) {
         break missingId;
       }
 
-      id = R$id.tvItem3;
+      id = R.id.tvItem3;
       TextView tvItem3 = rootView.findViewById(id);
       if (tvItem3 == null) {
         break missingId;
       }
 
-      id = R$id.tvItem4;
+      id = R.id.tvItem4;
       TextView tvItem4 = rootView.findViewById(id);
       if (tvItem4 == null) {
         break missingId;
       }
 
-      id = R$id.tvItem5;
+      id = R.id.tvItem5;
       TextView tvItem5 = rootView.findViewById(id);
       if (tvItem5 == null) {
         break missingId;

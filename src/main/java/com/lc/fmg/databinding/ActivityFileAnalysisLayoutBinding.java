@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.lc.fmg.R$layout;
+import com.lc.fmg.R;
 
 import unnamed.StringDecoder;
 
@@ -35,7 +35,7 @@ public final class ActivityFileAnalysisLayoutBinding implements ViewBinding {
   @NonNull
   public static ActivityFileAnalysisLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_file_analysis_layout, parent, false);
+    View root = inflater.inflate(R.layout.activity_file_analysis_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.lc.fmg.R$id;
-import com.lc.fmg.R$layout;
+import com.lc.fmg.R;
 
 import unnamed.StringDecoder;
 
@@ -36,7 +35,7 @@ public final class DialogFileDetailBinding implements ViewBinding {
   @NonNull
   public static DialogFileDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_file_detail, parent, false);
+    View root = inflater.inflate(R.layout.dialog_file_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,55 +47,55 @@ public final class DialogFileDetailBinding implements ViewBinding {
     // Stops at the first view that is missing from the layout.
     int id;
     missingId: {
-      id = R$id.dialog_tv_name;
+      id = R.id.dialog_tv_name;
       TextView dialogTvName = rootView.findViewById(id);
       if (dialogTvName == null) {
         break missingId;
       }
 
-      id = R$id.dialog_tv_ok;
+      id = R.id.dialog_tv_ok;
       TextView dialogTvOk = rootView.findViewById(id);
       if (dialogTvOk == null) {
         break missingId;
       }
 
-      id = R$id.dialog_tv_path;
+      id = R.id.dialog_tv_path;
       TextView dialogTvPath = rootView.findViewById(id);
       if (dialogTvPath == null) {
         break missingId;
       }
 
-      id = R$id.dialog_tv_size;
+      id = R.id.dialog_tv_size;
       TextView dialogTvSize = rootView.findViewById(id);
       if (dialogTvSize == null) {
         break missingId;
       }
 
-      id = R$id.textView0;
+      id = R.id.textView0;
       TextView textView0 = rootView.findViewById(id);
       if (textView0 == null) {
         break missingId;
       }
 
-      id = R$id.textView1;
+      id = R.id.textView1;
       TextView textView1 = rootView.findViewById(id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = R$id.textView2;
+      id = R.id.textView2;
       TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = R$id.textView3;
+      id = R.id.textView3;
       TextView textView3 = rootView.findViewById(id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = R$id.view_bg;
+      id = R.id.view_bg;
       ConstraintLayout viewBg = rootView.findViewById(id);
       if (viewBg == null) {
         break missingId;

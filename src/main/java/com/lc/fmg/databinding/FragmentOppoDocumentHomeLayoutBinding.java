@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lorvaria.base.view.FileAnalysisView;
 import com.lorvaria.base.view.WrapRecyclerview;
-import com.lc.fmg.R$id;
-import com.lc.fmg.R$layout;
+import com.lc.fmg.R;
 
 import unnamed.StringDecoder;
 
@@ -60,7 +59,7 @@ public final class FragmentOppoDocumentHomeLayoutBinding implements ViewBinding 
   @NonNull
   public static FragmentOppoDocumentHomeLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_oppo_document_home_layout, parent, false);
+    View root = inflater.inflate(R.layout.fragment_oppo_document_home_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,37 +71,37 @@ public final class FragmentOppoDocumentHomeLayoutBinding implements ViewBinding 
     // Stops at the first view that is missing from the layout.
     int id;
     missingId: {
-      id = R$id.file_analysis_view;
+      id = R.id.file_analysis_view;
       FileAnalysisView fileAnalysisView = rootView.findViewById(id);
       if (fileAnalysisView == null) {
         break missingId;
       }
 
-      id = R$id.iv_mine;
+      id = R.id.iv_mine;
       ImageView ivMine = rootView.findViewById(id);
       if (ivMine == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       WrapRecyclerview recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.scroll_view;
+      id = R.id.scroll_view;
       ScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R$id.tv_mine;
+      id = R.id.tv_mine;
       TextView tvMine = rootView.findViewById(id);
       if (tvMine == null) {
         break missingId;
       }
 
-      id = R$id.view_top_bg;
+      id = R.id.view_top_bg;
       View viewTopBg = rootView.findViewById(id);
       if (viewTopBg == null) {
         break missingId;

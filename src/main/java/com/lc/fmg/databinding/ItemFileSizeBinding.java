@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.lc.fmg.R$id;
+import com.lc.fmg.R;
 import com.lc.fmg.view.CircleView;
 
 import unnamed.StringDecoder;
@@ -45,19 +45,19 @@ public final class ItemFileSizeBinding implements ViewBinding {
     // Stops at the first view that is missing from the layout.
     int id;
     missingId: {
-      id = R$id.circle;
+      id = R.id.circle;
       CircleView circleView = rootView.findViewById(id);
       if (circleView == null) {
         break missingId;
       }
 
-      id = R$id.ll_root;
+      id = R.id.ll_root;
       LinearLayout llRoot = rootView.findViewById(id);
       if (llRoot == null) {
         break missingId;
       }
 
-      id = R$id.tv_file_number_desc;
+      id = R.id.tv_file_number_desc;
       TextView tvFileNumberDesc = rootView.findViewById(id);
       if (tvFileNumberDesc == null) {
         break missingId;
