@@ -15,9 +15,9 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.fx.ktx.base.activity.AbstractActivity
 import com.lc.fkn.databinding.ActivityCleanBigDocumentsBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import unnamed.DisplayUtils2
 import unnamed.StatsHelper
 import unnamed.StringDecoder
-import unnamed.WindowHelper
 
 /**
  * 大文件清理
@@ -74,7 +74,7 @@ class CleanBigDocumentsActivity : AbstractActivity<ActivityCleanBigDocumentsBind
         super.onCreate(savedInstanceState)
         ARouter.getInstance().inject(this)
 
-        WindowHelper.applyStatusBar(this, false)
+        DisplayUtils2.setStatusBarTranslucent(this, false)
     }
 
     override fun onDestroy() {

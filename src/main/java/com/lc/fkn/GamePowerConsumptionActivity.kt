@@ -9,8 +9,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.fx.ktx.base.activity.AbstractActivity
 import com.lc.fkn.databinding.ActivityGamePowerConsumptionBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import unnamed.DisplayUtils2
 import unnamed.StringDecoder
-import unnamed.WindowHelper
 
 /**
  * 游戏耗电
@@ -64,7 +64,7 @@ class GamePowerConsumptionActivity : AbstractActivity<ActivityGamePowerConsumpti
         super.onCreate(savedInstanceState)
         ARouter.getInstance().inject(this)
 
-        WindowHelper.applyStatusBar(this, false)
+        DisplayUtils2.setStatusBarTranslucent(this, false)
     }
 
     override fun onDestroy() {

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.fx.ktx.base.activity.AbstractActivity
 import com.lc.fkn.databinding.ActivityOvercharProtectionBinding
 import unnamed.StringDecoder
-import unnamed.WindowStyleHelper
+import unnamed.DisplayUtils2
 
 class OvercharProtectionActivity : AbstractActivity<ActivityOvercharProtectionBinding>() {
 
@@ -52,7 +52,7 @@ class OvercharProtectionActivity : AbstractActivity<ActivityOvercharProtectionBi
   requestWindowFeature(Window.FEATURE_NO_TITLE)
   super.onCreate(savedInstanceState)
   ARouter.getInstance().inject(this)
-  WindowStyleHelper.setUp(this, false)
+  DisplayUtils2.setStatusBarTranslucent(this, false)
  }
 
  override fun onDestroy() {

@@ -1,5 +1,6 @@
 package com.lc.fkn.ai
 
+import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -53,6 +54,11 @@ class ChatActivity : BaseLoadingActivity<ActivityAiChatBinding>() {
     companion object {
         @JvmField
         val INITIAL_MESSAGE_EXTRA: String = StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
+
+        /** Opens the chat; a non-empty message is sent at once (initView). */
+        fun launch(context: Context, message: String) {
+            context.startActivity(Intent(context, ChatActivity::class.java).putExtra(INITIAL_MESSAGE_EXTRA, message))
+        }
     }
 
     override fun inflateBinding(layoutInflater: LayoutInflater): ActivityAiChatBinding {
