@@ -20,21 +20,21 @@ class ChatFragment : AbstractFragment<ChatFragmentBinding>() {
 
     override fun initView() {
 
-        binding.imageView10.setOnClickListener { view -> forwardEmptyClick(this, view) }
+        binding.ivBack.setOnClickListener { view -> forwardEmptyClick(this, view) }
 
-        binding.tvItem1.setOnClickListener { view -> onItem5Click(this, view) }
-        binding.tvItem2.setOnClickListener { view -> forwardItem6Click(this, view) }
-        binding.tvItem3.setOnClickListener { view -> forwardItem7Click(this, view) }
-        binding.tvItem4.setOnClickListener { view -> forwardItem8Click(this, view) }
-        binding.tvItem5.setOnClickListener { view -> forwardItem9Click(this, view) }
-        binding.tv5.setOnClickListener { view -> forwardNameClick(this, view) }
-        binding.tv6.setOnClickListener { view -> forwardTimeClick(this, view) }
-        binding.tv1.setOnClickListener { view -> onItem1Click(this, view) }
-        binding.tv2.setOnClickListener { view -> onItem2Click(this, view) }
-        binding.tv3.setOnClickListener { view -> forwardItem3Click(this, view) }
-        binding.tv4.setOnClickListener { view -> onItem4Click(this, view) }
+        binding.tvItem5.setOnClickListener { view -> onItem5Click(this, view) }
+        binding.tvItem6.setOnClickListener { view -> forwardItem6Click(this, view) }
+        binding.tvItem7.setOnClickListener { view -> forwardItem7Click(this, view) }
+        binding.tvItem8.setOnClickListener { view -> forwardItem8Click(this, view) }
+        binding.tvItem9.setOnClickListener { view -> forwardItem9Click(this, view) }
+        binding.tvName.setOnClickListener { view -> forwardNameClick(this, view) }
+        binding.tvTime.setOnClickListener { view -> forwardTimeClick(this, view) }
+        binding.tvItem1.setOnClickListener { view -> onItem1Click(this, view) }
+        binding.tvItem2.setOnClickListener { view -> onItem2Click(this, view) }
+        binding.tvItem3.setOnClickListener { view -> forwardItem3Click(this, view) }
+        binding.tvItem4.setOnClickListener { view -> onItem4Click(this, view) }
 
-        binding.ivSwitching.setOnClickListener { view -> forwardAdvanceClick(this, view) }
+        binding.imageView.setOnClickListener { view -> forwardAdvanceClick(this, view) }
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ChatFragmentBinding {
@@ -49,42 +49,42 @@ class ChatFragment : AbstractFragment<ChatFragmentBinding>() {
         }
         when (step) {
             1 -> {
-                binding.tvItem1.text =
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                binding.tvItem2.text =
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                binding.tvItem3.text =
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                binding.tvItem4.text =
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 binding.tvItem5.text =
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                binding.tvItem6.text =
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                binding.tvItem7.text =
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                binding.tvItem8.text =
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                binding.tvItem9.text =
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
 
             }
 
             2 -> {
-                binding.tvItem1.text =
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                binding.tvItem2.text =
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                binding.tvItem3.text =
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                binding.tvItem4.text =
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 binding.tvItem5.text =
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                binding.tvItem6.text =
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                binding.tvItem7.text =
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                binding.tvItem8.text =
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                binding.tvItem9.text =
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
             }
 
             3 -> {
-                binding.tvItem1.text =
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                binding.tvItem2.text =
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                binding.tvItem3.text =
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                binding.tvItem4.text =
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 binding.tvItem5.text =
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                binding.tvItem6.text =
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                binding.tvItem7.text =
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                binding.tvItem8.text =
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                binding.tvItem9.text =
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
             }
         }
@@ -93,13 +93,13 @@ class ChatFragment : AbstractFragment<ChatFragmentBinding>() {
     companion object {
         fun onItem6Click(it: ChatFragment, v: View) {
             it.activity?.let { a ->
-                ChatActivity.launch(a, it.binding.tvItem2.text.toString().trim())
+                ChatActivity.launch(a, it.binding.tvItem6.text.toString().trim())
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
         fun onNameClick(it: ChatFragment, v: View) {
             it.activity?.let { a ->
-                ChatActivity.launch(a, it.binding.tv5.text.toString().trim())
+                ChatActivity.launch(a, it.binding.tvName.text.toString().trim())
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
@@ -116,7 +116,7 @@ class ChatFragment : AbstractFragment<ChatFragmentBinding>() {
 
         fun onItem3Click(it: ChatFragment, v: View) {
             it.activity?.let { a ->
-                ChatActivity.launch(a, it.binding.tv3.text.toString().trim())
+                ChatActivity.launch(a, it.binding.tvItem3.text.toString().trim())
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
@@ -135,14 +135,14 @@ class ChatFragment : AbstractFragment<ChatFragmentBinding>() {
         }
         fun onItem9Click(it: ChatFragment, v: View) {
             it.activity?.let { a ->
-                ChatActivity.launch(a, it.binding.tvItem5.text.toString().trim())
+                ChatActivity.launch(a, it.binding.tvItem9.text.toString().trim())
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
 
         fun onItem7Click(it: ChatFragment, v: View) {
             it.activity?.let { a ->
-                ChatActivity.launch(a, it.binding.tvItem3.text.toString().trim())
+                ChatActivity.launch(a, it.binding.tvItem7.text.toString().trim())
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
@@ -155,7 +155,7 @@ class ChatFragment : AbstractFragment<ChatFragmentBinding>() {
         }
         fun onTimeClick(it: ChatFragment, v: View) {
             it.activity?.let { a ->
-                ChatActivity.launch(a, it.binding.tv6.text.toString().trim())
+                ChatActivity.launch(a, it.binding.tvTime.text.toString().trim())
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
@@ -173,31 +173,31 @@ class ChatFragment : AbstractFragment<ChatFragmentBinding>() {
         }
         fun onItem8Click(it: ChatFragment, v: View) {
             it.activity?.let { a ->
-                ChatActivity.launch(a, it.binding.tvItem4.text.toString().trim())
+                ChatActivity.launch(a, it.binding.tvItem8.text.toString().trim())
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
         fun onItem5Click(it: ChatFragment, v: View) {
             it.activity?.let { a ->
-                ChatActivity.launch(a, it.binding.tvItem1.text.toString().trim())
+                ChatActivity.launch(a, it.binding.tvItem5.text.toString().trim())
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
         fun onItem4Click(it: ChatFragment, v: View) {
             it.activity?.let { a ->
-                ChatActivity.launch(a, it.binding.tv4.text.toString().trim())
+                ChatActivity.launch(a, it.binding.tvItem4.text.toString().trim())
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
         fun onItem2Click(it: ChatFragment, v: View) {
             it.activity?.let { a ->
-                ChatActivity.launch(a, it.binding.tv2.text.toString().trim())
+                ChatActivity.launch(a, it.binding.tvItem2.text.toString().trim())
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
         fun onItem1Click(it: ChatFragment, v: View) {
             it.activity?.let { a ->
-                ChatActivity.launch(a, it.binding.tv1.text.toString().trim())
+                ChatActivity.launch(a, it.binding.tvItem1.text.toString().trim())
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
