@@ -86,12 +86,13 @@ public abstract class PermissionFlow implements StartupListener, PermissionReque
                 .request();
     }
 
-    /**
-     * The review status is the review service's answer to BooleanResponseCallback; its request
-     * (FiveServiceImpl, left out, over a hidden server) has no server here, so it answers failure.
-     */
+    /** The review status as last stored (the review-status service answers into the same flag). */
     public static void proceed(PermissionFlow flow) {
-        new BooleanResponseCallback(flow).onFailure(null, null);
+        if (AppPreferences.isReviewModel(flow.host)) {
+            flow.onCheckPassed();
+        } else {
+            flow.onCheckFailed();
+        }
     }
 
     public void onCheckPassed() {
