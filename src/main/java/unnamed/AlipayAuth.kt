@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 import com.fx.ktx.network.response.IResponse
+import com.lorvaria.base.utils.LogUtils as Logger
 
 /**
  * Alipay authorization helper.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.lorvaria.base.utils.LogUtils;
+
 import java.util.List;
 
 import org.xutils.ex.DbException;
@@ -56,13 +58,13 @@ public class CacheTrimTask implements Runnable {
                                     DiskCache.deleteCacheFile(owner, path + ".tmp");
                                 }
                             } catch (DbException e) {
-                                Logger4.error(e.getMessage(), e);
+                                LogUtils.error(e.getMessage(), e);
                             }
                         }
                     }
                 }
             } catch (DbException e) {
-                Logger4.error(e.getMessage(), e);
+                LogUtils.error(e.getMessage(), e);
             }
             
             // 裁剪缓存文件
@@ -85,14 +87,14 @@ public class CacheTrimTask implements Runnable {
                                     DiskCache.deleteCacheFile(owner, path + ".tmp");
                                 }
                             } catch (DbException e) {
-                                Logger4.error(e.getMessage(), e);
+                                LogUtils.error(e.getMessage(), e);
                             }
                         }
                     }
                 }
             } catch (DbException e) {
                 // A query failure ends this pass, and entries already deleted stay deleted.
-                Logger4.error(e.getMessage(), e);
+                LogUtils.error(e.getMessage(), e);
             }
         }
         

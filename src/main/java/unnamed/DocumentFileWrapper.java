@@ -6,6 +6,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
+import com.lorvaria.base.utils.LogUtils;
+
 import java.util.ArrayList;
 
 public class DocumentFileWrapper extends FileNode {
@@ -39,7 +41,7 @@ public class DocumentFileWrapper extends FileNode {
                 c = resolver.query(uri, new String[]{"document_id"}, null, null, null);
                 isFound = c.getCount() > 0;
             } catch (Exception e) {
-                Logger.error("DocumentFile Failed query: " + e);
+                LogUtils.error("DocumentFile Failed query: " + e);
             }
             return isFound;
         } finally {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.database.Cursor;
 
+import com.lorvaria.base.utils.LogUtils;
+
 import java.io.Closeable;
 import java.io.File;
 
@@ -30,7 +32,7 @@ public class FileUtils2 {
                 closeable.close();
             }
         } catch (Throwable e) {
-            Logger4.error(e.getMessage(), e);
+            LogUtils.error(e.getMessage(), e);
         }
     }
 
@@ -40,7 +42,7 @@ public class FileUtils2 {
                 cursor.close();
             }
         } catch (Throwable e) {
-            Logger4.error(e.getMessage(), e);
+            LogUtils.error(e.getMessage(), e);
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.Utils;
 import com.lorvaria.base.database.PictureRecovery;
+import com.lorvaria.base.utils.LogUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public class RecoveryScanTask implements Runnable {
         this.state.totalCount.set(0);
         RecoveryState bleachTask = this.state;
         bleachTask.running = true;
-        Logger.reset();
+        LogUtils.reset();
         bleachTask.startTime = System.currentTimeMillis();
         RecoveryCacheSource.getInstance().execute(new RecoveryScanJob(bleachTask, callback));
         int type = this.state.sourceType;
@@ -62,10 +63,10 @@ public class RecoveryScanTask implements Runnable {
                 if (this.state.cancelled) break;
                 if (root.exists()) {
                     if (root.isDirectory()) {
-                        Logger.d("offer dir = " + root.getAbsolutePath());
+                        LogUtils.d("offer dir = " + root.getAbsolutePath());
                         this.state.directoryQueue.offer(root);
                     } else {
-                        Logger.d("offer file = " + root.getAbsolutePath());
+                        LogUtils.d("offer file = " + root.getAbsolutePath());
                         this.state.fileQueue.offer(root);
                     }
                     DirectoryWalker walker = new DirectoryWalker();
@@ -116,7 +117,7 @@ public class RecoveryScanTask implements Runnable {
                         } else if (FileTypeUtils.isImagePath(child.getAbsolutePath())) {
                             if (FileTypeUtils.isCameraPhotoPath(child.getAbsolutePath())) {
                                 // Album files are not shown in the scan result
-                                Logger.d("不展示相册文件：" + child.getAbsolutePath());
+                                LogUtils.d("不展示相册文件：" + child.getAbsolutePath());
                             } else {
                                 File cacheDir = Utils.getApp().getExternalFilesDir("recoveryCache");
                                 if (!cacheDir.exists()) {

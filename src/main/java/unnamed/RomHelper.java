@@ -4,6 +4,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.RomUtils;
+import com.lorvaria.base.utils.LogUtils;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -88,7 +89,7 @@ public class RomHelper {
 				}
 				return line;
 			} catch (IOException ex) {
-				Logger.log("Unable to read prop " + propName + ex);
+				LogUtils.log("Unable to read prop " + propName + ex);
 				try {
 					input.close();
 					return null;

@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 import android.os.Environment;
 
+import com.lorvaria.base.utils.LogUtils;
+
 import java.io.File;
 
 public class WeChatDataScanTask implements Runnable {
@@ -19,7 +21,7 @@ public class WeChatDataScanTask implements Runnable {
             return;
         }
         try {
-            Logger.log("RunnableC2457b wxDataRunnable:");
+            LogUtils.log("RunnableC2457b wxDataRunnable:");
             File androidData = Environment.getExternalStorageDirectory();
             String dataPath = androidData + "/Android/data";
             Uri dataUri = Uri.parse(DocumentUris.toTreeUri(dataPath));
@@ -37,7 +39,7 @@ public class WeChatDataScanTask implements Runnable {
             }
 
         } catch (Exception e) {
-            Logger.log(StringBuilders.of("dataRunnable: ").append(e.getMessage()).toString());
+            LogUtils.log(StringBuilders.of("dataRunnable: ").append(e.getMessage()).toString());
         }
 
     }

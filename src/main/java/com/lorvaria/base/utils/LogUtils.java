@@ -7,9 +7,21 @@ import android.util.Log;
  */
 public final class LogUtils {
     private static final String TAG = "LogUtils";
+    private static final LogUtils INSTANCE = new LogUtils();
     private static boolean logEnabled = true;
 
     private LogUtils() {
+    }
+
+    public static LogUtils get() {
+        return INSTANCE;
+    }
+
+    /**
+     * 恢复默认设置: 日志开关打开
+     */
+    public static void reset() {
+        logEnabled = true;
     }
 
     public static void setLogEnabled(boolean enabled) {
@@ -46,6 +58,16 @@ public final class LogUtils {
 
     public static void logMessage(String msg) {
         log(TAG, msg);
+    }
+
+    public static void error(String msg) {
+        if (logEnabled) {
+            Log.e(TAG, String.valueOf(msg));
+        }
+    }
+
+    public static void error(String msg, Throwable e) {
+        logError(TAG, msg, e);
     }
 
     public static void logError(String tag, String msg, Throwable e) {
