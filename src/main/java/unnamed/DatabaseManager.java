@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lorvaria.base.CommonApp;
+
 import java.io.File;
 import java.io.InputStream;
 
@@ -29,20 +31,20 @@ public class DatabaseManager {
     public void migrateDatabase() {
         int nDBVersion = KeyValueStore.getInstance().getInt(StringDecoder.decode(new byte[] {  }, new byte[] {  }), 1);
         if (nDBVersion < 1181) {
-            File databaseFile = new File(AppProvider.getInstance().getContext().getFilesDir().getParent() + StringDecoder.decode(new byte[] {  }, new byte[] {  }) + 1181 + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
-            File oldDatabaseFile = new File(AppProvider.getInstance().getContext().getFilesDir().getParent() + StringDecoder.decode(new byte[] {  }, new byte[] {  }) + nDBVersion + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+            File databaseFile = new File(CommonApp.getInstance().getContext().getFilesDir().getParent() + StringDecoder.decode(new byte[] {  }, new byte[] {  }) + 1181 + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+            File oldDatabaseFile = new File(CommonApp.getInstance().getContext().getFilesDir().getParent() + StringDecoder.decode(new byte[] {  }, new byte[] {  }) + nDBVersion + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
             if (databaseFile.exists()) {
                 return;
             }
 
             try {
-                InputStream input = AppProvider.getInstance().getContext().getAssets().open(StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+                InputStream input = CommonApp.getInstance().getContext().getAssets().open(StringDecoder.decode(new byte[] {  }, new byte[] {  }));
                 GarbageFileHelper.copyStreamToFile(input, databaseFile);
                 KeyValueStore.getInstance().putInt(StringDecoder.decode(new byte[] {  }, new byte[] {  }), 1181);
 
                 GarbageFileHelper.deleteRecursively(oldDatabaseFile);
-                File oldFile = new File(AppProvider.getInstance().getContext().getFilesDir().getParent() + StringDecoder.decode(new byte[] {  }, new byte[] {  }) + nDBVersion + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
-                File sndFile = new File(AppProvider.getInstance().getContext().getFilesDir().getParent() + StringDecoder.decode(new byte[] {  }, new byte[] {  }) + nDBVersion + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+                File oldFile = new File(CommonApp.getInstance().getContext().getFilesDir().getParent() + StringDecoder.decode(new byte[] {  }, new byte[] {  }) + nDBVersion + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+                File sndFile = new File(CommonApp.getInstance().getContext().getFilesDir().getParent() + StringDecoder.decode(new byte[] {  }, new byte[] {  }) + nDBVersion + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
                 GarbageFileHelper.deleteRecursively(oldFile);
                 GarbageFileHelper.deleteRecursively(sndFile);
             } catch (Exception e) {
@@ -57,12 +59,12 @@ public class DatabaseManager {
      */
     public Component getDatabase() {
         if (database == null) {
-            GarbageFileHelper.extractAssetDatabase(AppProvider.getInstance().getContext());
+            GarbageFileHelper.extractAssetDatabase(CommonApp.getInstance().getContext());
 
             // 检查是否需要先迁移数据库
             int nDBVersion = KeyValueStore.getInstance().getInt(StringDecoder.decode(new byte[] {  }, new byte[] {  }), 1);
             Component.DbConfigBuilder daoConfig = new Component.DbConfigBuilder();
-            daoConfig.setDbDir(new File(AppProvider.getInstance().getContext().getFilesDir().getParent() + StringDecoder.decode(new byte[] {  }, new byte[] {  })));
+            daoConfig.setDbDir(new File(CommonApp.getInstance().getContext().getFilesDir().getParent() + StringDecoder.decode(new byte[] {  }, new byte[] {  })));
 
             if (nDBVersion == 1) {
                 migrateDatabase();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.ab.bcl.newclean.bean.SecondLevelGarbageInfo;
+import com.lorvaria.base.CommonApp;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -181,7 +182,7 @@ public class GarbageFileHelper {
      */
     public static boolean extractAssetDatabase(Context context) {
         try {
-            File fileDir = new File(AppProvider.getInstance().getContext().getFilesDir().getParent() + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+            File fileDir = new File(CommonApp.getInstance().getContext().getFilesDir().getParent() + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
             if (!fileDir.exists()) {
                 fileDir.mkdir();
             }
@@ -193,7 +194,7 @@ public class GarbageFileHelper {
                 return true;
             }
 
-            InputStream input = AppProvider.getInstance().getContext().getAssets().open(StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+            InputStream input = CommonApp.getInstance().getContext().getAssets().open(StringDecoder.decode(new byte[] {  }, new byte[] {  }));
             GarbageFileHelper.copyStreamToFile(input, databaseFile);
             return true;
         } catch(Exception e) {

@@ -22,6 +22,7 @@ import com.ab.bcl.newclean.bean.OneLevelGarbageInfo;
 import com.ab.bcl.newclean.bean.SecondLevelGarbageInfo;
 import com.jaredrummler.android.processes.AndroidProcesses;
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
+import com.lorvaria.base.CommonApp;
 
 import java.io.File;
 import java.io.IOException;
@@ -148,7 +149,7 @@ public class GarbageScanner {
             GarbageFileHelper.scanCancelled = true;
             return null;
         }
-        List<ApplicationInfo> installedApplications = AppProvider.getInstance().getContext().getPackageManager().getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
+        List<ApplicationInfo> installedApplications = CommonApp.getInstance().getContext().getPackageManager().getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
         for (RunningProcess runningRocess : processList) {
             if (requireConfirm && JunkScanner.scanning) {
                 GarbageFileHelper.scanCancelled = true;
@@ -165,7 +166,7 @@ public class GarbageScanner {
             if (appInfo != null) {
                 if (runningRocess.getName().contains(StringDecoder.decode(new byte[]{}, new byte[]{})) || runningRocess.getName().contains(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
                         runningRocess.getName().contains(StringDecoder.decode(new byte[]{}, new byte[]{})) || runningRocess.getName().contains(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                        runningRocess.getName().equals(AppProvider.getInstance().getContext().getPackageName())) {
+                        runningRocess.getName().equals(CommonApp.getInstance().getContext().getPackageName())) {
                     continue;
                 }
                 int pid = runningRocess.getPid();
@@ -185,7 +186,7 @@ public class GarbageScanner {
                 g.setGarbageType(GarbageType.TYPE_MEMORY);
                 g.setAppPackageName(appInfo.packageName);
                 g.setAllChecked(true);
-                g.setAppGarbageName(appInfo.loadLabel(AppProvider.getInstance().getContext().getPackageManager()).toString());
+                g.setAppGarbageName(appInfo.loadLabel(CommonApp.getInstance().getContext().getPackageManager()).toString());
                 g.setPid(pid);
                 g.setTotalSize(ProSize);
                 if (requireConfirm && JunkScanner.scanning) {
@@ -209,7 +210,7 @@ public class GarbageScanner {
         try {
             g.setTotalSize(file.length());
             g.setGarbageCatalog(file.getAbsolutePath());
-            PackageInfo pi = AppProvider.getInstance().getContext().getPackageManager().getPackageArchiveInfo(file.getAbsolutePath(), PackageManager.GET_ACTIVITIES);
+            PackageInfo pi = CommonApp.getInstance().getContext().getPackageManager().getPackageArchiveInfo(file.getAbsolutePath(), PackageManager.GET_ACTIVITIES);
             if (pi != null) {
                 ApplicationInfo i = pi.applicationInfo;
                 i.sourceDir = file.getAbsolutePath();
@@ -217,8 +218,8 @@ public class GarbageScanner {
                 g.setAppPackageName(pi.packageName);
                 g.setVersionName(pi.versionName);
                 g.setVersionCode(pi.versionCode);
-                g.setAppGarbageName(AppProvider.getInstance().getContext().getPackageManager().getApplicationLabel(pi.applicationInfo).toString());
-                if (PackageChecker.isInstalled(AppProvider.getInstance().getContext(), pi.packageName)) {
+                g.setAppGarbageName(CommonApp.getInstance().getContext().getPackageManager().getApplicationLabel(pi.applicationInfo).toString());
+                if (PackageChecker.isInstalled(CommonApp.getInstance().getContext(), pi.packageName)) {
                     g.setDescp(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     g.setGarbageType(GarbageType.TYPE_APK_INSTALLED);
                     g.setAllChecked(true);
@@ -244,7 +245,7 @@ public class GarbageScanner {
             return null;
         }
         try {
-            List<ApplicationInfo> packageInfos = AppProvider.getInstance().getContext().getPackageManager().getInstalledApplications(128);
+            List<ApplicationInfo> packageInfos = CommonApp.getInstance().getContext().getPackageManager().getInstalledApplications(128);
             List<SecondLevelGarbageInfo> result = new ArrayList<>();
             if (packageInfos != null && packageInfos.size() > 0) {
                 for (int i = 0; i < packageInfos.size(); i++) {
@@ -257,7 +258,7 @@ public class GarbageScanner {
                     GarbageFileHelper.scanCancelled = true;
                     return null;
                 }
-                statsMethod = AppProvider.getInstance().getContext().getPackageManager().getClass()
+                statsMethod = CommonApp.getInstance().getContext().getPackageManager().getClass()
                         .getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 String.class, IPackageStatsObserver.class);
                 for (ApplicationInfo packageInfo : packageInfos) {
@@ -267,7 +268,7 @@ public class GarbageScanner {
                         break;
                     }
                     final String pkg = packageInfo.packageName;
-                    statsMethod.invoke(AppProvider.getInstance().getContext().getPackageManager(), pkg, new PackageSizeObserver(this, isScanningLarge, result, fileType, countDownLatch));
+                    statsMethod.invoke(CommonApp.getInstance().getContext().getPackageManager(), pkg, new PackageSizeObserver(this, isScanningLarge, result, fileType, countDownLatch));
                     countDownLatch.await();
                 }
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -294,7 +295,7 @@ public class GarbageScanner {
             return null;
         }
         ArrayList<OneLevelGarbageInfo> oneLevelGarbageInfos = new ArrayList<OneLevelGarbageInfo>();
-        ContentResolver cr = AppProvider.getInstance().getContext().getContentResolver();
+        ContentResolver cr = CommonApp.getInstance().getContext().getContentResolver();
         Uri Files = MediaStore.Files.getContentUri(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (cr == null || Files == null || mimeType == null) {
@@ -433,9 +434,9 @@ public class GarbageScanner {
             return null;
         }
         List<SecondLevelGarbageInfo> result = new ArrayList<>();
-        StorageStatsManager storageStatsManager = (StorageStatsManager) AppProvider.getInstance().getContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        StorageManager sm = (StorageManager) AppProvider.getInstance().getContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        List<ApplicationInfo> packageInfos = AppProvider.getInstance().getContext().getPackageManager().getInstalledApplications(128);
+        StorageStatsManager storageStatsManager = (StorageStatsManager) CommonApp.getInstance().getContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StorageManager sm = (StorageManager) CommonApp.getInstance().getContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        List<ApplicationInfo> packageInfos = CommonApp.getInstance().getContext().getPackageManager().getInstalledApplications(128);
         for (ApplicationInfo packageInfo : packageInfos) {
             if (requireConfirm && !JunkScanner.scanning) {
                 long st = System.currentTimeMillis();
@@ -489,8 +490,8 @@ public class GarbageScanner {
                         if (pkg == null) {
                             continue;
                         }
-                        PackageInfo pinfo = AppProvider.getInstance().getContext().getPackageManager().getPackageInfo(pkg, 0);
-                        CharSequence title = pinfo.applicationInfo.loadLabel(AppProvider.getInstance().getContext().getPackageManager());
+                        PackageInfo pinfo = CommonApp.getInstance().getContext().getPackageManager().getPackageInfo(pkg, 0);
+                        CharSequence title = pinfo.applicationInfo.loadLabel(CommonApp.getInstance().getContext().getPackageManager());
                         if (info.importance >= ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE) {
                             if (pkg.equals(context.getPackageName()) || pkg.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 continue;
@@ -506,7 +507,7 @@ public class GarbageScanner {
                             if (pkg.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 continue;
                             }
-                            if (pkg.equals(AppProvider.getInstance().getContext().getPackageName())) {
+                            if (pkg.equals(CommonApp.getInstance().getContext().getPackageName())) {
                                 continue;
                             }
                             if (requireConfirm && JunkScanner.scanning) {
@@ -593,7 +594,7 @@ public class GarbageScanner {
         try {
             cacheBase = Environment.getExternalStorageDirectory().getAbsolutePath()
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
-            pkgs = AppProvider.getInstance().getContext().getPackageManager().getInstalledPackages(0);
+            pkgs = CommonApp.getInstance().getContext().getPackageManager().getInstalledPackages(0);
         } catch (Exception e) {
         }
         if (pkgs == null || pkgs.size() == 0) {
@@ -614,7 +615,7 @@ public class GarbageScanner {
                 g.setAllChecked(true);
                 g.setGarbageType(GarbageType.TYPE_CACHE);
                 g.setAppPackageName(pkg.packageName);
-                String title = pkg.applicationInfo.loadLabel(AppProvider.getInstance().getContext().getPackageManager())
+                String title = pkg.applicationInfo.loadLabel(CommonApp.getInstance().getContext().getPackageManager())
                         .toString();
                 g.setAppGarbageName(title);
                 if (requireConfirm && JunkScanner.scanning) {
@@ -664,7 +665,7 @@ public class GarbageScanner {
         List<OneLevelGarbageInfo> results = new ArrayList<>();
         String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        ContentResolver crAPK = AppProvider.getInstance().getContext().getContentResolver();
+        ContentResolver crAPK = CommonApp.getInstance().getContext().getContentResolver();
         Uri uriAPK = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (crAPK != null && uriAPK != null && mime != null) {
             Cursor apkFile = crAPK.query(uriAPK, new String[]{},
@@ -704,10 +705,10 @@ public class GarbageScanner {
                                     root = Environment.getExternalStorageDirectory().getAbsolutePath();
                                 } else {
                                     //外部不存在
-                                    root = AppProvider.getInstance().getContext().getFilesDir().getAbsolutePath();
+                                    root = CommonApp.getInstance().getContext().getFilesDir().getAbsolutePath();
                                 }
                                 if (path.contains(root) || path.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) || path.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                    PackageInfo pi = AppProvider.getInstance().getContext().getPackageManager().getPackageArchiveInfo(path, PackageManager.GET_ACTIVITIES);
+                                    PackageInfo pi = CommonApp.getInstance().getContext().getPackageManager().getPackageArchiveInfo(path, PackageManager.GET_ACTIVITIES);
                                     if (pi != null) {
                                         if (requireConfirm && JunkScanner.scanning) {
                                             GarbageFileHelper.scanCancelled = true;
@@ -719,7 +720,7 @@ public class GarbageScanner {
                                         oneLevelGarbageInfo.setAppPackageName(pi.packageName);
                                         oneLevelGarbageInfo.setVersionName(pi.versionName);
                                         oneLevelGarbageInfo.setVersionCode(pi.versionCode);
-                                        oneLevelGarbageInfo.setAppGarbageName(AppProvider.getInstance().getContext().getPackageManager().getApplicationLabel(pi.applicationInfo).toString());
+                                        oneLevelGarbageInfo.setAppGarbageName(CommonApp.getInstance().getContext().getPackageManager().getApplicationLabel(pi.applicationInfo).toString());
 
                                         if (PackageChecker.isInstalled(context, pi.packageName)) {
                                             oneLevelGarbageInfo.setDescp(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -864,7 +865,7 @@ public class GarbageScanner {
                             || packageName.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             || packageName.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             || packageName.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            || packageName.equals(AppProvider.getInstance().getContext().getPackageName())) {
+                            || packageName.equals(CommonApp.getInstance().getContext().getPackageName())) {
 
                         continue;
                     }

@@ -8,6 +8,7 @@ import com.ab.bcl.newclean.bean.GarbageType;
 import com.ab.bcl.newclean.bean.OneLevelGarbageInfo;
 import com.ab.bcl.newclean.bean.SecondLevelGarbageInfo;
 import com.blankj.utilcode.util.CollectionUtils;
+import com.lorvaria.base.CommonApp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ public class JunkScanner{
 
     public JunkScanner(Context context,GarbageScanner.GarbageCallback listener) {
         this.listener = listener;
-        cacheScanner = new GarbageScanner(AppProvider.getInstance().getContext());
+        cacheScanner = new GarbageScanner(CommonApp.getInstance().getContext());
         cacheScanner.setCallback(listener);
         this.context = context;
     }
@@ -58,7 +59,7 @@ public class JunkScanner{
      * 开始扫描垃圾
      */
     public void startScan(int mode) {
-        boolean dirReady = GarbageFileHelper.extractAssetDatabase(AppProvider.getInstance().getContext());
+        boolean dirReady = GarbageFileHelper.extractAssetDatabase(CommonApp.getInstance().getContext());
         if(!dirReady) {
             return;
         }
