@@ -25,7 +25,7 @@ import unnamed.AdSlot2
 import unnamed.AppPreferences
 import unnamed.AppState
 import unnamed.Analytics
-import unnamed.EventLogger
+import unnamed.Analytics as EventLogger
 import unnamed.PreferenceStore2
 import unnamed.StringDecoder
 import unnamed.ThreadUtils3

@@ -1,12 +1,12 @@
 package com.lorvaria.cleaner.xmwakeup
 
 import android.os.Build
-import unnamed.EventLogger
+import unnamed.Analytics as EventLogger
 import unnamed.StringDecoder
 
 object XmWakeUpManagerHotLaunch2 : () -> Unit {
     override fun invoke() {
-        EventLogger.log(StringDecoder.decode(
+        EventLogger.logEvent(StringDecoder.decode(
                 byteArrayOf(),
                 byteArrayOf()
         ), XmWakeUpManager.getTag())
