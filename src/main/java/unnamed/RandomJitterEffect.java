@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 
 public class RandomJitterEffect extends RandomScatterCoordinate {
@@ -22,7 +23,7 @@ public class RandomJitterEffect extends RandomScatterCoordinate {
 
     @Override
     public void onReading(float delta, long timestamp, int[] outCoord) {
-        NullChecks.checkParameterNotNull(outCoord, "outCoord");
+        Intrinsics.checkNotNullParameter(outCoord, "outCoord");
         // Example: radius 400 and delta 0.5 give y = 200. Fractions are truncated toward zero.
         float scaledY = ((float) getRadius()) * delta;
         outCoord[0] = getOffsetX();

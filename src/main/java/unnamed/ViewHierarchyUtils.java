@@ -6,10 +6,12 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewHierarchyUtils {
     // Recursively collects every descendant view of the given view.
     public static final List<View> collectChildViews(View receiver) {
-        NullChecks.checkReceiver(receiver, "$this$children");
+        Intrinsics.checkNotNullParameter(receiver, "$this$children");
         List<View> children = new ArrayList<>();
 
         if (receiver instanceof ViewGroup) {
@@ -19,7 +21,7 @@ public final class ViewHierarchyUtils {
             for (int i = 0; i < count; ++i) {
                 View child = group.getChildAt(i);
                 children.add(child);
-                NullChecks.checkExpressionValue(child, "child");
+                Intrinsics.checkNotNullExpressionValue(child, "child");
                 children.addAll(collectChildViews(child));
             }
         }
