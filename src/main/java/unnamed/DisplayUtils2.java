@@ -35,7 +35,7 @@ public class DisplayUtils2 {
                         | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
                 if (ExtraPropertyProvider.getMode() == 5) {
-                    StatusBarMode.setDarkMode(activity, true);
+                    StatusBarUtils.setDarkMode(activity, true);
                 }
             }
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

@@ -1,13 +1,21 @@
 package unnamed;
 
-/** The extra analytics property the server hands out; none is had here. */
+/**
+ * The extra analytics property the server hands out, and the mode the status-bar set-up reads
+ * (DisplayUtils2: mode 5 also darkens the status-bar icons); none is had here.
+ */
 public final class ExtraPropertyProvider {
     private static String property = "";
+    private static int mode;
 
     private ExtraPropertyProvider() {
     }
 
     public static String getProperty() {
         return property;
+    }
+
+    public static int getMode() {
+        return mode;
     }
 }
