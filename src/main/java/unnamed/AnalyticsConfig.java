@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import cn.fenrovo.gtscryptic.base.listener.config.impl.ConfigListener;
+
 import java.util.List;
 
 public class AnalyticsConfig {
