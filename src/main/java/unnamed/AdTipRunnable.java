@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Build;
 import android.text.TextUtils;
 
+import com.lansaro.gng.major.activity.LGSdkWebInterface;
 import com.lorvaria.cleaner.view.AdTipView;
 
 import org.json.JSONObject;
@@ -14,9 +15,9 @@ public class AdTipRunnable implements Runnable {
     public final AdLoader3 callback;
     public final Activity activity;
     public final String adKey;
-    public final JsBridge owner;
+    public final LGSdkWebInterface owner;
 
-    public AdTipRunnable(JsBridge bridge, JSONObject data, Activity activity, String adKey, AdLoader3 callback) {
+    public AdTipRunnable(LGSdkWebInterface bridge, JSONObject data, Activity activity, String adKey, AdLoader3 callback) {
         this.owner = bridge;
         this.data = data;
         this.activity = activity;
@@ -32,10 +33,10 @@ public class AdTipRunnable implements Runnable {
             }
             return;
         }
-        JsBridge.setTipView(owner, null);
+        LGSdkWebInterface.setTipView(owner, null);
         if (!TextUtils.isEmpty(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-            JsBridge.setTipView(owner, new AdTipView(activity));
-            JsBridge.getTipView(owner).showTip(adKey, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LGSdkWebInterface.setTipView(owner, new AdTipView(activity));
+            LGSdkWebInterface.getTipView(owner).showTip(adKey, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         callback.show(activity);
 

@@ -4,17 +4,19 @@ import android.os.Build;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
+import com.lansaro.gng.base.common.IBaseWebViewContainer;
+import com.lansaro.gng.major.activity.LGSdkWebInterface;
 
 public class NavArrivalCallback extends NavCallback {
-    public final JsBridge owner;
+    public final LGSdkWebInterface owner;
 
-    public NavArrivalCallback(JsBridge bridge) {
+    public NavArrivalCallback(LGSdkWebInterface bridge) {
         this.owner = bridge;
     }
 
     @Override
     public void onArrival(Postcard postcard) {
-        WebPageView webPage = owner.getWebPageView();
+        IBaseWebViewContainer webPage = owner.getWebViewContainer();
         if (webPage != null) {
             webPage.close();
         }

@@ -2,19 +2,22 @@ package unnamed;
 
 import android.os.Build;
 
+import com.lansaro.gng.base.common.IBaseWebViewContainer;
+import com.lansaro.gng.major.activity.LGSdkWebInterface;
+
 public class OnBackPressRunnable implements Runnable {
 
     public final boolean enable;
-    public final JsBridge host;
+    public final LGSdkWebInterface host;
 
-    public OnBackPressRunnable(JsBridge bridge, boolean enable) {
+    public OnBackPressRunnable(LGSdkWebInterface bridge, boolean enable) {
         this.host = bridge;
         this.enable = enable;
     }
 
     @Override
     public void run() {
-        WebPageView webPage = host.getWebPageView();
+        IBaseWebViewContainer webPage = host.getWebViewContainer();
         if (webPage != null) {
             webPage.enableOnBackPressed(enable);
         }

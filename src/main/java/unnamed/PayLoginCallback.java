@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
+import com.lansaro.gng.major.activity.LGSdkWebInterface;
 import com.lorvaria.base.bean.mine.account.weixin.AliPayLoginCallback;
 
 import org.json.JSONException;
@@ -13,7 +14,7 @@ public class PayLoginCallback implements AliPayLoginCallback {
     public final CompletionHandler handler;
     public final JSONObject result;
 
-    public PayLoginCallback(JsBridge bridge, JSONObject result, CompletionHandler handler) {
+    public PayLoginCallback(LGSdkWebInterface bridge, JSONObject result, CompletionHandler handler) {
         this.result = result;
         this.handler = handler;
     }

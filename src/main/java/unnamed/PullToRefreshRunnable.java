@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.lansaro.gng.base.common.IBaseWebViewContainer;
+import com.lansaro.gng.major.activity.LGSdkWebInterface;
+
 public class PullToRefreshRunnable implements Runnable {
     public final boolean enabled;
-    public final JsBridge owner;
+    public final LGSdkWebInterface owner;
 
-    public PullToRefreshRunnable(JsBridge bridge, boolean enabled) {
+    public PullToRefreshRunnable(LGSdkWebInterface bridge, boolean enabled) {
         this.owner = bridge;
         this.enabled = enabled;
     }
 
     @Override
     public void run() {
-        WebPageView webPage = owner.getWebPageView();
+        IBaseWebViewContainer webPage = owner.getWebViewContainer();
         if (webPage != null) {
             webPage.enablePullToRefresh(enabled);
         }

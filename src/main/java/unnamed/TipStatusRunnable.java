@@ -2,20 +2,23 @@ package unnamed;
 
 import android.os.Build;
 
+import com.lansaro.gng.base.common.IBaseWebViewContainer;
+import com.lansaro.gng.major.activity.LGSdkWebInterface;
+
 import org.json.JSONObject;
 
 public class TipStatusRunnable implements Runnable {
     public final JSONObject data;
-    public final JsBridge owner;
+    public final LGSdkWebInterface owner;
 
-    public TipStatusRunnable(JsBridge bridge, JSONObject data) {
+    public TipStatusRunnable(LGSdkWebInterface bridge, JSONObject data) {
         this.owner = bridge;
         this.data = data;
     }
 
     @Override
     public void run() {
-        WebPageView webPage = owner.getWebPageView();
+        IBaseWebViewContainer webPage = owner.getWebViewContainer();
         if (webPage != null) {
             webPage.updateTipStatus(data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lansaro.gng.major.activity.LGSdkWebInterface;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -8,9 +10,9 @@ import wendu.dsbridge.CompletionHandler;
 public class UserInfoRunnable implements Runnable {
 
     public final CompletionHandler handler;
-    public final JsBridge owner;
+    public final LGSdkWebInterface owner;
 
-    public UserInfoRunnable(JsBridge bridge, CompletionHandler handler) {
+    public UserInfoRunnable(LGSdkWebInterface bridge, CompletionHandler handler) {
         this.owner = bridge;
         this.handler = handler;
     }

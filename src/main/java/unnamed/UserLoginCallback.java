@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.Build;
 
+import com.lansaro.gng.major.activity.LGSdkWebInterface;
 import com.lorvaria.base.bean.mine.account.ILoginCallBack;
 import com.lorvaria.base.bean.mine.account.UserInfoBean;
 
 public class UserLoginCallback implements ILoginCallBack {
-    public UserLoginCallback(JsBridge.LoginTask task) {
+    public UserLoginCallback(LGSdkWebInterface.LoginTask task) {
 
     }
 
