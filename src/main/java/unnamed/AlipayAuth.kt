@@ -27,7 +27,7 @@ object AlipayAuth {
      * @param listener Callback with the result.
      */
     fun login(userId: String, listener: (AuthResult) -> Unit) {
-        val request = HttpClient.newRequest(ApiPaths.resolve(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+        val request = HttpClient.newRequest(UrlResolver.resolveUrl(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
         request.addParam(StringDecoder.decode(byteArrayOf(), byteArrayOf()), userId)
         request.execute(AuthResponseCallback(listener, userId))
     }
@@ -54,7 +54,7 @@ object AlipayAuth {
         }
 
         val authTask = AuthTask(ActivityUtils.getTopActivity())
-        val authData = HttpClient.newRequest(ApiPaths.resolve(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+        val authData = HttpClient.newRequest(UrlResolver.resolveUrl(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
         authData.execute(AuthTaskCallback(listener, authTask))
     }
 

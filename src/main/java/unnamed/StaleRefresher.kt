@@ -23,7 +23,7 @@ object StaleRefresher {
             LogUtils.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             SyncManager.getInstance().start()
         } else {
-            HttpClient.request(ApiPaths.getUrl(StringDecoder.decode(byteArrayOf(), byteArrayOf()))).execute(
+            HttpClient.request(UrlResolver.resolveUrl(StringDecoder.decode(byteArrayOf(), byteArrayOf()))).execute(
                 object : IResponse<UserConfigResponse> {})
         }
 

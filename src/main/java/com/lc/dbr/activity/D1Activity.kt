@@ -28,7 +28,7 @@ import com.lc.dbr.fragment.bean.DebrisZeroLevelGarbageInfo
 import com.lc.dbr.view.RotatingView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import unnamed.Analytics
-import unnamed.ApiPaths
+import unnamed.UrlResolver
 import unnamed.AppConstants
 import unnamed.DeviceUtils2
 import unnamed.LevelNode
@@ -245,7 +245,7 @@ class D1Activity : AbstractActivity<ActivityDebrisCleanBinding>() {
         }
         binding.detailButton.setOnClickListener {
             val url =
-                ApiPaths.buildPageUrl(ServerUrls.ticketClearUrl + unnamed.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + fromPage)
+                UrlResolver.resolveUrl(ServerUrls.ticketClearUrl + unnamed.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + fromPage)
             ARouter.getInstance()
                 .build(unnamed.StringDecoder.decode(byteArrayOf(), byteArrayOf())).withString(
                 unnamed.StringDecoder.decode(byteArrayOf(), byteArrayOf()), url)
