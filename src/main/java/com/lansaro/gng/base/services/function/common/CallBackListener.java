@@ -1,0 +1,8 @@
+package com.lansaro.gng.base.services.function.common;
+
+/**
+ * 成功回调
+ */
+public interface CallBackListener<T> {
+    void onSuccess(T t);
+}
