@@ -26,7 +26,7 @@ public class CleanYTestActivity extends Activity {
     public TextView statusView;
     public CleanY.CleanListener statusListener = new CleanY.CleanListener() {
         public void onFileResult(int type, CleanFile deletedFile, String error) {
-            CleanYTestActivity.this.statusView.post(new ShowMessageRunnable(this, error));
+            CleanYTestActivity.this.statusView.post(new ShowMessageRunnable(CleanYTestActivity.this, error));
         }
 
         public void onStatus(String statusText) {
