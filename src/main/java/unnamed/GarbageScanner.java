@@ -355,7 +355,7 @@ public class GarbageScanner {
         return results;
     }
 
-    public List<SecondLevelGarbageInfo> collectGarbageFiles(List<UsageEntity> items, int start, int end, int mode) {
+    public List<SecondLevelGarbageInfo> collectGarbageFiles(List<AppPackage> items, int start, int end, int mode) {
         List<SecondLevelGarbageInfo> faultFilter = new ArrayList<>();
         if (items == null || items.size() <= 0) {
             return faultFilter;
