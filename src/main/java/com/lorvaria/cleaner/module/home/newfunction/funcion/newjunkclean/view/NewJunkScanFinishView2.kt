@@ -24,7 +24,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lorvaria.base.view.SecurityLottieAnimationView
 import com.lorvaria.cleaner.R
 import com.lorvaria.cleaner.module.home.newfunction.funcion.newjunkclean.InstallationPackageCleanActivity
-import com.lorvaria.cleaner.module.home.newfunction.view.RotatingView
+import com.lc.dbr.view.RotatingView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import unnamed.Analytics
 import unnamed.AppIconLoader
