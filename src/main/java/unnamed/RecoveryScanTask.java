@@ -11,7 +11,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Semaphore;
 
 public class RecoveryScanTask implements Runnable {
-    public final RecoveryCallback<RecoveredPicture> callback;
+    public final RecoveryCallback<PictureRecovery> callback;
     public final RecoveryState state;
 
     public RecoveryScanTask(RecoveryState state, RecoveryCallback callback) {

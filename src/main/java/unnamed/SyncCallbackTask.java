@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.lorvaria.base.database.PictureRecovery;
+
 public class SyncCallbackTask implements Runnable {
 
 
-    public final RecoveryCallback<RecoveredPicture> callback;
+    public final RecoveryCallback<PictureRecovery> callback;
 
-    public SyncCallbackTask(RecoveryState cacheSource, RecoveryCallback<RecoveredPicture> callback, RecoveredPicture result) {
+    public SyncCallbackTask(RecoveryState cacheSource, RecoveryCallback<PictureRecovery> callback, PictureRecovery result) {
         this.callback = callback;
     }
 
