@@ -70,7 +70,7 @@ public class FileScanner {
             File file = files[i];
             if (file.isDirectory()) {//将子文件夹放到待扫描队列
                 pendingDirs.offer(file);
-                tasks.add(new ScanTask(this, listener));
+                tasks.add(() -> drainQueue(this, listener));
             } else {
                 classifyFile(file);
             }

@@ -9,7 +9,7 @@ internal class ZFileLoader(
     private val type: Int,
     context: Context,
     block: (List<ZFileBean>) -> Unit
-) : ZFileAsync(context, block) {
+) : ZFileAsync<ZFileBean>(context, block) {
 
     private val pathList = ArrayList<String>()
 
