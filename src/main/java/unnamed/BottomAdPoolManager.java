@@ -557,7 +557,7 @@ public class BottomAdPoolManager {
         }
 
         @Override
-        public void onFail(int errorCode, String msg) {
+        public void onFail(String msg) {
             manager.loadPoolAds();
         }
     }
