@@ -127,7 +127,7 @@ public class ExpressNativeAdLoader extends AdLoaderTask {
            int paddingRight = container.getPaddingRight();
            int availableWidth = containerWidth - paddingLeft - paddingRight;
            if (availableWidth > 0) {
-               expressWidth = DensityUtils.pxToDp(availableWidth);
+               expressWidth = DensityUtil.pxToDp(availableWidth);
            }
        }
        

@@ -38,8 +38,8 @@ public class ImageAdViewHolder extends AbstractValueSource {
                 imageContainer.addView(childImageView);
                 LinearLayout.LayoutParams imgLayoutParams = (LinearLayout.LayoutParams)childImageView.getLayoutParams();
                 imgLayoutParams.height = LinearLayout.LayoutParams.MATCH_PARENT;
-                imgLayoutParams.width = DensityUtils.dipToPx(104f);
-                imgLayoutParams.setMargins(DensityUtils.dipToPx(2.5f), 0, DensityUtils.dipToPx(2f), 0);
+                imgLayoutParams.width = DensityUtil.dpToPx(104f);
+                imgLayoutParams.setMargins(DensityUtil.dpToPx(2.5f), 0, DensityUtil.dpToPx(2f), 0);
                 childImageView.setLayoutParams(imgLayoutParams);
                 ImageLoader.getInstance().display(url, childImageView, imageOption);
 

@@ -16,7 +16,7 @@ import unnamed.AdCallback;
 import unnamed.AdLoader3;
 import unnamed.AdSlot2;
 import unnamed.BannerLayoutTask;
-import unnamed.DensityUtils;
+import unnamed.DensityUtil;
 import unnamed.StringDecoder;
 
 public class BannerAdCallback extends AdCallback {
@@ -38,7 +38,7 @@ public class BannerAdCallback extends AdCallback {
     private void applyBannerLayout(final JSONObject json, final int width, final ViewGroup viewGroup, final String str, final WebView webView) {
         try {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 9);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DensityUtils.px2dp(width));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DensityUtil.pxToDp(width));
             int height = viewGroup.getHeight();
             if (height <= 0) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -63,7 +63,7 @@ public class BannerAdCallback extends AdCallback {
                 viewGroup.setTag(listener);
                 viewGroup.addOnLayoutChangeListener(listener);
             } else {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DensityUtils.px2dp(height));
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DensityUtil.pxToDp(height));
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + width + StringDecoder.decode(new byte[]{}, new byte[]{}) + height;
                 if (null != webView) {
