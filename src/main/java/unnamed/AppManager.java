@@ -133,7 +133,7 @@ public class AppManager {
      * 尝试累加解锁成功的次数
      */
     public void incrementCount() {
-        if (ConfigReader.isReviewModel(CommonApp.getInstance().getContext())) {
+        if (AppPreferences.isReviewModel(CommonApp.getInstance().getContext())) {
             //应用内审核模式不做任何特殊数据处理
             return;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
+import com.lansaro.gng.base.utils.FileUtil;
 import com.lorvaria.base.CommonApp;
 
 public class ImageLoaderHolder {
@@ -28,7 +29,7 @@ public class ImageLoaderHolder {
 
     public ImageLoaderHolder() {
 
-        String type = ConfigReader.getString(CommonApp.getInstance().getContext(), "glide");
+        String type = FileUtil.read(CommonApp.getInstance().getContext(), "glide");
         if ("glide".equals(type)) {
             loader = new GlideImageLoader();
         } else {//其他情况默认是glide
