@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
-public class ImageLoadListener extends BaseImageListener {
+public class ImageLoadListener extends SimpleImageLoadingListener {
 
     public final BannerContainerHolder owner;
     public final ImageView imageView;
