@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 public final class ViewUtils {
     private ViewUtils() {
@@ -9,6 +10,13 @@ public final class ViewUtils {
     public static void hide(View view) {
         if (view != null) {
             view.setVisibility(View.GONE);
+        }
+    }
+
+    /** Takes the view out of its parent, so nothing holds it on screen any more. */
+    public static void recycle(View view) {
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
         }
     }
 }

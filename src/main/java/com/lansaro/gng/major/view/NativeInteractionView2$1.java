@@ -12,16 +12,16 @@ public class NativeInteractionView2$1
 
     @Override
     public void run() {
-        NativeInteractionView2._access$006(this$0);
-        if (NativeInteractionView2._access$000(this$0) < 0) {
-            this$0.removeCallbacks(NativeInteractionView2._access$100(this$0));
-            ViewUtils.recycle(NativeInteractionView2._access$200(this$0));
-            if (NativeInteractionView2._access$300(this$0) != null) {
-                NativeInteractionView2._access$300(this$0).onCountdownEnd();
+        --this$0.countdown;
+        if (this$0.countdown < 0) {
+            this$0.removeCallbacks(this$0.countdownRunnable);
+            ViewUtils.recycle(this$0.adView);
+            if (this$0.countdownListener != null) {
+                this$0.countdownListener.onCountdownEnd();
             }
         } else {
-            this$0.postDelayed(NativeInteractionView2._access$100(this$0), 1000L);
+            this$0.postDelayed(this$0.countdownRunnable, 1000L);
         }
-        NativeInteractionView2._access$400(this$0).setCountdown(NativeInteractionView2._access$000(this$0));
+        this$0.countdownDisplay.setCountdown(this$0.countdown);
     }
 }
