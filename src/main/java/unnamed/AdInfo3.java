@@ -6,6 +6,9 @@ public class AdInfo3 {
     private AdSource adSource;
     private int code;
     private String message;
+    /** The app's (commercial) ad position id and the ad network's own position id. */
+    private String adPositionId;
+    private String thirdPartyPositionId;
 
     public String getAdId() {
         return adId;
@@ -13,6 +16,14 @@ public class AdInfo3 {
 
     public AdSource getAdSource() {
         return adSource;
+    }
+
+    public String getAdPositionId() {
+        return adPositionId;
+    }
+
+    public String getThirdPartyPositionId() {
+        return thirdPartyPositionId;
     }
 
     public void setCode(int code) {

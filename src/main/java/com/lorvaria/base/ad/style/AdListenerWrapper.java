@@ -5,6 +5,7 @@ import android.os.Build;
 
 import com.lorvaria.base.utils.LogUtils;
 
+import unnamed.AdCallback;
 import unnamed.AdEventListener;
 import unnamed.AdLoader3;
 import unnamed.FlagHolder;
@@ -13,7 +14,7 @@ import unnamed.FlagHolder;
  * Forwards each ad callback to an optional delegate, tracks a load status, and can show the ad as
  * soon as it loads.
  */
-public class AdListenerWrapper implements AdEventListener {
+public class AdListenerWrapper extends AdCallback {
     public VideoAdWorker worker;
 
     public AdEventListener delegate;
@@ -148,7 +149,7 @@ public class AdListenerWrapper implements AdEventListener {
             if (showOnLoad) {
                 worker.showAd(activity);
             }
-            if (FlagHolder.isUsingDebugMode()) {
+            if (FlagHolder.isEnabled()) {
                 // Logs only in debug mode and only when ad info exists.
                 AdLoader3 loader = worker;
                 if (loader != null && loader.getAdInfo() != null) {

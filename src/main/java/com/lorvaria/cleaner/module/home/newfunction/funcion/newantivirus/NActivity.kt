@@ -12,7 +12,7 @@ import com.lorvaria.base.base.activity.BaseActivity
 import com.lorvaria.base.utils.LogUtils
 import com.lorvaria.base.view.SecurityLottieAnimationView
 import com.lorvaria.cleaner.R
-import com.lorvaria.cleaner.ad.VideoAdWorker
+import com.lorvaria.base.ad.style.VideoAdWorker
 import com.lorvaria.cleaner.module.home.newfunction.funcion.newantivirus.view.NewAntivirusOptimizeView
 import com.lorvaria.cleaner.module.home.newfunction.funcion.newantivirus.view.NewAntivirusScanView
 import com.lorvaria.cleaner.module.home.resultpage.activity.RActivity
