@@ -99,11 +99,11 @@ final class AdAutoStrategyRequest extends GeneratedMessageV3 implements AdAutoSt
     }
 
     public static final Descriptor getDescriptor() {
-        return AdAutoStrategyProto._access$1200();
+        return AdAutoStrategyProto.internal_static_AdAutoStrategyRequest_descriptor;
     }
 
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        return AdAutoStrategyProto._access$1300().ensureFieldAccessorsInitialized(AdAutoStrategyRequest.class, Builder.class);
+        return AdAutoStrategyProto.internal_static_AdAutoStrategyRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(AdAutoStrategyRequest.class, Builder.class);
     }
 
     /**
@@ -280,11 +280,11 @@ final class AdAutoStrategyRequest extends GeneratedMessageV3 implements AdAutoSt
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AdAutoStrategyProto.AdAutoStrategyRequestOrBuilder {
         public static final Descriptor getDescriptor() {
-            return AdAutoStrategyProto._access$1200();
+            return AdAutoStrategyProto.internal_static_AdAutoStrategyRequest_descriptor;
         }
 
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            return AdAutoStrategyProto._access$1300().ensureFieldAccessorsInitialized(AdAutoStrategyRequest.class, Builder.class);
+            return AdAutoStrategyProto.internal_static_AdAutoStrategyRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(AdAutoStrategyRequest.class, Builder.class);
         }
 
         private Builder() {
@@ -306,7 +306,7 @@ final class AdAutoStrategyRequest extends GeneratedMessageV3 implements AdAutoSt
         }
 
         public Descriptor getDescriptorForType() {
-            return AdAutoStrategyProto._access$1200();
+            return AdAutoStrategyProto.internal_static_AdAutoStrategyRequest_descriptor;
         }
 
         public AdAutoStrategyRequest getDefaultInstanceForType() {

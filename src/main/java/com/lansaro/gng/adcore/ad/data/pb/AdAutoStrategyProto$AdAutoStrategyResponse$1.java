@@ -7,12 +7,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Parser for AdAutoStrategyResponse. Each call builds a new message through its parsing
- * constructor, passing null as the third argument.
+ * constructor.
  */
 public class AdAutoStrategyProto$AdAutoStrategyResponse$1
         extends AbstractParser<AdAutoStrategyProto.AdAutoStrategyResponse> {
     public AdAutoStrategyProto.AdAutoStrategyResponse parsePartialFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return new AdAutoStrategyProto.AdAutoStrategyResponse(input, extensionRegistry, null);
+        return new AdAutoStrategyProto.AdAutoStrategyResponse(input, extensionRegistry);
     }
 }
