@@ -14,7 +14,9 @@ interface ImageFileDao {
 
     fun insertImage(image: ImageFile)
 
-    fun deleteByPath(path: String)
+    fun deleteImage(image: ImageFile)
+
+    fun deleteByPath(path: String, imageType: Int)
 
     fun deleteAll()
 

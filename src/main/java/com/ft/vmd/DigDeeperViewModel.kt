@@ -78,7 +78,7 @@ class DigDeeperViewModel : ViewModel() {
      * Runs on the IO dispatcher and is cancelled when the ViewModel is cleared.
      */
     fun insertPictureRecovery(pictureRecovery: PictureRecovery): Job = viewModelScope.launch(Dispatchers.IO) {
-        pictureRecoveryDao.insert(pictureRecovery)
+        pictureRecoveryDao.insertRecovery(pictureRecovery)
     }
     /**
      * 获取VIP会员信息

@@ -2,6 +2,7 @@ package com.lorvaria.base
 
 import android.app.Application
 import android.content.Context
+import com.lorvaria.base.database.XmRoomDatabase
 
 /**
  * 应用基类: 保存进程内唯一的 Application 实例, 供各模块取 Context
@@ -15,6 +16,8 @@ open class CommonApp : Application() {
         get() = applicationContext
 
     fun getApplication(): Application = this
+
+    fun getAppDatabase(): XmRoomDatabase = XmRoomDatabase.getInstance(this)
 
     override fun onCreate() {
         super.onCreate()
