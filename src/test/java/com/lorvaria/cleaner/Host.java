@@ -2,17 +2,25 @@ package com.lorvaria.cleaner;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +28,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.stream.Stream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Arrays;
@@ -35,12 +49,23 @@ import java.util.Deque;
  * intent, runs the main looper forward, follows every activity that the app starts, and for
  * each screen prints the activity, each shown view (class, id name, text) and writes a PNG
  * to target/screens/. {@code -Dhost.clicks=id1,id2} clicks those views in turn.
+ * {@code -Dhost.start=<class>} sends an explicit intent to that activity of the manifest in place of
+ * the launcher's (a fragment class is shown alone in an empty activity, as a home tab holds it), with
+ * the string extras of {@code -Dhost.extras=name=value,...}. {@code -Dhost.storage=<folder>} copies
+ * that folder into the device's external storage; on that device the storage permissions and
+ * all-files access are granted, and each permission request of the app is answered "granted".
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Host {
     private static final int MAX_SCREENS = 12;
+    private static final String[] STORAGE_PERMISSIONS = {Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MANAGE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+            Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED};
     private int shot;
+    private boolean granting;
+    private ShadowActivity.PermissionsRequest answered;
 
     @Test
     public void start() throws Exception {
@@ -51,7 +76,24 @@ public class Host {
         if (!given.isEmpty()) {
             clicks.addAll(Arrays.asList(given.split(",")));
         }
+        String storage = System.getProperty("host.storage", "");
+        if (!storage.isEmpty()) {
+            fillStorage(app, Paths.get(storage));
+        }
+        String start = System.getProperty("host.start", "");
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (!start.isEmpty()) {
+            intent = new Intent().setClassName(app, start);
+            for (String extra : System.getProperty("host.extras", "").split(",")) {
+                if (extra.contains("=")) {
+                    intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+                }
+            }
+            if (!Fragment.class.isAssignableFrom(Class.forName(start))
+                    && app.getPackageManager().resolveActivity(intent, 0) == null) {
+                throw new IllegalArgumentException(start + " is not an activity of the manifest");
+            }
+        }
         Activity activity = null;
         for (int screens = 0; intent != null && screens < MAX_SCREENS; screens++) {
             if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
@@ -62,8 +104,18 @@ public class Host {
                 screens--;
                 continue;
             }
-            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(cls, intent).setup().get();
+            Class<?> cls = Class.forName(intent.getComponent().getClassName());
+            if (Fragment.class.isAssignableFrom(cls)) {
+                // a page of the home: shown alone in an empty activity, as a home tab holds it
+                AppCompatActivity empty = Robolectric.buildActivity(AppCompatActivity.class,
+                        new Intent(app, AppCompatActivity.class).putExtras(intent)).setup().get();
+                Fragment fragment = cls.asSubclass(Fragment.class).getDeclaredConstructor().newInstance();
+                fragment.setArguments(intent.getExtras());
+                empty.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+                activity = empty;
+            } else {
+                activity = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
+            }
             intent = runAndShow(app, activity);
             while (intent == null && !clicks.isEmpty()) {
                 click(activity, clicks.poll());
@@ -72,8 +124,39 @@ public class Host {
         }
     }
 
+    private void fillStorage(Application app, Path folder) throws Exception {
+        Path device = Environment.getExternalStorageDirectory().toPath();
+        try (Stream<Path> files = Files.walk(folder)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Path copy = device.resolve(folder.relativize(file).toString());
+                if (Files.isDirectory(file)) {
+                    Files.createDirectories(copy);
+                } else {
+                    Files.copy(file, copy);
+                }
+            }
+        }
+        System.out.println("storage: " + folder + " -> " + device);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        shadowOf(app).grantPermissions(STORAGE_PERMISSIONS);
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        granting = true;
+    }
+
     private Intent runAndShow(Application app, Activity activity) throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (granting && request != null && request != answered) {
+            // the user says yes to the app's permission request
+            answered = request;
+            System.out.println("-- permissions granted: " + Arrays.toString(request.requestedPermissions));
+            shadowOf(app).grantPermissions(request.requestedPermissions);
+            int[] results = new int[request.requestedPermissions.length];
+            Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        }
         show(activity);
         Intent next = shadowOf(activity).getNextStartedActivity();
         return next != null ? next : shadowOf(app).getNextStartedActivity();
