@@ -28,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -65,7 +64,6 @@ public class Host {
             Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED};
     private int shot;
     private boolean granting;
-    private ShadowActivity.PermissionsRequest answered;
 
     @Test
     public void start() throws Exception {
@@ -97,9 +95,21 @@ public class Host {
         Activity activity = null;
         for (int screens = 0; intent != null && screens < MAX_SCREENS; screens++) {
             if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
-                // an outside app's screen (a system picker): the host has none, so the request is cancelled
-                System.out.println("== outside screen: " + intent + " (cancelled)");
-                shadowOf(activity).receiveResult(intent, Activity.RESULT_CANCELED, null);
+                if (granting && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                    // the platform's permission dialog on the device with files: the user says yes
+                    String[] permissions = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                    System.out.println("== permissions granted: " + Arrays.toString(permissions));
+                    shadowOf(app).grantPermissions(permissions);
+                    int[] results = new int[permissions.length];
+                    Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+                    shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, new Intent()
+                            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+                } else {
+                    // an outside app's screen (a system picker): the host has none, so the request is cancelled
+                    System.out.println("== outside screen: " + intent + " (cancelled)");
+                    shadowOf(activity).receiveResult(intent, Activity.RESULT_CANCELED, null);
+                }
                 intent = runAndShow(app, activity);
                 screens--;
                 continue;
@@ -146,17 +156,6 @@ public class Host {
 
     private Intent runAndShow(Application app, Activity activity) throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        if (granting && request != null && request != answered) {
-            // the user says yes to the app's permission request
-            answered = request;
-            System.out.println("-- permissions granted: " + Arrays.toString(request.requestedPermissions));
-            shadowOf(app).grantPermissions(request.requestedPermissions);
-            int[] results = new int[request.requestedPermissions.length];
-            Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        }
         show(activity);
         Intent next = shadowOf(activity).getNextStartedActivity();
         return next != null ? next : shadowOf(app).getNextStartedActivity();
