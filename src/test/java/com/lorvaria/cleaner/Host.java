@@ -22,6 +22,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.lorvaria.base.base.fragment.BaseFragment;
+import com.lorvaria.cleaner.base.fragment.LazyAndroidXFragment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -122,6 +125,12 @@ public class Host {
                 Fragment fragment = cls.asSubclass(Fragment.class).getDeclaredConstructor().newInstance();
                 fragment.setArguments(intent.getExtras());
                 empty.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+                if (fragment instanceof LazyAndroidXFragment) {
+                    ((LazyAndroidXFragment) fragment).onShow(); // the home tells the tab it shows
+                }
+                if (fragment instanceof BaseFragment) {
+                    ((BaseFragment) fragment).onTabShow();
+                }
                 activity = empty;
             } else {
                 activity = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
