@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.blankj.utilcode.util.UtilsTransActivity;
 import com.lansaro.gng.major.dialog.PrivacyPolicyAgainDialog;
 import com.lansaro.gng.major.dialog.PrivacyPolicyDialog;
 import com.lorvaria.cleaner.R;
@@ -22,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -58,6 +62,17 @@ public class SplashTest {
         Dialog permission = clickInConsent(R.id.agree);
         assertTrue(AppPreferences.loadBoolean(activity, "key_user_protocol", false));
         ((AlertDialog) permission).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the platform's permission page, through utilcodex's transparent activity: the user grants
+        Intent ask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<UtilsTransActivity> page = Robolectric.buildActivity(UtilsTransActivity.class, ask).setup();
+        Activity asking = page.get();
+        String[] requested = shadowOf(asking).getLastRequestedPermission().requestedPermissions;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(requested);
+        int[] granted = new int[requested.length];
+        asking.onRequestPermissionsResult(shadowOf(asking).getLastRequestedPermission().requestCode, requested, granted);
+        assertTrue(asking.isFinishing());
+        page.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HActivity.class.getName(), next.getComponent().getClassName());
