@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.provider.Settings;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.lansaro.gng.adcore.core.launch.HandleDoLaunch2;
 
 import com.lorvaria.base.CommonApp;
 
@@ -38,6 +40,11 @@ public final class AdConstants {
     /** 当前渠道的标识 */
     public static String getCurrentId() {
         return AdCacheRepository.getCurrentKey();
+    }
+
+    /** 按协议 (JSON) 打开它指向的页面; 没有处理者认得这段协议时返回 false */
+    public static boolean dispatchMessage(Context context, String protocol) {
+        return HandleDoLaunch2.launch(context, protocol);
     }
 
     /** 展示广告的顶层 Activity */

@@ -100,6 +100,10 @@ public class AdLoader3 {
         adInfo = null;
     }
 
+    public AdSlot2 getSlot() {
+        return slot;
+    }
+
     public boolean isDestroyed() {
         return destroyed;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 public final class ViewUtils {
     private ViewUtils() {
@@ -10,6 +11,13 @@ public final class ViewUtils {
     public static void hide(View view) {
         if (view != null) {
             view.setVisibility(View.GONE);
+        }
+    }
+
+    /** Loads the page of a web view again. */
+    public static void refresh(View view) {
+        if (view instanceof WebView) {
+            ((WebView) view).reload();
         }
     }
 

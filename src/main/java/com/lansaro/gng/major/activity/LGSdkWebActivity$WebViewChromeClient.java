@@ -5,7 +5,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.lansaro.gng.R;
-import com.lansaro.gng.base.utils.device.Machine;
+import com.lansaro.gng.base.utils.net.NetUtil;
 
 import unnamed.BaseWebChromeClient;
 import unnamed.StringDecoder;
@@ -67,7 +67,7 @@ public class LGSdkWebActivity$WebViewChromeClient extends BaseWebChromeClient {
             if (LGSdkWebActivity.getTimeoutHandler(activity) != null && LGSdkWebActivity.getTimeoutRunnable(activity) != null) {
                 LGSdkWebActivity.getTimeoutHandler(activity).removeCallbacks(LGSdkWebActivity.getTimeoutRunnable(activity));
             }
-        } else if (!Machine.isNetworkOK(activity.getApplicationContext())) {
+        } else if (!NetUtil.isNetworkConnected(activity.getApplicationContext())) {
             LGSdkWebActivity.setLoadError(activity, true);
         }
     }

@@ -2,7 +2,7 @@ package com.lansaro.gng.major.activity;
 
 import android.webkit.WebView;
 
-import com.lansaro.gng.base.utils.device.Machine;
+import com.lansaro.gng.base.utils.net.NetUtil;
 
 import unnamed.BaseWebChromeClient;
 
@@ -47,7 +47,7 @@ public class LGSdkWebView$WebViewChromeClient extends BaseWebChromeClient {
             if (LGSdkWebView.getWebViewListener(webView) != null) {
                 LGSdkWebView.getWebViewListener(webView).onComplete();
             }
-        } else if (!Machine.isNetworkOK(webView.getContext())) {
+        } else if (!NetUtil.isNetworkConnected(webView.getContext())) {
             webView.loadError = true;
         }
         if (LGSdkWebView.getWebViewListener(webView) != null) {
