@@ -9,6 +9,10 @@ public final class FlagStore {
         return PreferenceStore2.getLong(key, 0L);
     }
 
+    public static long getLong(String key, long defVal) {
+        return PreferenceStore2.getLong(key, defVal);
+    }
+
     public static void putLong(String key, long value) {
         PreferenceStore2.putLong(key, value);
     }

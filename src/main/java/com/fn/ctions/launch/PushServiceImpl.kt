@@ -6,6 +6,12 @@ import unnamed.FlagStore
 import unnamed.StringDecoder
 
 object PushServiceImpl {
+    /** 服务端不认这次推送上报: 记下的上报状态作废 */
+    @JvmStatic
+    fun handleInvalidCode() {
+        FlagStore.putBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)
+    }
+
     class PushStatusCallback : IResponse<PushBean> {
         override fun onSuccess(data: PushBean) {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())

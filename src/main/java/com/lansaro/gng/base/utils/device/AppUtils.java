@@ -1,6 +1,7 @@
 package com.lansaro.gng.base.utils.device;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -13,6 +14,16 @@ import java.util.List;
  */
 public final class AppUtils {
     private AppUtils() {
+    }
+
+    /** 打开这个应用的启动页 */
+    public static void launchApp(Context context, String packageName) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (intent == null) {
+            return;
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 
     /** 所有已安装应用的包名 */
