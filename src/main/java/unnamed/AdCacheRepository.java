@@ -34,6 +34,9 @@ public class AdCacheRepository {
     public String privacyOwner;
     public String secondPromptValue;
     public boolean exitOnReject;
+    /** 微信开放平台的应用 id 与密钥 (服务端给出, 未给出时为 null) */
+    public String wxAppId;
+    public String wxAppSecret;
     public List<String> delayAgreeKeys = new ArrayList<>();
     private final Map<String, List<AdItem>> ads = new HashMap<>();
     private final Map<String, PositionConfigBean> positionConfigs = new HashMap<>();
@@ -124,5 +127,13 @@ public class AdCacheRepository {
 
     public boolean isExitOnReject() {
         return exitOnReject;
+    }
+
+    public String getWxAppId() {
+        return wxAppId;
+    }
+
+    public String getWxAppSecret() {
+        return wxAppSecret;
     }
 }
