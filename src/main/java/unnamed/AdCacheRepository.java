@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.lansaro.gng.adcore.ad.data.PositionConfigBean;
+import com.lansaro.gng.base.beans.wx.IWxCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,6 +28,8 @@ public class AdCacheRepository {
     public static boolean initialized;
     public static boolean adsInitialized;
     private static Context context;
+    /** 登录的回调 (登录模块登记; 未登记时为 null) */
+    public static IWxCallback loginCallback;
     private static final Map<String, String> values = new HashMap<>();
 
     public String id;
@@ -61,6 +64,10 @@ public class AdCacheRepository {
 
     public static void init() {
         initialized = true;
+    }
+
+    public static IWxCallback getLoginCallback() {
+        return loginCallback;
     }
 
     public static void init(Context ctx) {

@@ -27,7 +27,7 @@ public class PayLoginCallback implements AliPayLoginCallback {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        MainThreadExecutor.runOnMain(() -> {
+        MainThreadExecutor.execute(() -> {
             handler.complete(result.toString());
 
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
@@ -48,7 +48,7 @@ public class PayLoginCallback implements AliPayLoginCallback {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        MainThreadExecutor.runOnMain(() -> {
+        MainThreadExecutor.execute(() -> {
             handler.complete(result.toString());
 
             if ((long) 67108864 > System.currentTimeMillis()) {
@@ -70,7 +70,7 @@ public class PayLoginCallback implements AliPayLoginCallback {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        MainThreadExecutor.runOnMain(new CompletionRunnable(handler, result));
+        MainThreadExecutor.execute(new CompletionRunnable(handler, result));
 
         if (Math.floorDiv(12,10)<0){
             System.out.println("no, I am going to eat launch");
