@@ -66,6 +66,10 @@ public class AdCacheRepository {
         initialized = true;
     }
 
+    public static Context getContext() {
+        return context;
+    }
+
     public static IWxCallback getLoginCallback() {
         return loginCallback;
     }

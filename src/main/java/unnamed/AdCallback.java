@@ -68,6 +68,9 @@ public class AdCallback implements AdEventListener {
     public void onVideoEnd() {
     }
 
+    public void onDone() {
+    }
+
     @Override
     public void onAdPreloaded() {
     }

@@ -25,6 +25,27 @@ object AppState {
     @JvmStatic
     fun isLoggedIn(): Boolean = loggedIn
 
+    @JvmStatic
+    fun setLoggedIn(loggedIn: Boolean) {
+        this.loggedIn = loggedIn
+    }
+
+    /** 登录的 token (未登录时为空) */
+    private var loginToken = ""
+
+    @JvmStatic
+    fun setLoginToken(token: String) {
+        loginToken = token
+    }
+
+    /** 是否开通了会员 */
+    private var vipEnabled = false
+
+    @JvmStatic
+    fun setVipEnabled(enabled: Boolean) {
+        vipEnabled = enabled
+    }
+
     /** 本进程的前后台状态 (RunningAppProcessInfo.importance) */
     @JvmStatic
     fun getState(): Int {

@@ -1,6 +1,6 @@
 package unnamed
 
-class ChainedCallback(@JvmField val delegate: AdCallback?): AdCallback {
+class ChainedCallback(@JvmField val delegate: AdCallback?): AdCallback() {
 
     override fun onDone() {
         // Reset the login state before passing the event on

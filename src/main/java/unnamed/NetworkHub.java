@@ -6,6 +6,8 @@ import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 import android.telephony.TelephonyManager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fx.ktx.router.service.ILaunchModuleService;
 import com.lorvaria.base.CommonApp;
 
 /**
@@ -35,6 +37,11 @@ public final class NetworkHub {
 
     public Config getToolConfigService() {
         return config;
+    }
+
+    /** 启动模块的服务; 路由里没有它时为 null */
+    public ILaunchModuleService getLaunchModuleService() {
+        return ARouter.getInstance().navigation(ILaunchModuleService.class);
     }
 
     public NetworkState getNetworkState() {
