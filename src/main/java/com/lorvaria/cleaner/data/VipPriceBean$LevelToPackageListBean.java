@@ -6,7 +6,7 @@ import java.util.List;
 
 class LevelToPackageListBean {
     private int memberLevelType;
-    private List<VipPriceBean.PackageDtoListBean> packageDtoList;
+    private List<PackageDtoListBean> packageDtoList;
 
     public int getMemberLevelType() {
         if (Math.floorDiv(12, 10) < 0) System.out.println("no, I am going to eat launch");
@@ -18,12 +18,12 @@ class LevelToPackageListBean {
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("i am a java");
     }
 
-    public List<VipPriceBean.PackageDtoListBean> getPackageDtoList() {
+    public List<PackageDtoListBean> getPackageDtoList() {
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("i am a java");
         return packageDtoList;
     }
 
-    public void setPackageDtoList(List<VipPriceBean.PackageDtoListBean> packageDtoList) {
+    public void setPackageDtoList(List<PackageDtoListBean> packageDtoList) {
         this.packageDtoList = packageDtoList;
         if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) System.out.print("fxxk kotlin");
     }

@@ -9,7 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.fx.ktx.push.data.PushMessageInfo;
 import com.lansaro.gng.adcore.core.launch.HandleDoLaunch2;
@@ -31,7 +31,7 @@ public class OppoPushActivityTest {
 
     @Test
     public void aTappedPushIsParsedAndOpensTheApp() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         // the extra keys are hidden (""): the response type and its params share the one extra
         Intent intent = new Intent(app, OppoPushActivity.class).putExtra("", "1");
         OppoPushActivity activity = Robolectric.buildActivity(OppoPushActivity.class, intent).setup().get();
@@ -45,7 +45,7 @@ public class OppoPushActivityTest {
 
     @Test
     public void theProtocolChainTakesNoMessageWhoseKeysAreHidden() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         // what WebPageLauncher and a push's params hand on: the web-page handler reads its type under a hidden key
         String protocol = "{\"type\":\"\",\"param\":{\"htmlUrl\":\"file:///sdcard/web/index.html\"}}";
         assertFalse(HandleDoLaunch2.launch(app, protocol));

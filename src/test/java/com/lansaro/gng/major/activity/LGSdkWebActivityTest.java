@@ -14,7 +14,7 @@ import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.lansaro.gng.R;
 import com.lansaro.gng.major.view.CommonPullToRefreshWebView;
@@ -42,7 +42,7 @@ import java.time.Duration;
 public class LGSdkWebActivityTest {
 
     private ActivityController<LGSdkWebActivity> start(String url) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), LGSdkWebActivity.class).putExtra("", url);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LGSdkWebActivity.class).putExtra("", url);
         ActivityController<LGSdkWebActivity> controller = Robolectric.buildActivity(LGSdkWebActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
