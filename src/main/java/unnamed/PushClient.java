@@ -16,23 +16,15 @@ public class PushClient {
     private static final String PREFERENCES = "push_client";
     private static final String KEY_TOKEN = "push_token_";
 
-    private static volatile PushClient instance;
-
     private final Context context;
 
     private PushClient(Context context) {
         this.context = context.getApplicationContext();
     }
 
+    /** 推送客户端不带别的状态: 每次按调用者的 Context 取一个 */
     public static PushClient getInstance(Context context) {
-        if (instance == null) {
-            synchronized (PushClient.class) {
-                if (instance == null) {
-                    instance = new PushClient(context);
-                }
-            }
-        }
-        return instance;
+        return new PushClient(context);
     }
 
     /** 保存这个通道的推送 token, 并报给服务端 */
