@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.lansaro.gng.adcore.ad.data.PositionConfigBean;
+import com.lansaro.gng.base.beans.wx.IWxCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,6 +28,8 @@ public class AdCacheRepository {
     public static boolean initialized;
     public static boolean adsInitialized;
     private static Context context;
+    /** 登录的回调 (登录模块登记; 未登记时为 null) */
+    public static IWxCallback loginCallback;
     private static final Map<String, String> values = new HashMap<>();
 
     public String id;
@@ -34,6 +37,9 @@ public class AdCacheRepository {
     public String privacyOwner;
     public String secondPromptValue;
     public boolean exitOnReject;
+    /** 微信开放平台的应用 id 与密钥 (服务端给出, 未给出时为 null) */
+    public String wxAppId;
+    public String wxAppSecret;
     public List<String> delayAgreeKeys = new ArrayList<>();
     private final Map<String, List<AdItem>> ads = new HashMap<>();
     private final Map<String, PositionConfigBean> positionConfigs = new HashMap<>();
@@ -58,6 +64,14 @@ public class AdCacheRepository {
 
     public static void init() {
         initialized = true;
+    }
+
+    public static Context getContext() {
+        return context;
+    }
+
+    public static IWxCallback getLoginCallback() {
+        return loginCallback;
     }
 
     public static void init(Context ctx) {
@@ -124,5 +138,13 @@ public class AdCacheRepository {
 
     public boolean isExitOnReject() {
         return exitOnReject;
+    }
+
+    public String getWxAppId() {
+        return wxAppId;
+    }
+
+    public String getWxAppSecret() {
+        return wxAppSecret;
     }
 }
