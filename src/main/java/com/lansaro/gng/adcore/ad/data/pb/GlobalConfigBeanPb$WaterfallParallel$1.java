@@ -14,6 +14,6 @@ public class GlobalConfigBeanPb$WaterfallParallel$1 extends AbstractParser<Globa
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return new GlobalConfigBeanPb$WaterfallParallel(input, extensionRegistry, null);
+        return new GlobalConfigBeanPb$WaterfallParallel(input, extensionRegistry);
     }
 }

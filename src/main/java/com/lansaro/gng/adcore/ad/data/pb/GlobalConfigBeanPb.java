@@ -5,9 +5,38 @@ import com.google.protobuf.GeneratedMessageV3;
 
 public final class GlobalConfigBeanPb {
 
-    // Built from an empty serialized descriptor list.
+    // Built from the serialized FileDescriptorProto of GlobalConfigBeanPb.proto (proto2, no package).
     private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
-            new String[] {}, new Descriptors.FileDescriptor[0]);
+            new String[] {
+                "\n\030GlobalConfigBeanPb.proto\"h\n\003Req\022,\n\014cus" +
+                "tomTagMap\030\001 \003(\0132\026.Req.CustomTagMapEntry\032" +
+                "3\n\021CustomTagMapEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005val" +
+                "ue\030\002 \001(\t:\0028\001\"\006\n\004Resp\"\023\n\021WaterfallParalle" +
+                "l\"\026\n\024PositionAdTypeConfig\"\023\n\021ImpressionL" +
+                "imitVO\"\021\n\017PlatformLimitVO\"\273\005\n\022AdReqFreqC" +
+                "onfigDto\022\020\n\010freqTime\030\001 \001(\005\022\024\n\014freqAdIdCe" +
+                "il\030\002 \001(\005\022\032\n\022highPriceCacheTime\030\003 \001(\005\022\021\n\t" +
+                "shareEcpm\030\004 \001(\005\022$\n\034highPriceUnshowRecycl" +
+                "eStatus\030\005 \001(\005\022 \n\030firstUnshowRecycleStatu" +
+                "s\030\006 \001(\005\022#\n\033unusedSharePoolPositionList\030\007" +
+                " \003(\t\022\027\n\017replaceToMeteor\030\010 \001(\010\022\023\n\013mergeSt" +
+                "atus\030\t \001(\010\022\024\n\014fillSkipRate\030\n \001(\005\022\024\n\014freq" +
+                "Audience\030\013 \003(\t\022\024\n\014adIdAnalysis\030\014 \001(\010\022\030\n\020" +
+                "positionAnalysis\030\r \001(\010\022\036\n\026highPriceBacke" +
+                "ndNotify\030\016 \001(\005\022\030\n\020sharePosAudience\030\017 \003(\t" +
+                "\022\021\n\tclientBid\030\020 \001(\010\022\032\n\022clientBidPlatform" +
+                "s\030\021 \003(\t\022\024\n\014fillAudience\030\022 \003(\t\022\033\n\023activeM" +
+                "ediationType\030\023 \001(\005\022J\n\034adReqRepeatNotShow" +
+                "ConfigList\030\024 \003(\0132$.PlatformAdReqRepeatNo" +
+                "tShowConfigDto\022\026\n\016bidCacheStatus\030\025 \001(\010\022\023" +
+                "\n\013shareStatus\030\026 \001(\010\022B\n\034highPriceUnShowRe" +
+                "cycleFields\030\027 \003(\0132\034.HighPriceUnShowRecyc" +
+                "leField\"\035\n\033HighPriceUnShowRecycleField\"\014" +
+                "\n\nPoolConfig\"\036\n\nRiskShowVo\022\020\n\010riskEcpm\030\001" +
+                " \001(\001\"%\n#PlatformAdReqRepeatNotShowConfig" +
+                "DtoB7\n!com.lansaro.gng.adcore.ad.data.pb" +
+                "B\022GlobalConfigBeanPb"
+            }, new Descriptors.FileDescriptor[0]);
     private static final Descriptors.Descriptor internal_static_Req_descriptor = getDescriptor().getMessageTypes()
             .get(0);
     private static final GeneratedMessageV3.FieldAccessorTable internal_static_Req_fieldAccessorTable;
@@ -77,7 +106,7 @@ public final class GlobalConfigBeanPb {
         internal_static_RiskShowVo_descriptor = getDescriptor().getMessageTypes().get(9);
         internal_static_RiskShowVo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_RiskShowVo_descriptor,
-                new String[] {});
+                new String[] {"RiskEcpm"});
         internal_static_PlatformAdReqRepeatNotShowConfigDto_descriptor = getDescriptor().getMessageTypes().get(10);
         internal_static_PlatformAdReqRepeatNotShowConfigDto_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_PlatformAdReqRepeatNotShowConfigDto_descriptor,

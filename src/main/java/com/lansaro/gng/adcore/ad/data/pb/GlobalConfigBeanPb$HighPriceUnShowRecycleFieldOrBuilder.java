@@ -1,0 +1,6 @@
+package com.lansaro.gng.adcore.ad.data.pb;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface GlobalConfigBeanPb$HighPriceUnShowRecycleFieldOrBuilder extends MessageOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.lansaro.gng.adcore.ad.data.pb;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface GlobalConfigBeanPb$RiskShowVoOrBuilder extends MessageOrBuilder {
+    boolean hasRiskEcpm();
+
+    double getRiskEcpm();
+}
