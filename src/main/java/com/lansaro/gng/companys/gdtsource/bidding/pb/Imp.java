@@ -1,5 +1,11 @@
 package com.lansaro.gng.companys.gdtsource.bidding.pb;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Message;
+import com.google.protobuf.SingleFieldBuilderV3;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -617,4 +623,452 @@ public final class Imp extends
         return DEFAULT_INSTANCE;
     }
 
+    private static final class ImpParser extends AbstractParser<Imp> {
+        @Override
+        public Imp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new Imp(input, extensionRegistry);
+        }
+    }
+
+    public static final class ImpBuilder extends GeneratedMessageV3.Builder<ImpBuilder> implements ImpOrBuilder {
+        public static final Descriptor getDescriptor() {
+            return GDTS2SBiddingBean.internal_static_Imp_descriptor;
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return GDTS2SBiddingBean.internal_static_Imp_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(Imp.class, ImpBuilder.class);
+        }
+
+        private ImpBuilder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private ImpBuilder(GeneratedMessageV3.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+                getVideoFieldBuilder();
+            }
+        }
+
+        @Override
+        public ImpBuilder clear() {
+            super.clear();
+            id_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            bidfloor_ = 0D;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            bidfloorcur_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            if (videoBuilder_ == null) {
+                video_ = null;
+            } else {
+                videoBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000008);
+            tagid_ = "";
+            bitField0_ = (bitField0_ & ~0x00000010);
+            return this;
+        }
+
+        @Override
+        public Descriptor getDescriptorForType() {
+            return GDTS2SBiddingBean.internal_static_Imp_descriptor;
+        }
+
+        @Override
+        public Imp getDefaultInstanceForType() {
+            return Imp.getDefaultInstance();
+        }
+
+        @Override
+        public Imp build() {
+            Imp result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        @Override
+        public Imp buildPartial() {
+            Imp result = new Imp(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) != 0)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.id_ = id_;
+            if (((from_bitField0_ & 0x00000002) != 0)) {
+                result.bidfloor_ = bidfloor_;
+                to_bitField0_ |= 0x00000002;
+            }
+            if (((from_bitField0_ & 0x00000004) != 0)) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.bidfloorcur_ = bidfloorcur_;
+            if (((from_bitField0_ & 0x00000008) != 0)) {
+                if (videoBuilder_ == null) {
+                    result.video_ = video_;
+                } else {
+                    result.video_ = videoBuilder_.build();
+                }
+                to_bitField0_ |= 0x00000008;
+            }
+            if (((from_bitField0_ & 0x00000010) != 0)) {
+                to_bitField0_ |= 0x00000010;
+            }
+            result.tagid_ = tagid_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public ImpBuilder mergeFrom(Message other) {
+            if (other instanceof Imp) {
+                return mergeFrom((Imp) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public ImpBuilder mergeFrom(Imp other) {
+            if (other == Imp.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasId()) {
+                bitField0_ |= 0x00000001;
+                id_ = other.id_;
+                onChanged();
+            }
+            if (other.hasBidfloor()) {
+                setBidfloor(other.getBidfloor());
+            }
+            if (other.hasBidfloorcur()) {
+                bitField0_ |= 0x00000004;
+                bidfloorcur_ = other.bidfloorcur_;
+                onChanged();
+            }
+            if (other.hasVideo()) {
+                mergeVideo(other.getVideo());
+            }
+            if (other.hasTagid()) {
+                bitField0_ |= 0x00000010;
+                tagid_ = other.tagid_;
+                onChanged();
+            }
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public ImpBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            Imp parsedMessage = null;
+            try {
+                parsedMessage = Imp.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (Imp) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        private int bitField0_;
+
+
+        private Object id_ = "";
+
+        public boolean hasId() {
+            return ((bitField0_ & 0x00000001) != 0);
+        }
+
+        public String getId() {
+            Object ref = id_;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    id_ = s;
+                }
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public ByteString getIdBytes() {
+            Object ref = id_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                id_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public ImpBuilder setId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            id_ = value;
+            onChanged();
+            return this;
+        }
+
+        public ImpBuilder clearId() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            id_ = getDefaultInstance().getId();
+            onChanged();
+            return this;
+        }
+
+        public ImpBuilder setIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            id_ = value;
+            onChanged();
+            return this;
+        }
+
+        private double bidfloor_;
+
+        public boolean hasBidfloor() {
+            return ((bitField0_ & 0x00000002) != 0);
+        }
+
+        public double getBidfloor() {
+            return bidfloor_;
+        }
+
+        public ImpBuilder setBidfloor(double value) {
+            bitField0_ |= 0x00000002;
+            bidfloor_ = value;
+            onChanged();
+            return this;
+        }
+
+        public ImpBuilder clearBidfloor() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            bidfloor_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        private Object bidfloorcur_ = "";
+
+        public boolean hasBidfloorcur() {
+            return ((bitField0_ & 0x00000004) != 0);
+        }
+
+        public String getBidfloorcur() {
+            Object ref = bidfloorcur_;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    bidfloorcur_ = s;
+                }
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public ByteString getBidfloorcurBytes() {
+            Object ref = bidfloorcur_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                bidfloorcur_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public ImpBuilder setBidfloorcur(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            bidfloorcur_ = value;
+            onChanged();
+            return this;
+        }
+
+        public ImpBuilder clearBidfloorcur() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            bidfloorcur_ = getDefaultInstance().getBidfloorcur();
+            onChanged();
+            return this;
+        }
+
+        public ImpBuilder setBidfloorcurBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            bidfloorcur_ = value;
+            onChanged();
+            return this;
+        }
+
+        private Video video_;
+        private SingleFieldBuilderV3<Video, Video.Builder, VideoOrBuilder> videoBuilder_;
+
+        public boolean hasVideo() {
+            return ((bitField0_ & 0x00000008) != 0);
+        }
+
+        public Video getVideo() {
+            if (videoBuilder_ == null) {
+                return video_ == null ? Video.getDefaultInstance() : video_;
+            }
+            return videoBuilder_.getMessage();
+        }
+
+        public ImpBuilder setVideo(Video value) {
+            if (videoBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                video_ = value;
+                onChanged();
+            } else {
+                videoBuilder_.setMessage(value);
+            }
+            bitField0_ |= 0x00000008;
+            return this;
+        }
+
+        public ImpBuilder setVideo(Video.Builder builderForValue) {
+            if (videoBuilder_ == null) {
+                video_ = builderForValue.build();
+                onChanged();
+            } else {
+                videoBuilder_.setMessage(builderForValue.build());
+            }
+            bitField0_ |= 0x00000008;
+            return this;
+        }
+
+        public ImpBuilder mergeVideo(Video value) {
+            if (videoBuilder_ == null) {
+                if (((bitField0_ & 0x00000008) != 0) && video_ != null && video_ != Video.getDefaultInstance()) {
+                    video_ = Video.newBuilder(video_).mergeFrom(value).buildPartial();
+                } else {
+                    video_ = value;
+                }
+                onChanged();
+            } else {
+                videoBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000008;
+            return this;
+        }
+
+        public ImpBuilder clearVideo() {
+            if (videoBuilder_ == null) {
+                video_ = null;
+                onChanged();
+            } else {
+                videoBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000008);
+            return this;
+        }
+
+        public Video.Builder getVideoBuilder() {
+            bitField0_ |= 0x00000008;
+            onChanged();
+            return getVideoFieldBuilder().getBuilder();
+        }
+
+        public VideoOrBuilder getVideoOrBuilder() {
+            if (videoBuilder_ != null) {
+                return videoBuilder_.getMessageOrBuilder();
+            }
+            return video_ == null ? Video.getDefaultInstance() : video_;
+        }
+
+        private SingleFieldBuilderV3<Video, Video.Builder, VideoOrBuilder> getVideoFieldBuilder() {
+            if (videoBuilder_ == null) {
+                videoBuilder_ = new SingleFieldBuilderV3<Video, Video.Builder, VideoOrBuilder>(getVideo(), getParentForChildren(), isClean());
+                video_ = null;
+            }
+            return videoBuilder_;
+        }
+
+        private Object tagid_ = "";
+
+        public boolean hasTagid() {
+            return ((bitField0_ & 0x00000010) != 0);
+        }
+
+        public String getTagid() {
+            Object ref = tagid_;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    tagid_ = s;
+                }
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public ByteString getTagidBytes() {
+            Object ref = tagid_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                tagid_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public ImpBuilder setTagid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000010;
+            tagid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public ImpBuilder clearTagid() {
+            bitField0_ = (bitField0_ & ~0x00000010);
+            tagid_ = getDefaultInstance().getTagid();
+            onChanged();
+            return this;
+        }
+
+        public ImpBuilder setTagidBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000010;
+            tagid_ = value;
+            onChanged();
+            return this;
+        }
+    }
 }

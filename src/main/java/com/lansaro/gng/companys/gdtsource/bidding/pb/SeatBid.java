@@ -1,5 +1,12 @@
 package com.lansaro.gng.companys.gdtsource.bidding.pb;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Message;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -435,5 +442,346 @@ public final class SeatBid extends
     @Override
     public SeatBid getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
+    }
+
+    private static final class SeatBidParser extends AbstractParser<SeatBid> {
+        @Override
+        public SeatBid parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new SeatBid(input, extensionRegistry);
+        }
+    }
+
+    public static final class SeatBidBuilder extends GeneratedMessageV3.Builder<SeatBidBuilder> implements SeatBidOrBuilder {
+        public static final Descriptor getDescriptor() {
+            return GDTS2SBiddingBean.internal_static_SeatBid_descriptor;
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return GDTS2SBiddingBean.internal_static_SeatBid_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(SeatBid.class, SeatBidBuilder.class);
+        }
+
+        private SeatBidBuilder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private SeatBidBuilder(GeneratedMessageV3.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+                getBidFieldBuilder();
+            }
+        }
+
+        @Override
+        public SeatBidBuilder clear() {
+            super.clear();
+            seat_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
+            if (bidBuilder_ == null) {
+                bid_ = Collections.emptyList();
+            } else {
+                bidBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+        }
+
+        @Override
+        public Descriptor getDescriptorForType() {
+            return GDTS2SBiddingBean.internal_static_SeatBid_descriptor;
+        }
+
+        @Override
+        public SeatBid getDefaultInstanceForType() {
+            return SeatBid.getDefaultInstance();
+        }
+
+        @Override
+        public SeatBid build() {
+            SeatBid result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        @Override
+        public SeatBid buildPartial() {
+            SeatBid result = new SeatBid(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) != 0)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.seat_ = seat_;
+            if (bidBuilder_ == null) {
+                if (((bitField0_ & 0x00000002) != 0)) {
+                    bid_ = Collections.unmodifiableList(bid_);
+                    bitField0_ = (bitField0_ & ~0x00000002);
+                }
+                result.bid_ = bid_;
+            } else {
+                result.bid_ = bidBuilder_.build();
+            }
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public SeatBidBuilder mergeFrom(Message other) {
+            if (other instanceof SeatBid) {
+                return mergeFrom((SeatBid) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public SeatBidBuilder mergeFrom(SeatBid other) {
+            if (other == SeatBid.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasSeat()) {
+                bitField0_ |= 0x00000001;
+                seat_ = other.seat_;
+                onChanged();
+            }
+            if (bidBuilder_ == null) {
+                if (!other.bid_.isEmpty()) {
+                    if (bid_.isEmpty()) {
+                        bid_ = other.bid_;
+                        bitField0_ = (bitField0_ & ~0x00000002);
+                    } else {
+                        ensureBidIsMutable();
+                        bid_.addAll(other.bid_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.bid_.isEmpty()) {
+                    if (bidBuilder_.isEmpty()) {
+                        bidBuilder_.dispose();
+                        bidBuilder_ = null;
+                        bid_ = other.bid_;
+                        bitField0_ = (bitField0_ & ~0x00000002);
+                        bidBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getBidFieldBuilder() : null;
+                    } else {
+                        bidBuilder_.addAllMessages(other.bid_);
+                    }
+                }
+            }
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public SeatBidBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            SeatBid parsedMessage = null;
+            try {
+                parsedMessage = SeatBid.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (SeatBid) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        private int bitField0_;
+
+
+        private Object seat_ = "";
+
+        public boolean hasSeat() {
+            return ((bitField0_ & 0x00000001) != 0);
+        }
+
+        public String getSeat() {
+            Object ref = seat_;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    seat_ = s;
+                }
+                return s;
+            }
+            return (String) ref;
+        }
+
+        public ByteString getSeatBytes() {
+            Object ref = seat_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                seat_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public SeatBidBuilder setSeat(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            seat_ = value;
+            onChanged();
+            return this;
+        }
+
+        public SeatBidBuilder clearSeat() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            seat_ = getDefaultInstance().getSeat();
+            onChanged();
+            return this;
+        }
+
+        public SeatBidBuilder setSeatBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000001;
+            seat_ = value;
+            onChanged();
+            return this;
+        }
+
+        private List<Bid> bid_ = Collections.emptyList();
+        private RepeatedFieldBuilderV3<Bid, Bid.Builder, BidOrBuilder> bidBuilder_;
+
+        private void ensureBidIsMutable() {
+            if (!((bitField0_ & 0x00000002) != 0)) {
+                bid_ = new ArrayList<Bid>(bid_);
+                bitField0_ |= 0x00000002;
+            }
+        }
+
+        public List<Bid> getBidList() {
+            if (bidBuilder_ == null) {
+                return Collections.unmodifiableList(bid_);
+            }
+            return bidBuilder_.getMessageList();
+        }
+
+        public int getBidCount() {
+            if (bidBuilder_ == null) {
+                return bid_.size();
+            }
+            return bidBuilder_.getCount();
+        }
+
+        public Bid getBid(int index) {
+            if (bidBuilder_ == null) {
+                return bid_.get(index);
+            }
+            return bidBuilder_.getMessage(index);
+        }
+
+        public SeatBidBuilder setBid(int index, Bid value) {
+            if (bidBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureBidIsMutable();
+                bid_.set(index, value);
+                onChanged();
+            } else {
+                bidBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public SeatBidBuilder addBid(Bid value) {
+            if (bidBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureBidIsMutable();
+                bid_.add(value);
+                onChanged();
+            } else {
+                bidBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public SeatBidBuilder addAllBid(Iterable<? extends Bid> values) {
+            if (bidBuilder_ == null) {
+                ensureBidIsMutable();
+                AbstractMessageLite.Builder.addAll(values, bid_);
+                onChanged();
+            } else {
+                bidBuilder_.addAllMessages(values);
+            }
+            return this;
+        }
+
+        public SeatBidBuilder clearBid() {
+            if (bidBuilder_ == null) {
+                bid_ = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000002);
+                onChanged();
+            } else {
+                bidBuilder_.clear();
+            }
+            return this;
+        }
+
+        public SeatBidBuilder removeBid(int index) {
+            if (bidBuilder_ == null) {
+                ensureBidIsMutable();
+                bid_.remove(index);
+                onChanged();
+            } else {
+                bidBuilder_.remove(index);
+            }
+            return this;
+        }
+
+        public BidOrBuilder getBidOrBuilder(int index) {
+            if (bidBuilder_ == null) {
+                return bid_.get(index);
+            }
+            return bidBuilder_.getMessageOrBuilder(index);
+        }
+
+        public List<? extends BidOrBuilder> getBidOrBuilderList() {
+            if (bidBuilder_ != null) {
+                return bidBuilder_.getMessageOrBuilderList();
+            }
+            return Collections.unmodifiableList(bid_);
+        }
+
+        public Bid.Builder getBidBuilder(int index) {
+            return getBidFieldBuilder().getBuilder(index);
+        }
+
+        public Bid.Builder addBidBuilder() {
+            return getBidFieldBuilder().addBuilder(Bid.getDefaultInstance());
+        }
+
+        private RepeatedFieldBuilderV3<Bid, Bid.Builder, BidOrBuilder> getBidFieldBuilder() {
+            if (bidBuilder_ == null) {
+                bidBuilder_ = new RepeatedFieldBuilderV3<Bid, Bid.Builder, BidOrBuilder>(
+                        bid_, ((bitField0_ & 0x00000002) != 0), getParentForChildren(), isClean());
+                bid_ = null;
+            }
+            return bidBuilder_;
+        }
     }
 }

@@ -1,0 +1,6 @@
+package com.lansaro.gng.companys.gdtsource.bidding.pb;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface VideoOrBuilder extends MessageOrBuilder {
+}
