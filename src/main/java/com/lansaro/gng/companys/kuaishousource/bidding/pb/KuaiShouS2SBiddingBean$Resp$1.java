@@ -1,6 +1,6 @@
 /*
  * Parses Resp messages: parsePartialFrom builds a new Resp straight from the stream through its
- * three-argument constructor, passing the registry and null as the third argument.
+ * parsing constructor, passing the registry.
  */
 package com.lansaro.gng.companys.kuaishousource.bidding.pb;
 
@@ -15,6 +15,6 @@ public class KuaiShouS2SBiddingBean$Resp$1 extends AbstractParser<KuaiShouS2SBid
     
     @Override
     public KuaiShouS2SBiddingBean.Resp parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return new KuaiShouS2SBiddingBean.Resp(input, extensionRegistry, null);
+        return new KuaiShouS2SBiddingBean.Resp(input, extensionRegistry);
     }
 }
