@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.zip.GZIPOutputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -27,5 +28,14 @@ public final class FileUtil {
         } catch (IOException e) {
             return "";
         }
+    }
+
+    /** gzip 压缩后的字节 */
+    public static byte[] getGZIPBytes(byte[] data) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (GZIPOutputStream gzip = new GZIPOutputStream(out)) {
+            gzip.write(data);
+        }
+        return out.toByteArray();
     }
 }

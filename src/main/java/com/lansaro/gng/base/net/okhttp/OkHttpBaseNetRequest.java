@@ -311,7 +311,6 @@ public class OkHttpBaseNetRequest<T> extends AbstractNetRequest<OkHttpBaseNetReq
             return (InstBuilder) this;
         }
 
-        @Override
         public void checkParams() {
             if (mRequestData == null) {
                 mRequestData = new JSONObject();
