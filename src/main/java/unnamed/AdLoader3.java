@@ -160,6 +160,7 @@ public class AdLoader3 {
         @Override
         public void onAdImpression() {
             if (callback != null) {
+                callback.onAdImpression();
                 callback.onAdShow();
                 callback.onAdShown();
                 callback.onAdOpened();

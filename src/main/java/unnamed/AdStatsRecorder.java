@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The statistics an EntryState holds as its value. */
+public interface AdStatsRecorder {
+}
