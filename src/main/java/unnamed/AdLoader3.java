@@ -78,6 +78,9 @@ public class AdLoader3 {
         if (item.getAdSourceType() == AdSourceType.INTERACTION) {
             return new InteractionAdLoader(context, null, item, new SourceListener(), slot, position);
         }
+        if (item.getAdSourceType() == AdSourceType.DRAW) {
+            return new DrawFeedAdLoader(context, null, item, new SourceListener(), slot, position);
+        }
         return null;
     }
 

@@ -21,6 +21,15 @@ public abstract class BaseAdLoader {
     public final String codeId;
     public int muteMode;
     public String errorMessage;
+    /** The loaded ad's data, for showing it as a native ad. */
+    public Object adData;
+    /** The source's price in yuan; bidding sources set it from their SDK's answer. */
+    public double ecpm;
+    /** The ad network that won inside a mediation source, and its slot id there. */
+    public String adnName;
+    public String adnSlotId;
+    /** Set once the load is over. */
+    public boolean finished;
 
     public BaseAdLoader(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem,
                         AdEventListener eventListener, AdSlot2 adSlot, String position) {
@@ -46,6 +55,49 @@ public abstract class BaseAdLoader {
 
     public void setErrorMessage(String message) {
         errorMessage = message;
+    }
+
+    /** Whether the source takes part in bidding: its price then comes from its SDK's answer. */
+    public boolean isBidding() {
+        return positionConfigItem != null && positionConfigItem.isBidding();
+    }
+
+    public void setEcpm(double ecpm) {
+        this.ecpm = ecpm;
+    }
+
+    /** An SDK's eCPM is in fen; the sources' prices are in yuan. */
+    public double adjustEcpm(double ecpm) {
+        return ecpm / 100.0d;
+    }
+
+    /** An SDK's eCPM text as a number; 0 when there is none. */
+    public double parseEcpm(String ecpm) {
+        if (ecpm == null || ecpm.isEmpty()) {
+            return 0;
+        }
+        try {
+            return Double.parseDouble(ecpm);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public void updateAdnInfo(String adnName, String adnSlotId) {
+        this.adnName = adnName;
+        this.adnSlotId = adnSlotId;
+    }
+
+    /** Reports a failed load, with its message, to the listener. */
+    public void onLoadFailed(String message) {
+        setErrorMessage(message);
+        if (eventListener != null) {
+            eventListener.onAdFailed(message);
+        }
+    }
+
+    public void finishLoad() {
+        finished = true;
     }
 
     /** Reports a failed load or show to the listener. */

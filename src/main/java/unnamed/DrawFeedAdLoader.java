@@ -71,7 +71,7 @@ public class DrawFeedAdLoader extends BaseAdLoader {
 
         adNative = TTAdSdk.getAdManager().createAdNative(context);
 
-        boolean mute = (loadType == 1);
+        boolean mute = (muteMode == 1);
         int width = ScreenUtils.getAppScreenWidth();
         int height = ScreenUtils.getAppScreenHeight();
         // 容器已有尺寸时优先使用容器尺寸
@@ -104,7 +104,7 @@ public class DrawFeedAdLoader extends BaseAdLoader {
                         bestEcpm = drawFeedAd.getMediationManager().getShowEcpm();
                     }
                     mediationManager = drawFeedAd.getMediationManager();
-                    adData = new DrawAdData(drawFeedAd, adListener, interactionListener);
+                    adData = new DrawAdData(drawFeedAd, eventListener, interactionListener);
                     EcpmInfo ecpmInfo = null;
                     if (bestEcpm != null) {
                         ecpmInfo = new EcpmInfo();
@@ -121,8 +121,8 @@ public class DrawFeedAdLoader extends BaseAdLoader {
                     if (ecpmInfo != null && !TextUtils.isEmpty(ecpmInfo.sdkName)) {
                         updateAdnInfo(ecpmInfo.sdkName, ecpmInfo.slotId);
                     }
-                    if (adListener != null) {
-                        adListener.onAdLoaded();
+                    if (eventListener != null) {
+                        eventListener.onAdLoaded();
                     }
                     return;
                 }
@@ -141,13 +141,13 @@ public class DrawFeedAdLoader extends BaseAdLoader {
                 finishLoad();
             }
         };
-        expressRenderListener = new ExpressRenderListenerImpl(this);
-        interactionListener = new InteractionListenerImpl(this);
+        expressRenderListener = new ExpressRenderListener(this);
+        interactionListener = new InteractionListener(this);
         adNative.loadDrawFeedAd(adSlot, drawFeedAdListener);
     }
 
     @Override
-    public AdSourceType getSourceType() {
+    public AdSourceType getAdSourceType() {
         return AdSourceType.DRAW;
     }
 
@@ -159,7 +159,7 @@ public class DrawFeedAdLoader extends BaseAdLoader {
                 || drawFeedAd.getImageMode() == 15);
     }
     @Override
-    public boolean checkLargeImageMode() {
+    public boolean isMaterialImage() {
         return isLargeImageMode();
     }
 
@@ -167,7 +167,7 @@ public class DrawFeedAdLoader extends BaseAdLoader {
         if (drawFeedAd == null) {
             StringCodec.decode(new byte[]{}, new byte[]{});
             String message = DrawFeedAdLoader.class.getSimpleName() + StringCodec.decode(new byte[]{}, new byte[]{}) + StringCodec.decode(new byte[]{}, new byte[]{});
-            setFailMessageText("-500" + StringCodec.decode(new byte[]{}, new byte[]{}) + StringCodec.decode(new byte[]{}, new byte[]{}));
+            setErrorMessage("-500" + StringCodec.decode(new byte[]{}, new byte[]{}) + StringCodec.decode(new byte[]{}, new byte[]{}));
             reportError(-500, StringCodec.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -179,13 +179,13 @@ public class DrawFeedAdLoader extends BaseAdLoader {
             drawFeedAd.render();
         } else {
             String message = DrawFeedAdLoader.class.getSimpleName() + StringCodec.decode(new byte[]{}, new byte[]{}) + drawFeedAd.getImageMode();
-            showAdNow();
+            displayAd(activity);
         }
     }
 
     @Override
-    public void release() {
-        super.release();
+    public void destroy2() {
+        super.destroy2();
         // 销毁已加载的广告并清空列表
         if (drawFeedAds != null && drawFeedAds.size() > 0) {
             for (TTFeedAd ad : drawFeedAds) {

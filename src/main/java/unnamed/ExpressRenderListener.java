@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 
-/** Puts the rendered CSJ express ad of an InteractionAdLoader into its slot's container. */
+/** Puts the rendered CSJ express ad of a loader (InteractionAdLoader, DrawFeedAdLoader) into its slot's container. */
 public class ExpressRenderListener implements MediationExpressRenderListener {
-    private final InteractionAdLoader loader;
+    private final BaseAdLoader loader;
 
-    public ExpressRenderListener(InteractionAdLoader loader) {
+    public ExpressRenderListener(BaseAdLoader loader) {
         this.loader = loader;
     }
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 
-/** Hands the shows and clicks of an InteractionAdLoader's CSJ ad to its listener. */
+/** Hands the shows and clicks of a loader's CSJ ad (InteractionAdLoader, DrawFeedAdLoader) to its listener. */
 public class InteractionListener implements TTNativeAd.AdInteractionListener {
-    private final InteractionAdLoader loader;
+    private final BaseAdLoader loader;
 
-    public InteractionListener(InteractionAdLoader loader) {
+    public InteractionListener(BaseAdLoader loader) {
         this.loader = loader;
     }
 

@@ -18,10 +18,11 @@ public class PositionConfigBean {
         return positionConfigItems;
     }
 
-    /** 一个广告源：广告类型与第三方广告位id */
+    /** 一个广告源：广告类型与第三方广告位id，是否竞价 */
     public static class PositionConfigItem {
         public AdSourceType adSourceType;
         public String codeId;
+        public boolean bidding;
 
         public AdSourceType getAdSourceType() {
             return adSourceType;
@@ -29,6 +30,10 @@ public class PositionConfigBean {
 
         public String getCodeId() {
             return codeId;
+        }
+
+        public boolean isBidding() {
+            return bidding;
         }
     }
 }
