@@ -83,11 +83,11 @@ public class GarbageFileHelper {
         deleteNode(cacheNode);
     }
 
-    public static boolean sScanCancelled;
+    public static boolean scanCancelled;
 
     static {
         StringDecoder.decode(new byte[] {  }, new byte[] {  });
-        sScanCancelled = false;
+        scanCancelled = false;
     }
 
     /**
@@ -107,7 +107,7 @@ public class GarbageFileHelper {
         }
 
         for (GarbageNode node : subNodes) {
-            if (sScanCancelled) {
+            if (scanCancelled) {
                 break;
             }
             if (node.isDirectory()) {
@@ -146,7 +146,7 @@ public class GarbageFileHelper {
      */
     public static SecondLevelGarbageInfo scanGarbage(GarbageNode path, boolean include) {
         SecondLevelGarbageInfo garbageInfo = new SecondLevelGarbageInfo();
-        sScanCancelled = false;
+        scanCancelled = false;
 
         accumulateGarbageInfo(garbageInfo, path, include);
         return garbageInfo;

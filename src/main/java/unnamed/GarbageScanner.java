@@ -5,6 +5,7 @@ import android.app.usage.StorageStatsManager;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.IPackageStatsObserver;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
@@ -20,6 +21,7 @@ import android.webkit.MimeTypeMap;
 import com.ab.bcl.newclean.bean.GarbageType;
 import com.ab.bcl.newclean.bean.OneLevelGarbageInfo;
 import com.ab.bcl.newclean.bean.SecondLevelGarbageInfo;
+import com.blankj.utilcode.util.SDCardUtils;
 import com.jaredrummler.android.processes.AndroidProcesses;
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import com.lorvaria.base.CommonApp;
@@ -219,7 +221,7 @@ public class GarbageScanner {
                 g.setVersionName(pi.versionName);
                 g.setVersionCode(pi.versionCode);
                 g.setAppGarbageName(CommonApp.getInstance().getContext().getPackageManager().getApplicationLabel(pi.applicationInfo).toString());
-                if (PackageChecker.isInstalled(CommonApp.getInstance().getContext(), pi.packageName)) {
+                if (AppIconLoader.isInstalled(CommonApp.getInstance().getContext(), pi.packageName)) {
                     g.setDescp(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     g.setGarbageType(GarbageType.TYPE_APK_INSTALLED);
                     g.setAllChecked(true);
@@ -700,7 +702,7 @@ public class GarbageScanner {
                                 oneLevelGarbageInfo.setGarbageCatalog(path);
 
                                 String root = "";
-                                if (PackageChecker.usesExternalStorage()) {
+                                if (SDCardUtils.isSDCardEnableByEnvironment()) {
                                     //外部存在
                                     root = Environment.getExternalStorageDirectory().getAbsolutePath();
                                 } else {
@@ -722,7 +724,7 @@ public class GarbageScanner {
                                         oneLevelGarbageInfo.setVersionCode(pi.versionCode);
                                         oneLevelGarbageInfo.setAppGarbageName(CommonApp.getInstance().getContext().getPackageManager().getApplicationLabel(pi.applicationInfo).toString());
 
-                                        if (PackageChecker.isInstalled(context, pi.packageName)) {
+                                        if (AppIconLoader.isInstalled(context, pi.packageName)) {
                                             oneLevelGarbageInfo.setDescp(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                             oneLevelGarbageInfo.setGarbageType(GarbageType.TYPE_APK_INSTALLED);
                                             oneLevelGarbageInfo.setAllChecked(true);

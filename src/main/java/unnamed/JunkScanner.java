@@ -161,7 +161,7 @@ public class JunkScanner{
                                     garbageInfo.setAppGarbageName(StringDecoder.decode(new byte[] {}, new byte[] {}));
                                     residueList.add(garbageInfo);
                                 } else {
-                                    if (!PackageChecker.isInstalled(context,scannedApp.getPackageName())) {
+                                    if (!AppIconLoader.isInstalled(context,scannedApp.getPackageName())) {
                                         garbageInfo.setAppGarbageName(scannedApp.getName());
                                         garbageInfo.setGarbageType(GarbageType.TYPE_REMAIN_DATA);
                                         remainList.add(garbageInfo);
