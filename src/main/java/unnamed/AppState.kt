@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.ActivityManager
+import android.os.Build
+import android.os.Environment
 
 /**
  * 应用进程状态
@@ -32,4 +34,8 @@ object AppState {
         ActivityManager.getMyMemoryState(info)
         return info.importance
     }
+
+    /** 是否已获得所有文件的访问权限 (Android 11 起的存储权限) */
+    @JvmStatic
+    fun isEnabled(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager()
 }

@@ -2,32 +2,32 @@ package com.lorvaria.cleaner.module.home.newfunction.funcion.newjunkclean
 
 import com.ab.bcl.newclean.bean.OneLevelGarbageInfo
 import com.lorvaria.ad.AdActivity
-import com.lorvaria.cleaner.module.home.newfunction.funcion.newjunkclean.view.ScanFinishListener
+import com.lorvaria.cleaner.module.home.newfunction.funcion.newjunkclean.view.NewJunkScanFinishView2
 
-import unnamed.AdController2
 import unnamed.AdPositionConfig
 import unnamed.Analytics
-import unnamed.AppConfigManager
 import unnamed.AppNameResolver
 import unnamed.ByteSizeFormatter
+import unnamed.ConfigManager
 import unnamed.StringDecoder
+import unnamed.isAdEnabled
 
-class JunkScanCallback(val activity: JActivity) : ScanFinishListener {
+class JunkScanCallback(val activity: JActivity) : NewJunkScanFinishView2.ScanCallback {
     override fun onScanFinished(
         totalSize: Long,
-        systemGarbageList: List<OneLevelGarbageInfo?>,
-        apkGarbageList: List<OneLevelGarbageInfo?>
+        systemGarbageList: List<OneLevelGarbageInfo>,
+        apkGarbageList: List<OneLevelGarbageInfo>
     ) {
-        val needAd = AdController2.isAdEnabled()
+        val needAd = isAdEnabled()
 
         if (needAd) { // 显示广告
-            AdActivity.launcher.start(activity, AdPositionConfig.code)
+            AdActivity.showAd(activity, AdPositionConfig.code)
         } else {
             // 不需要广告
             activity.handleAdResult(true)
         }
 
-        if (AppConfigManager.getInstance().getConfig().isFeatureEnabled()) {
+        if (ConfigManager.getInstance().getConfig().isDirectResultEnabled()) {
             activity.setTotalSize(totalSize)
             activity.setSystemGarbageList(systemGarbageList)
             activity.setApkGarbageList(apkGarbageList)
@@ -41,7 +41,7 @@ class JunkScanCallback(val activity: JActivity) : ScanFinishListener {
                 activity.getJunkCardsDelegate(activity).bindData(systemGarbageList, apkGarbageList)
             }
             activity.showScanFinish()
-            Analytics.trackEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            Analytics.track(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         }
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")

@@ -4,13 +4,13 @@ import com.blankj.utilcode.util.ToastUtils
 import com.lorvaria.base.CommonApp
 
 import unnamed.AppNameResolver
-import unnamed.AppPreferences
 import unnamed.AppState
+import unnamed.PermissionHelper
 import unnamed.StringDecoder
 
 class RequestPermissionListener(val activity: JActivity) : (Boolean) -> Unit {
     override fun invoke(isGranted: Boolean) {
-        if (AppState.isEnabled() || AppPreferences.isPermissionGranted(activity)) {
+        if (AppState.isEnabled() || PermissionHelper.hasPermission(activity)) {
             if (AppNameResolver.hasPermissions(CommonApp.getInstance().context, activity.getRequestPermissions())) {
                 activity.onPermissionGranted()
             } else {

@@ -8,8 +8,8 @@ import unnamed.ConfigManager
 import unnamed.StringDecoder
 
 class ScanFinishCallback(private val activity: InstallationPackageCleanActivity) : NewJunkScanFinishView2.ScanCallback {
-    override fun onScanFinished(totalSize: Long, items: MutableList<OneLevelGarbageInfo>,
-                                items2: MutableList<OneLevelGarbageInfo>) {
+    override fun onScanFinished(totalSize: Long, items: List<OneLevelGarbageInfo>,
+                                items2: List<OneLevelGarbageInfo>) {
         val step = ConfigManager.getInstance().getConfig()
         if (step.isDirectResultEnabled()) {
             activity.setTotalSize(totalSize)
@@ -20,9 +20,9 @@ class ScanFinishCallback(private val activity: InstallationPackageCleanActivity)
             val pairHolder = InstallationPackageCleanActivity.pairHolder
             pairHolder.setSecondary(ByteSizeFormatter.formatSizePair(totalSize))
             pairHolder.setPrimary(ByteSizeFormatter.gbSizePair(totalSize))
-            InstallationPackageCleanActivity.getScanner(activity, activity).scan(items, items2)
+            InstallationPackageCleanActivity.getScanner(activity, activity).bindData(items, items2)
             InstallationPackageCleanActivity.finishScanUi(activity)
-            Analytics.trackEvent(StringDecoder.decode(byteArrayOf(),
+            Analytics.track(StringDecoder.decode(byteArrayOf(),
                                                       byteArrayOf()))
         }
     }

@@ -25,8 +25,8 @@ class VipCheckCallback(val activity: JActivity) : IResponse<VipBean> {
 
     fun handleVipBean(data: VipBean?) {
         data?.let {
-            if (data.isThresholdStatus && AppIconLoader.isSame(
-                    AppIconLoader.getCurrent(),
+            if (data.isThresholdStatus && AppIconLoader.isEnabled(
+                    AppIconLoader.getContext(),
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 )
             ) {

@@ -32,11 +32,11 @@ class VipResponseCallback : IResponse<VipBean> {
     private fun handleVipBean(bean: VipBean) {
         LogUtils.log("${StringDecoder.decode(byteArrayOf(),
                                              byteArrayOf())}${JSON.toJSONString(bean)}")
-        AppConstants.isDebugEnabled = bean.isMember || bean.permanentMember
+        AppConstants.debugEnabled = bean.isMember || bean.permanentMember
         if (bean.isMember || bean.permanentMember) {
             // 成功，弹出成功提示框
             val dialog = PaySuccessDialog(activity)
-            dialog.setOnCloseListener(PaySuccessCloseListener(activity))
+            dialog.setCloseListener(PaySuccessCloseListener(activity))
             dialog.show()
         } else {
             ToastUtils.showShort(StringDecoder.decode(byteArrayOf(), byteArrayOf()))

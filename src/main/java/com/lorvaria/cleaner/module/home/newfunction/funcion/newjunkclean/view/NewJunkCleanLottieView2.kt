@@ -19,7 +19,7 @@ import com.lorvaria.cleaner.view.GradientDrawableConstraintLayout
 import java.text.DecimalFormat
 import unnamed.AdManager
 import unnamed.AppPreferences
-import unnamed.GradientAnimator
+import unnamed.GradientAnimationHelper
 import unnamed.LottieHelper
 import unnamed.MainThreadExecutor
 import unnamed.StringDecoder
@@ -42,8 +42,8 @@ class NewJunkCleanLottieView2(context: Context, attr: AttributeSet) : LinearLayo
         startProgressAnimation()
         startGradient()
         (findViewById<SecurityLottieAnimationView>(R.id.lottie_view_junk_clean))?.let {
-            LottieHelper.checkView(it, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            it.attachAnimatorListener(object : Animator.AnimatorListener {
+            LottieHelper.load(it, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            it.addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationRepeat(animation: Animator?) {
                 }
 
@@ -70,12 +70,12 @@ class NewJunkCleanLottieView2(context: Context, attr: AttributeSet) : LinearLayo
 
     fun stopAnimation() {
         (findViewById<SecurityLottieAnimationView>(R.id.lottie_view_junk_clean)).apply {
-            cancelPlayback()
-            setAnimation(null)
+            cancelAnimation()
+            animation = null
         }
         (findViewById<SecurityLottieAnimationView>(R.id.lottie_view_junk_clean_finish)).apply {
-            cancelPlayback()
-            setAnimation(null)
+            cancelAnimation()
+            animation = null
         }
 
     }
@@ -96,7 +96,7 @@ class NewJunkCleanLottieView2(context: Context, attr: AttributeSet) : LinearLayo
 
     }
     fun startGradient() {
-        GradientAnimator.startGradient(
+        GradientAnimationHelper.animateGradient(
                 findViewById<GradientDrawableConstraintLayout>(R.id.layout_lottie_junk_clean).junkCleanDarkColor,
                 findViewById<GradientDrawableConstraintLayout>(R.id.layout_lottie_junk_clean).junkCleanLightColor,
                 findViewById<GradientDrawableConstraintLayout>(R.id.layout_lottie_junk_clean),
@@ -111,15 +111,15 @@ class NewJunkCleanLottieView2(context: Context, attr: AttributeSet) : LinearLayo
         findViewById<LinearLayout>(R.id.ll_junk_clean_finished)?.visibility = View.VISIBLE
         (findViewById<SecurityLottieAnimationView>(R.id.lottie_view_junk_clean_finish)!!).apply {
             visibility = View.VISIBLE
-            LottieHelper.checkView(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            attachAnimatorListener(JunkCleanFinishListener(this@NewJunkCleanLottieView2))
+            LottieHelper.load(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            addAnimatorListener(JunkCleanFinishListener(this@NewJunkCleanLottieView2))
         }
 
         MainThreadExecutor.postDelayed(createFinishRunnable(), 3000)
     }
 
     fun createFinishRunnable(): Runnable = Runnable {
-        enterCallback?.onEnter()
+        enterCallback?.onLottieAnimationEnd()
     }
     fun startProgressAnimation() {
         ValueAnimator.ofFloat(800f, 0f).apply {
@@ -139,5 +139,28 @@ class NewJunkCleanLottieView2(context: Context, attr: AttributeSet) : LinearLayo
 
     fun setEnterCallback(callback: EnterCallback?) {
         this.enterCallback = callback
+    }
+
+    /** 清理动画结束 (完成画面已展示) 后的回调 */
+    interface EnterCallback {
+        fun onLottieAnimationEnd()
+    }
+
+    /** 完成动画的播放状态 */
+    class JunkCleanFinishListener(private val view: NewJunkCleanLottieView2) : Animator.AnimatorListener {
+        override fun onAnimationStart(animation: Animator) {
+            view.isAnimating = true
+        }
+
+        override fun onAnimationEnd(animation: Animator) {
+            view.isAnimating = false
+            view.isCleaning = false
+        }
+
+        override fun onAnimationCancel(animation: Animator) {
+        }
+
+        override fun onAnimationRepeat(animation: Animator) {
+        }
     }
 }

@@ -35,9 +35,9 @@ import unnamed.JunkGroupItem
 import unnamed.JunkScanner
 import unnamed.LevelNode
 import unnamed.LottieHelper
+import unnamed.MainThreadExecutor
 import unnamed.StringDecoder
 import unnamed.TaskExecutor2
-import unnamed.UiRunner
 
 class NewJunkScanFinishView2 : LinearLayout {
     private var totalSize = 0L
@@ -75,7 +75,7 @@ class NewJunkScanFinishView2 : LinearLayout {
         //初始化动画
         findViewById<SecurityLottieAnimationView>(R.id.lav_finger).visibility = View.GONE
         findCachedView(R.id.lv_new_junk_clean_finished)?.let {
-            LottieHelper.play(
+            LottieHelper.load(
                 it as SecurityLottieAnimationView,
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
@@ -100,14 +100,14 @@ class NewJunkScanFinishView2 : LinearLayout {
 
     fun stopAnimation() {
         val view = findCachedView(R.id.lv_new_junk_clean_finished) as SecurityLottieAnimationView
-        view.cancelPlayback()
+        view.cancelAnimation()
         view.animation = null
     }
 
     fun startTheRealScan(activity: InstallationPackageCleanActivity) {
         scanner = JunkScanner(activity, object : GarbageScanner.GarbageCallback {
-            override fun scanFile(path: String) {
-                UiRunner.run {
+            override fun onPathFound(path: String) {
+                MainThreadExecutor.execute {
                     if (totalSize <= 0) {
                         (findCachedView(R.id.junk_clean_cache_count_finished) as TextView).text =
                             StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -120,10 +120,10 @@ class NewJunkScanFinishView2 : LinearLayout {
                     }
                 }
             }
-            override fun increaseTotalSize(size: Long) {
-                UiRunner.run {
+            override fun onSizeFound(size: Long) {
+                MainThreadExecutor.execute {
                     totalSize += size
-                    val count = ByteSizeFormatter.format(totalSize)
+                    val count = ByteSizeFormatter.formatSizePair(totalSize)
                     if (TextUtils.isEmpty(count.first)) {
                         (findCachedView(R.id.junk_clean_cache_count_finished) as TextView).text =
                             StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -134,12 +134,12 @@ class NewJunkScanFinishView2 : LinearLayout {
                     (findCachedView(R.id.tv_unit) as TextView).text = count.second
                 }
             }
-            override fun scanOver() {
+            override fun onComplete() {
                 scanner?.let { scannerX ->
                     items.clear()
                     scannerX.adGarbage.takeIf { it.isNotEmpty() }?.let { list ->
                         var adTotal = 0L
-                        val juncCount = ByteSizeFormatter.format(0L)
+                        val juncCount = ByteSizeFormatter.formatSizePair(0L)
                         val group = JunkGroupItem(
                             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                             R.drawable.icon_junk_clean_apk,
@@ -158,12 +158,12 @@ class NewJunkScanFinishView2 : LinearLayout {
                                 group.addSubItem(info)
                             }
                         }
-                        group.junkCount = ByteSizeFormatter.format(adTotal)
+                        group.junkCount = ByteSizeFormatter.formatSizePair(adTotal)
                         group.junkSize = adTotal
                         items.add(group)
                     }
                 }
-                UiRunner.run {
+                MainThreadExecutor.execute {
                     var newTotal = 0L
                     items.forEach {
                         if (it is JunkGroupItem) {
@@ -176,15 +176,15 @@ class NewJunkScanFinishView2 : LinearLayout {
                         }
                     }
                     var result = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    if (newTotal <= 0 || TextUtils.isEmpty(ByteSizeFormatter.format(newTotal).first)) {
+                    if (newTotal <= 0 || TextUtils.isEmpty(ByteSizeFormatter.formatSizePair(newTotal).first)) {
                         result = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                     }
                     val summary = StringDecoder.decode(byteArrayOf(), byteArrayOf()) +
                             AppNameResolver.resolve(Utils.getApp(), StringDecoder.decode(byteArrayOf(), byteArrayOf())) +
                             StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    (findCachedView(R.id.lv_new_junk_clean_finished) as SecurityLottieAnimationView?)?.cancelPlayback()
+                    (findCachedView(R.id.lv_new_junk_clean_finished) as SecurityLottieAnimationView?)?.cancelAnimation()
                     (findCachedView(R.id.lv_new_junk_clean_finished) as SecurityLottieAnimationView?)?.let {
-                        LottieHelper.play(it, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                        LottieHelper.load(it, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                     }
                     adapter?.expand(0, false, false)
                     adapter?.notifyDataSetChanged()
@@ -217,7 +217,7 @@ class NewJunkScanFinishView2 : LinearLayout {
         scanner?.startScan(0)
     }
     private fun buildItemList() {
-        val countSize = ByteSizeFormatter.format(0L)
+        val countSize = ByteSizeFormatter.formatSizePair(0L)
         items.add(
             JunkGroupItem(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -340,7 +340,7 @@ class NewJunkScanFinishView2 : LinearLayout {
         } catch (e: Exception) {
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) + e.message
         }
-        val countSize = ByteSizeFormatter.format(checkedTotalSize)
+        val countSize = ByteSizeFormatter.formatSizePair(checkedTotalSize)
         if (checkedTotalSize > 0 && !TextUtils.isEmpty(countSize.first)) {
             (findCachedView(R.id.junk_clean_cache_count_finished) as TextView).text = countSize.first
             (findCachedView(R.id.tv_unit) as TextView).visibility = View.VISIBLE
@@ -355,7 +355,7 @@ class NewJunkScanFinishView2 : LinearLayout {
         val btnClean: TextView? = (context as AppCompatActivity).findViewById(R.id.btn_clean)
         (context as AppCompatActivity).findViewById<TextView>(R.id.tvToast).visibility = View.GONE
         if (checked) {
-            notifyCallback()
+            showResultCount(countSize)
         } else {
             (findCachedView(R.id.btnCleanBg) as SecurityLottieAnimationView?)?.let {
                 it.visibility = View.INVISIBLE
@@ -378,7 +378,7 @@ class NewJunkScanFinishView2 : LinearLayout {
             isEnabled = true
         }
         findViewById<SecurityLottieAnimationView>(R.id.lav_finger).visibility = View.VISIBLE
-        LottieHelper.play(
+        LottieHelper.load(
             findViewById<LottieAnimationView>(R.id.lav_finger),
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
         )
@@ -394,7 +394,7 @@ class NewJunkScanFinishView2 : LinearLayout {
             addItemType(2, R.layout.item_junk_second_level_garbage) // 自定义布局
         }
 
-        public override fun convert(helper: BaseViewHolder, item: LevelNode?) {
+        public override fun convert(helper: BaseViewHolder, item: LevelNode) {
             bindItem(helper, item)
         }
 
@@ -533,7 +533,7 @@ class NewJunkScanFinishView2 : LinearLayout {
                                 oneLevelIcon.setImageResource(R.drawable.ic_default_apk_file_icon)
                             }
                         } else {
-                            val icon = AppIconLoader.load(this@NewJunkScanFinishView2.context, packageName)
+                            val icon = AppIconLoader.loadIcon(this@NewJunkScanFinishView2.context, packageName)
                             oneLevelIcon.setImageDrawable(icon)
                         }
 
