@@ -68,27 +68,27 @@ public class CleanYTestActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        new Thread(new CleanYTestActivity$BackgroundTask(this)).start();
+        new Thread(new CleanYTestBackgroundTask(this)).start();
         LinearLayout buttonLayout = new LinearLayout(this);
         buttonLayout.setOrientation(1);
         Button openAllFilesButton = new Button(this);
         openAllFilesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (StorageAccessHelper.isAllFilesAccessGranted(getApplication())) {
+                if (StorageAccessHelper.queryEnvironmentFlag(getApplication())) {
                     CleanY.start(getApplication(), true, statusListener);
                 } else {
-                    StorageAccessHelper.openAllFilesAccessSettings(CleanYTestActivity.this);
+                    StorageAccessHelper.startPackageIntent(CleanYTestActivity.this);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
         Button testCallbackButton = new Button(this);
-        testCallbackButton.setOnClickListener(new CleanYTestActivity$3(this));
+        testCallbackButton.setOnClickListener(new CleanYTestCallbackClick(this));
         buttonLayout.addView(openAllFilesButton);
         openAllFilesButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Button testBroadcastButton = new Button(this);
-        testBroadcastButton.setOnClickListener(new CleanYTestActivity$4(this));
+        testBroadcastButton.setOnClickListener(new CleanYTestBroadcastClick(this));
         buttonLayout.addView(testBroadcastButton);
         testBroadcastButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         buttonLayout.addView(testCallbackButton);
@@ -104,12 +104,12 @@ public class CleanYTestActivity extends Activity {
         buttonLayout.addView(terminateButton);
         terminateButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Button clearAllButton = new Button(this);
-        clearAllButton.setOnClickListener(new CleanYTestActivity$6(this));
+        clearAllButton.setOnClickListener(new CleanYTestClearAllClick(this));
         clearAllButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         buttonLayout.addView(clearAllButton);
         Spinner testTypes = new Spinner(this);
         testTypes.setAdapter(new ArrayAdapter(this, android.R.layout.simple_spinner_item, CleanY.CleanType.values()));
-        testTypes.setOnItemSelectedListener(new CleanYTestActivity$TypeSelectedListener(this));
+        testTypes.setOnItemSelectedListener(new CleanYTestTypeSelectedListener(this));
         buttonLayout.addView(testTypes);
         testTypes.setSelection(1);
         ScrollView statusScrollView = new ScrollView(this);
