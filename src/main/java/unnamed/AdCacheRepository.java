@@ -64,6 +64,11 @@ public class AdCacheRepository {
         context = ctx.getApplicationContext();
     }
 
+    /** 广告加载用的 context (init 时给的应用 context), 还没 init 时为 null */
+    public static Context getAdContext() {
+        return context;
+    }
+
     public static void initAds() {
         adsInitialized = true;
     }

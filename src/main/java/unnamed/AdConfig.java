@@ -11,6 +11,8 @@ public final class AdConfig {
     public final String fifthPosition = StringDecoder.decode(new byte[]{}, new byte[]{});
     /** The guide's place whose ad is followed by a later one. */
     public final String placeId = StringDecoder.decode(new byte[]{}, new byte[]{});
+    /** 碎片清理结果页的广告位 */
+    public final String requestKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private AdConfig() {
     }

@@ -13,9 +13,8 @@ class CardItem : LevelNode {
     var uri: Uri? = null
     var selected: Boolean = false
 
-    override fun getItemType(): Int {
-        return 22
-    }
+    override val itemType: Int
+        get() = 22
 
     var timestamp: Long = 0
     var title: String = ""

@@ -50,7 +50,7 @@ class D1Activity : AbstractActivity<ActivityDebrisCleanBinding>() {
 
     private var fromPage = ""
 
-    inner class ScanFinishAdapter(data: List<LevelNode>) :
+    inner class ScanFinishAdapter(data: MutableList<LevelNode>) :
         BaseMultiItemQuickAdapter<LevelNode, BaseViewHolder>(data) {
 
         init {
@@ -81,7 +81,7 @@ class D1Activity : AbstractActivity<ActivityDebrisCleanBinding>() {
                     iv_arrow.visibility = View.VISIBLE
                     size.text = unnamed.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + item.scannedSize + ""
 
-                    val gridAdapter = GridStyleAdapter(this)
+                    val gridAdapter = GridStyleAdapter()
                     rv.layoutManager = LinearLayoutManager(rv.context)
                     rv.adapter = gridAdapter
 
@@ -199,12 +199,11 @@ class D1Activity : AbstractActivity<ActivityDebrisCleanBinding>() {
     }
 
     private fun applyScanResult(data: ArrayList<LevelNode>) {
-        Analytics.trackAppEvent(unnamed.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        Analytics.track(unnamed.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         garbageList.clear()
         garbageList = data as ArrayList<LevelNode>
 
         adapter?.setNewData(garbageList)
-        adapter?.expandAll()
         startTotalAnimation()
         binding.loadingView.visibility = View.GONE
         binding.resultView.visibility = View.VISIBLE
@@ -218,8 +217,8 @@ class D1Activity : AbstractActivity<ActivityDebrisCleanBinding>() {
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        binding.titleText.text = DeviceUtils2.getDeviceModel()
-        Analytics.trackAppEvent(unnamed.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        binding.titleText.text = DeviceUtils2.getPhoneModel()
+        Analytics.track(unnamed.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         adapter = ScanFinishAdapter(ArrayList())
         val rv = binding.recyclerView
         rv.layoutManager = LinearLayoutManager(rv.context)
@@ -234,7 +233,7 @@ class D1Activity : AbstractActivity<ActivityDebrisCleanBinding>() {
         binding.counterText.text = unnamed.StringDecoder.decode(byteArrayOf(), byteArrayOf())
         binding.loadingView.text = unnamed.StringDecoder.decode(byteArrayOf(), byteArrayOf())
         binding.resultView.setOnClickListener {
-            Analytics.trackAppEvent(unnamed.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            Analytics.track(unnamed.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             startActivity(Intent(this, D2Activity::class.java).apply {
                 putExtra(unnamed.StringDecoder.decode(byteArrayOf(), byteArrayOf()), viewModel?.scanResult?.toJson().toString())
                 putExtra(unnamed.StringDecoder.decode(byteArrayOf(), byteArrayOf()), fromPage)
@@ -267,9 +266,9 @@ class D1Activity : AbstractActivity<ActivityDebrisCleanBinding>() {
         if (requestCode == 20230302) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (Environment.isExternalStorageManager()) {
-                    Analytics.trackAppEvent(unnamed.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                    Analytics.track(unnamed.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 } else {
-                    Analytics.trackAppEvent(unnamed.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                    Analytics.track(unnamed.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 }
             }
         }
@@ -291,7 +290,7 @@ class D1Activity : AbstractActivity<ActivityDebrisCleanBinding>() {
                 }
             }
         }
-        Analytics.trackAppEvent(unnamed.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        Analytics.track(unnamed.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         retentionDialog?.show()
     }
 

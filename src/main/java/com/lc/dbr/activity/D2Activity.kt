@@ -1,6 +1,7 @@
 package com.lc.dbr.activity
 
 import android.animation.Animator
+import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -48,6 +49,21 @@ class D2Activity : AbstractActivity<ActivityDebrisCleanResultBinding>()
         {
             onekeyShown = shown
         }
+
+        fun getAdLoader(activity: D2Activity): AdLoader3? = activity.adLoader
+    }
+
+    /** 结果页的激励视频: 扫描完成时先加载, show 为 true 时随即展示 */
+    object navigator
+    {
+        fun open(activity: Activity, show: Boolean)
+        {
+            videoAdWorker = VideoAdWorker(activity, AdManager.getVideoAdId()).also {
+                it.load()
+                if (show)
+                    it.showAd(activity)
+            }
+        }
     }
 
     // Maps a trash category name to its icon, 0 when unknown.
@@ -81,7 +97,7 @@ class D2Activity : AbstractActivity<ActivityDebrisCleanResultBinding>()
 
     override fun onBackPressed()
     {
-        Analytics.trackEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        Analytics.track(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         if (fromNotification)
             AdManager.instance().interstitial.showInterstitial(this)
         EventLogger.logEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
@@ -143,7 +159,7 @@ class D2Activity : AbstractActivity<ActivityDebrisCleanResultBinding>()
             {
                 isAnimating = false
 
-                CleanY.oOoOO0O()
+                CleanY.clean()
 
                 // Refresh the stored timestamp at most once a day
                 if (System.currentTimeMillis() - PreferenceStore2.getLong(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0) > 24 * 60 * 60 * 1000)
@@ -154,7 +170,7 @@ class D2Activity : AbstractActivity<ActivityDebrisCleanResultBinding>()
                 binding.cslLoading.visibility = View.GONE
                 binding.llResult.visibility = View.VISIBLE
                 loadAd()
-                Analytics.trackEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                Analytics.track(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             }
 
             override fun onAnimationCancel(animation: Animator)
@@ -170,18 +186,18 @@ class D2Activity : AbstractActivity<ActivityDebrisCleanResultBinding>()
         {
             binding.cslLoading.visibility = View.GONE
             binding.llResult.visibility = View.VISIBLE
-            Analytics.trackEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            Analytics.track(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             loadAd()
         } else
         {
-            Analytics.trackEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            Analytics.track(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             binding.lottie.playAnimation()
             ThreadUtils3.postMainDelayed({
                 onLoadingShown(this, true)
             }, 2000)
         }
         binding.llWxClean.setOnClickListener { view ->
-            Analytics.trackEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            Analytics.track(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             if (fromNotification)
                 AdManager.instance().interstitial.showInterstitial(this)
             EventLogger.logEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
@@ -199,13 +215,13 @@ class D2Activity : AbstractActivity<ActivityDebrisCleanResultBinding>()
             adLoader = null
         }
 
-        if (AppPreferences.isReviewModel(this@D2Activity) || AppState.isBlocked())
+        if (AppPreferences.isReviewModel(this@D2Activity) || AppState.isInBackground())
             return
 
         if (null == AdCacheRepository.getAdContext())
             return
 
-        adLoader = AdLoader3(AdCacheRepository.getAdContext(), LGAdRequest(AdConfig.instance.requestKey), AdSlot2(), AdLoadListener(this@D2Activity))
+        adLoader = AdLoader3(AdCacheRepository.getAdContext(), LGAdRequest(AdConfig.get().requestKey), AdSlot2(), AdLoadListener(this@D2Activity))
         adLoader?.load()
     }
 

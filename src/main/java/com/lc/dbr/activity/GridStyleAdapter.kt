@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lc.dbr.R
 import com.lc.dbr.fragment.bean.DebrisOneLevelGarbageInfo
 import com.lc.dbr.view.RotatingView
-import unnamed.AppIconLoader
+import unnamed.AppNameResolver
 import unnamed.StringDecoder
 
 class GridStyleAdapter : BaseQuickAdapter<DebrisOneLevelGarbageInfo, BaseViewHolder>(R.layout.item_one_level_prevent, ArrayList()) {
@@ -21,7 +21,7 @@ class GridStyleAdapter : BaseQuickAdapter<DebrisOneLevelGarbageInfo, BaseViewHol
         val tvSize = helper.getView<TextView>(R.id.tv_junk_size)
         val loadingView = helper.getView<RotatingView>(R.id.item_loading)
         if (item.packageName != null && item.packageName!!.isNotEmpty()) {
-            tvAppName.text = AppIconLoader.getAppName(Utils.getApp(), item.desc) + item.endText
+            tvAppName.text = AppNameResolver.resolve(Utils.getApp(), item.desc) + item.endText
             val appIcon = AppUtils.getAppIcon(item.packageName)
             ivIcon.setImageDrawable(appIcon)
         } else {
