@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 import android.os.Environment;
 
+import androidx.documentfile.provider.DocumentFile;
+
 import com.lorvaria.base.utils.LogUtils;
 
 import java.io.File;
@@ -25,11 +27,11 @@ public class WeChatDataScanTask implements Runnable {
             File androidData = Environment.getExternalStorageDirectory();
             String dataPath = androidData + "/Android/data";
             Uri dataUri = Uri.parse(DocumentUris.toTreeUri(dataPath));
-            TreeDocument documentFile = TreeDocument.fromTreeUri(outer.context, dataUri);
+            DocumentFile documentFile = DocumentFile.fromTreeUri(outer.context, dataUri);
 
-            TreeDocument[] files = documentFile.listFiles();
+            DocumentFile[] files = documentFile.listFiles();
 
-            for (TreeDocument childFile : files) {
+            for (DocumentFile childFile : files) {
 
                 if (childFile.getName().contains("com.tencent.mm")) {
 
@@ -39,7 +41,7 @@ public class WeChatDataScanTask implements Runnable {
             }
 
         } catch (Exception e) {
-            LogUtils.log(StringBuilders.of("dataRunnable: ").append(e.getMessage()).toString());
+            LogUtils.log(new StringBuilder("dataRunnable: ").append(e.getMessage()).toString());
         }
 
     }

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -14,8 +16,18 @@ import unnamed.StringDecoder;
 public final class ActivityWxCleanMiniLayoutNewBinding implements ViewBinding {
   public final FrameLayout rootView;
 
-  public ActivityWxCleanMiniLayoutNewBinding(FrameLayout rootView) {
+  public final TextView cleanButton;
+
+  public final ImageView rotationView;
+
+  public final TextView sizeText;
+
+  public ActivityWxCleanMiniLayoutNewBinding(FrameLayout rootView, TextView cleanButton,
+      ImageView rotationView, TextView sizeText) {
     this.rootView = rootView;
+    this.cleanButton = cleanButton;
+    this.rotationView = rotationView;
+    this.sizeText = sizeText;
   }
 
   @Override
@@ -41,6 +53,8 @@ public final class ActivityWxCleanMiniLayoutNewBinding implements ViewBinding {
       throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    return new ActivityWxCleanMiniLayoutNewBinding((FrameLayout) rootView);
+    return new ActivityWxCleanMiniLayoutNewBinding((FrameLayout) rootView,
+        rootView.findViewById(R.id.wx_clean_button), rootView.findViewById(R.id.rotation_view),
+        rootView.findViewById(R.id.wx_junk_size_text));
   }
 }

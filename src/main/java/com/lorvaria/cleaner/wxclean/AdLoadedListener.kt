@@ -1,14 +1,14 @@
 package com.lorvaria.cleaner.wxclean
 
-import unnamed.AdCacheRepository
 import unnamed.AdCallback
+import unnamed.AdConstants
 
 class AdLoadedListener(private val fragment: WxCleanMiniFragment) : AdCallback() {
 
     override fun onAdLoaded() {
-        if (AdCacheRepository.getCachedAd() == null) {
+        if (AdConstants.getTopActivity() == null) {
             return
         }
-        fragment.adLoader?.showAd(AdCacheRepository.getCachedAd())
+        fragment.adLoader?.showAd(AdConstants.getTopActivity())
     }
 }
