@@ -31,7 +31,7 @@ import java.util.List;
 public class CleanYTest {
     private File root;
     private final List<String> deleted = new ArrayList<>();
-    private CleanY.Report finished;
+    private volatile CleanY.Report finished;
 
     private final CleanY.CleanListener listener = new CleanY.CleanListener() {
         public void onFileResult(int type, CleanFile deletedFile, String error) {
