@@ -19,6 +19,10 @@ object AppState {
     @JvmStatic
     fun isInBackground(): Boolean = !isForeground()
 
+    /** 是否不能加载广告 (审核模式或在后台) */
+    @JvmStatic
+    fun isAdDisabled(): Boolean = !isAdEnabled()
+
     /** 是否已登录 (进程内保存; 未登录时为 false) */
     private var loggedIn = false
 

@@ -15,6 +15,10 @@ public class BaseCleaner {
         }
     }
 
+    public void removeListener(Handler handler) {
+        listeners.remove(handler);
+    }
+
     public void sendMessage(Message message) {
         for (Handler handler : listeners) {
             handler.sendMessage(Message.obtain(message));

@@ -13,4 +13,12 @@ object LottieHelper {
         view.repeatCount = -1
         view.playAnimation()
     }
+
+    /** Plays the named asset animation once the view has it; an empty name sets no animation. */
+    fun play(view: LottieAnimationView, assetName: String) {
+        if (assetName.isNotEmpty()) {
+            view.setAnimation(assetName)
+        }
+        view.playAnimation()
+    }
 }

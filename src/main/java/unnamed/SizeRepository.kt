@@ -22,4 +22,13 @@ object SizeRepository {
 
     @JvmStatic
     fun getSizes(): Pair<Long, Long> = getSizePair()
+
+    /** 内存: first 为总内存, second 为可用内存 (字节) */
+    @JvmStatic
+    fun getMemory(): Pair<Long, Long> {
+        val info = ActivityManager.MemoryInfo()
+        val manager = CommonApp.getInstance().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        manager.getMemoryInfo(info)
+        return Pair(info.totalMem, info.availMem)
+    }
 }

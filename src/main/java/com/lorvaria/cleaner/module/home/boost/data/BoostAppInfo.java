@@ -22,6 +22,10 @@ public class BoostAppInfo {
         this.packageName = packageName;
     }
 
+    public String getAppName() {
+        return appName;
+    }
+
     public void setAppName(String appName) {
         this.appName = appName;
     }

@@ -1,5 +1,7 @@
 package com.lorvaria.cleaner.module.home.resultpage.activity
 
+import android.app.Activity
+import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 
 /**
@@ -10,5 +12,34 @@ class RActivity : AppCompatActivity() {
         /** 结果页是否已展示 */
         @JvmField
         var isResultShown = false
+
+        /** 打开结果页的功能类型 */
+        @JvmField
+        var fromType = 0
+
+        /** 功能页的流程是否还在进行 */
+        @JvmField
+        var isRunning = false
+
+        /**
+         * 打开结果页
+         * @param deltaSecs 结果页动画的秒数
+         * @param points 功能得到的数值 (清理大小、处理项数等)
+         * @param hasResult 功能是否有结果
+         */
+        @JvmStatic
+        fun start(deltaSecs: Int, title: String, subtitle: String, description: String, unit: String,
+                  points: String, activity: Activity, hasResult: Boolean) {
+            val intent = Intent(activity, RActivity::class.java)
+            intent.putExtra("deltaSecs", deltaSecs)
+            intent.putExtra("title", title)
+            intent.putExtra("subtitle", subtitle)
+            intent.putExtra("description", description)
+            intent.putExtra("unit", unit)
+            intent.putExtra("points", points)
+            intent.putExtra("fromType", fromType)
+            intent.putExtra("hasResult", hasResult)
+            activity.startActivity(intent)
+        }
     }
 }

@@ -17,9 +17,10 @@ import com.lorvaria.cleaner.module.home.newfunction.funcion.newantivirus.view.Ne
 import com.lorvaria.cleaner.module.home.newfunction.funcion.newantivirus.view.NewAntivirusScanView
 import com.lorvaria.cleaner.module.home.resultpage.activity.RActivity
 import com.lansaro.gng.base.common.ad.LGAdRequest
+import com.lansaro.gng.base.utils.thread.ThreadUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import kotlin.random.Random
-import unnamed.AdCacheRepository
+import unnamed.AdConstants
 import unnamed.AdManager
 import unnamed.AdParams
 import unnamed.AdWorker
@@ -36,7 +37,6 @@ import unnamed.MainThreadExecutor
 import unnamed.PrefsStore
 import unnamed.SourceTracker
 import unnamed.StringDecoder
-import unnamed.ThreadUtils
 
 class NActivity : BaseActivity(), View.OnClickListener {
 
@@ -213,7 +213,7 @@ class NActivity : BaseActivity(), View.OnClickListener {
                 handleResultPage()
             }
             start()
-            if (!AppPreferences.isReviewModel(CommonApp.getInstance().getContext()) && !AppState.isAdDisabled()) {
+            if (!AppPreferences.isReviewModel(CommonApp.getInstance().context) && !AppState.isAdDisabled()) {
                 setOnProgressListener {
                     if (!isFinishing) {
                         scheduleAdLoad(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
@@ -242,10 +242,10 @@ class NActivity : BaseActivity(), View.OnClickListener {
     private fun scheduleAdLoad(sourcePage: String) {
         adLoader?.destroy()
         adLoader = null
-        ThreadUtils.runDelayed({
+        ThreadUtils.runInUIThreadDelayed({
             if (!AppPreferences.isReviewModel(this) && !AppState.isAdDisabled() && !adLoading) {
-                if (AdCacheRepository.getCurrent() != null) {
-                    adLoader = AdWorker(AdCacheRepository.getCurrent(), LGAdRequest(sourcePage), AdParams(), AdLoadCallback(this))
+                if (AdConstants.getTopActivity() != null) {
+                    adLoader = AdWorker(AdConstants.getTopActivity(), LGAdRequest(sourcePage), AdParams(), AdLoadCallback(this))
                     adLoader?.load()
                 }
             }

@@ -1,13 +1,13 @@
 package com.lorvaria.cleaner.module.home.newfunction.funcion.newpowersaving
 
-import unnamed.AdCacheRepository
+import unnamed.AdConstants
 import unnamed.AdCallback
 
 class AdLoadListener(val activity: PActivity) : AdCallback() {
     override fun onAdLoaded() {
-        if (AdCacheRepository.getCachedAd() == null) {
+        if (AdConstants.getTopActivity() == null) {
             return
         }
-        PActivity.getAdLoader(activity)?.show(AdCacheRepository.getCachedAd())
+        PActivity.getAdLoader(activity)?.show(AdConstants.getTopActivity())
     }
 }

@@ -1,13 +1,13 @@
 package com.lorvaria.cleaner.module.home.newfunction.funcion.newquicken
 
-import unnamed.AdCacheRepository
+import unnamed.AdConstants
 import unnamed.AdCallback
 
 class AdLoadListener(val activity: QActivity) : AdCallback() {
     override fun onAdLoaded() {
-        if (AdCacheRepository.getCachedAd() == null) {
+        if (AdConstants.getTopActivity() == null) {
             return
         }
-        QActivity.getAdLoader(activity)?.show(AdCacheRepository.getCachedAd())
+        QActivity.getAdLoader(activity)?.show(AdConstants.getTopActivity())
     }
 }

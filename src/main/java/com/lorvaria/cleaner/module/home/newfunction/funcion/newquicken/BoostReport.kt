@@ -5,9 +5,9 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.MemoryFormatter
+import unnamed.ByteSizeFormatter as MemoryFormatter
 import unnamed.SizeRepository
-import unnamed.trackPhoneSpeed
+import unnamed.TrackEvents.trackPhoneSpeed
 
 class BoostReport(private val activity: QActivity, private val totalMemForWard: Long, private val availMemForWard: Long) : () -> Unit {
     override fun invoke() {
@@ -18,7 +18,7 @@ class BoostReport(private val activity: QActivity, private val totalMemForWard: 
             val memReleasedForWard = totalMemForWard - availMemForWard
             val memReleasedBackend = total - avail
             val realReleased = memReleasedForWard - memReleasedBackend
-            val formattedLeak = MemoryFormatter.splitSize(realReleased)
+            val formattedLeak = MemoryFormatter.formatSizePair(realReleased)
             if (!TextUtils.isEmpty(formattedLeak.first) && formattedLeak.first.toDouble() > 0) {
                 val totalMemStr = MemoryFormatter.formatSize(totalMemForWard)
                 val useMemStr = MemoryFormatter.formatSize(totalMemForWard - avail)
