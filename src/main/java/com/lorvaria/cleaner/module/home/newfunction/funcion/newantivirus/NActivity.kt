@@ -122,7 +122,7 @@ class NActivity : BaseActivity(), View.OnClickListener {
 
     override fun onResume() {
         super.onResume()
-        if (intent.getStringExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf())).toString() == StringDecoder.decode(byteArrayOf(), byteArrayOf())) {
+        if (intent.getStringExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()))?.toString() == StringDecoder.decode(byteArrayOf(), byteArrayOf())) {
             SourceTracker.onResumeFromSource()
         }
         if (animationRunning) {
