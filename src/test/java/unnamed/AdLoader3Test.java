@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import com.blankj.utilcode.util.Utils;
 import com.lansaro.gng.adcore.ad.data.PositionConfigBean;
 import com.lansaro.gng.adcore.global.AdSourceType;
 import com.lansaro.gng.base.common.ad.LGAdRequest;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +44,8 @@ public class AdLoader3Test {
 
     @Test
     public void adPageWithoutAdConfigGoesOnToItsDestination() {
+        // a new process: utilcodex's Utils tracks this application's activities only
+        Utils.init(RuntimeEnvironment.getApplication());
         Intent intent = new Intent().putExtra("adProductId", "30099");
         AdActivity activity = Robolectric.buildActivity(AdActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

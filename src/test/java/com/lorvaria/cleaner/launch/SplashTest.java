@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.UtilsTransActivity;
 import com.lansaro.gng.major.dialog.PrivacyPolicyAgainDialog;
 import com.lansaro.gng.major.dialog.PrivacyPolicyDialog;
@@ -38,8 +39,10 @@ public class SplashTest {
 
     @Before
     public void newProcess() {
-        // each launch stands for a new process: the device id cache starts empty
+        // each launch stands for a new process: the device id cache starts empty, and utilcodex's
+        // Utils holds this process's application (its provider hands it over at a real start)
         DeviceIdentifier.cachedId = "";
+        Utils.init(RuntimeEnvironment.getApplication());
     }
 
     private CActivity launch() {
