@@ -256,16 +256,16 @@ public class ApkScanManager extends BaseCleaner {
                 if (ApkScanManager.this.apkInfos == null || refresh) {
                     ApkScanManager.this.apkInfos = new ArrayList();
                     FileScanner fileScanner = new FileScanner();
-                    fileScanner.scanByExtension(CleanerConfig.SCAN_ROOT, StringDecoder.decode(new byte[]{}, new byte[]{}), new FileScanCallback() {
+                    fileScanner.scanByExtension(CleanerConfig.SCAN_ROOT, StringDecoder.decode(new byte[]{}, new byte[]{}), new ScanListener() {
                         @Override
-                        public void onScanFile(File folder) {
+                        public void onFile(File folder) {
                             if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                                 System.out.println("code to eat roast chicken");
                             }
                         }
 
                         @Override
-                        public void onScanComplete(ConcurrentHashMap<String, HashMap<String, Long>> apkFiles) {
+                        public void onResult(ConcurrentHashMap<String, HashMap<String, Long>> apkFiles) {
                             if (apkFiles != null && apkFiles.get(StringDecoder.decode(new byte[]{}, new byte[]{})) != null) {
                                 HashMap<String, Long> apks = new HashMap<>(apkFiles.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
                                 PackageManager pm = ApkScanManager.this.appContext.getPackageManager();
@@ -275,7 +275,7 @@ public class ApkScanManager extends BaseCleaner {
                                         String packageName = appInfo.getPackageName();
                                         if (AppIconLoader.isInstalled(ApkScanManager.this.appContext, packageName)) {
                                             appInfo.setReady(true);
-                                            appInfo.debugLog(AppIconLoader.load(ApkScanManager.this.appContext, packageName));
+                                            appInfo.debugLog(AppIconLoader.loadIcon(ApkScanManager.this.appContext, packageName));
                                         }
                                         ApkScanManager.this.apkInfos.add(appInfo);
                                     }

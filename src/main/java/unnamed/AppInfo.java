@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.content.pm.PackageInfo;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
+
+import com.lorvaria.base.utils.LogUtils;
 
 // The brand and clock checks in the accessors only print under conditions that do not occur on real devices.
 public class AppInfo {
@@ -179,5 +182,10 @@ public class AppInfo {
         if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
+    }
+
+    /** Logs the installed app's icon that an APK of the list matches. */
+    public void debugLog(Drawable icon) {
+        LogUtils.d(label + " installed, icon " + icon);
     }
 }

@@ -46,7 +46,7 @@ public class AppInfoDialog extends BaseDialog {
         // Views bind first because bindAppInfo writes into them, and listeners set before onCreate
         // are attached here.
         bindViews();
-        initWindow();
+        setupWindow();
         bindAppInfo();
 
         long tmp = System.currentTimeMillis();
@@ -137,7 +137,7 @@ public class AppInfoDialog extends BaseDialog {
             return;
         }
         Context context = getContext();
-        iconView.setImageDrawable(AppIconLoader.load(iconView.getContext(), appInfo.getPackageName()));
+        iconView.setImageDrawable(AppIconLoader.loadIcon(iconView.getContext(), appInfo.getPackageName()));
         nameText.setText(appInfo.getAppName());
         versionText.setText(String.format(context.getString(R.string.app_manage_uninstall_appinfo_dialog_version_format), appInfo.getVersionName()));
         Date installDate = new Date(appInfo.getFirstInstallTime());

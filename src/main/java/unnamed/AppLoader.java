@@ -26,6 +26,8 @@ public class AppLoader {
             AppInfoBean bean = new AppInfoBean();
             bean.setId(++id);
             bean.setPackageName(info.packageName);
+            bean.setVersionName(info.versionName);
+            bean.setFirstInstallTime(info.firstInstallTime);
             apps.add(bean);
         }
         return apps;

@@ -59,7 +59,7 @@ public class ConfirmDialog extends BaseDialog {
 
         setContentView(R.layout.duplicate_dialog2);
         bindViews();
-        initDialog();
+        setupWindow();
         setContent(titleText, infoText);
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");

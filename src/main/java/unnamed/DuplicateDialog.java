@@ -82,7 +82,7 @@ public class DuplicateDialog extends BaseDialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.duplicate_dialog);
         bindViews();
-        initWindow();
+        setupWindow();
         bindTexts(title, info, cancelText, positiveText);
         if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
             System.out.print("fxxk kotlin");

@@ -31,8 +31,8 @@ class DigDeeperAdCallback(private val callback: Function0<Unit>?, private val ac
         DigDeeperActivity.handleAdShowed(this.activity)
     }
 
-    override fun onVideoFinished() {
-        super.onVideoFinished()
+    override fun onVideoEnd() {
+        super.onVideoEnd()
         callback?.invoke()
     }
 }

@@ -19,6 +19,6 @@ class SelectAllAction(private val activity: DigDeeperActivity) : Lambda<Unit>(0)
             DigDeeperActivity.getAdapter(this.activity)?.allSelectOrCancel(false)
             activity.findViewById<TitleBar>(R.id.titlebar).rightContent = ""
         }
-        Analytics.track("page_click", arrayOf("", "", "", ""))
+        Analytics.trackEvent("page_click", arrayOf("", "", "", ""))
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ToastUtils
-import com.ft.bn.VipBean
+import com.lorvaria.cleaner.data.VipBean
 import com.fx.ktx.network.response.IResponse
 import com.lorvaria.base.CommonApp
 import com.lorvaria.base.database.PictureRecovery
@@ -22,7 +22,7 @@ import unnamed.MainThreadExecutor
 import unnamed.Picture
 import unnamed.PictureRecoveryDao
 import unnamed.ScanTask
-import unnamed.buildUrl
+import unnamed.UrlResolver
 
 class DigDeeperViewModel : ViewModel() {
     @Volatile
@@ -85,12 +85,12 @@ class DigDeeperViewModel : ViewModel() {
      */
     fun fetchMemberInfo() {
         // Offline, memberLiveData keeps its old value.
-        if (!NetUtil.isNetworkConnected(CommonApp.of().getContext())) {
+        if (!NetUtil.isNetworkConnected(CommonApp.of().context)) {
             ToastUtils.showShort("请检查网络")
             return
         }
 
-        ApiService.get<VipBean>(buildUrl(memberInfoUrl))
+        ApiService.newRequest(UrlResolver.resolveUrl(memberInfoUrl))
             .enqueue(object : IResponse<VipBean> {
                 override fun onSuccess(bean: VipBean?) {
                     memberLiveData.value= bean?.isMember ?: false;

@@ -1,6 +1,8 @@
 package com.lorvaria.base.bean.appinfo;
 
-/** One installed app: its package, sizes, last use and white-list mark. */
+import unnamed.FileUtils3;
+
+/** One installed app: its package, version, install time, sizes, last use and white-list mark. */
 public class AppInfoBean {
     private long id;
     private String packageName;
@@ -11,6 +13,8 @@ public class AppInfoBean {
     private long appSize;
     private long junkSize;
     private long lastTimeUsed;
+    private String versionName;
+    private long firstInstallTime;
 
     public long getId() {
         return id;
@@ -56,12 +60,41 @@ public class AppInfoBean {
         this.recentApp = recentApp;
     }
 
+    public long getAppSize() {
+        return appSize;
+    }
+
     public void setAppSize(long appSize) {
         this.appSize = appSize;
     }
 
+    /** The app's size for people to read ("12.5MB"). */
+    public String getAppSizeString() {
+        return FileUtils3.formatSize(appSize);
+    }
+
+    public long getJunkSize() {
+        return junkSize;
+    }
+
     public void setJunkSize(long junkSize) {
         this.junkSize = junkSize;
+    }
+
+    public String getVersionName() {
+        return versionName;
+    }
+
+    public void setVersionName(String versionName) {
+        this.versionName = versionName;
+    }
+
+    public long getFirstInstallTime() {
+        return firstInstallTime;
+    }
+
+    public void setFirstInstallTime(long firstInstallTime) {
+        this.firstInstallTime = firstInstallTime;
     }
 
     public long getLastTimeUsed() {
