@@ -1,5 +1,6 @@
 package com.dorvivio.diskdiggerpro;
 
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ft.act.DigDeeperActivity;
 import com.ft.act.PreviewLauncher;
 
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -75,9 +78,7 @@ public class PictureRecoveryListAdapter extends RecyclerView.Adapter<PictureReco
     @Override
     public void onBindViewHolder(@NonNull PictureHolder holder, int position) {
         Picture picture = pictures.get(position);
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inSampleSize = 4;
-        holder.thumb.setImageBitmap(BitmapFactory.decodeFile(picture.getPath(), options));
+        holder.thumb.setImageBitmap(decodeThumbnail(picture.getPath()));
         holder.info.setText(FileUtils3.formatSize(picture.getSize()) + "  "
                 + DateFormat.getDateTimeInstance().format(new Date(picture.getModifiedTime())) + "\n" + picture.getPath());
         holder.select.setOnCheckedChangeListener(null);
@@ -85,6 +86,17 @@ public class PictureRecoveryListAdapter extends RecyclerView.Adapter<PictureReco
         holder.select.setOnCheckedChangeListener((button, checked) -> select(picture, checked));
         holder.itemView.setOnClickListener(v -> new PreviewLauncher().startActivity(activity, picture.getPath(),
                 picture.getModifiedTime(), picture.getSize(), holder.getAdapterPosition()));
+    }
+
+    /** A quarter-size thumbnail; null when the file can't be read as a picture. */
+    public static Bitmap decodeThumbnail(String path) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = 4;
+        try (FileInputStream in = new FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in, null, options);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.dorvivio.diskdiggerpro.views.ExportImageView
 import com.lorvaria.base.view.TitleBar
 import unnamed.FileUtils3
 import java.io.File
+import java.io.FileInputStream
 import java.text.DateFormat
 import java.util.Date
 
@@ -29,7 +30,7 @@ class PreviewActivity : AppCompatActivity() {
         val titleBar = findViewById<TitleBar>(R.id.titlebar)
         titleBar.setTitle(path?.let { File(it).name })
         titleBar.setOnBackClickListener { finish() }
-        findViewById<ImageView>(R.id.preview_image).setImageBitmap(path?.let { BitmapFactory.decodeFile(it) })
+        findViewById<ImageView>(R.id.preview_image).setImageBitmap(path?.let { runCatching { FileInputStream(it).use(BitmapFactory::decodeStream) }.getOrNull() })
         findViewById<TextView>(R.id.tv_show_info).text = path + "\n" +
             FileUtils3.formatSize(intent.getLongExtra("size", 0)) + "\n" +
             DateFormat.getDateTimeInstance().format(Date(intent.getLongExtra("time", 0)))
