@@ -39,7 +39,7 @@ public class InitialScanTask implements Runnable {
 
         @Override
         public void dispatchEvent(int event, String name, String path) {
-            if ((event & (FileObserver.CLOSE_WRITE | FileObserver.MOVED_TO | FileObserver.DELETE | FileObserver.MOVED_FROM)) != 0) {
+            if ((event & (FileObserver.CREATE | FileObserver.CLOSE_WRITE | FileObserver.MOVED_TO | FileObserver.DELETE | FileObserver.MOVED_FROM)) != 0) {
                 ApkScanManager.post(task.manager, new ApkInfoLoader(this, path));
             }
         }
