@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -66,7 +67,8 @@ public class DigDeeperActivityTest {
         write(".cache/cached.jpeg", 3000);
         write("Pictures/holiday.JPG", 5000);
         write("Download/notes.txt", 100);
-        DigDeeperActivity page = Robolectric.buildActivity(DigDeeperActivity.class).setup().get();
+        ActivityController<DigDeeperActivity> controller = Robolectric.buildActivity(DigDeeperActivity.class).setup();
+        DigDeeperActivity page = controller.get();
         PictureRecoveryListAdapter adapter = DigDeeperActivity.getAdapter(page);
         waitFor(() -> adapter.pictures.size() == 3);
         // largest first; the text file is no picture
@@ -105,5 +107,7 @@ public class DigDeeperActivityTest {
             }
         });
         worker.shutdownNow();
+        // the page's toast started the utility library's activity tracking: let it see the page go
+        controller.destroy();
     }
 }
