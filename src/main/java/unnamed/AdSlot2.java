@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.ViewGroup;
 
 import org.json.JSONObject;
@@ -21,6 +22,18 @@ public class AdSlot2 {
     public boolean loading = false;
 
     public boolean rewarded = false;
+
+    /** 广告在容器中的渲染方式 */
+    public AdRenderFactory renderFactory;
+
+    /** 为一条广告在容器中做出它的渲染 */
+    public interface AdRenderFactory {
+        SimpleAdRender create(String adType, Context context, ViewGroup container, AdInfo3 adInfo);
+    }
+
+    public void setAdRenderFactory(AdRenderFactory renderFactory) {
+        this.renderFactory = renderFactory;
+    }
 
     public ViewGroup getContainer() {
         return container;

@@ -33,9 +33,9 @@ import unnamed.NumberUtils
 import unnamed.PreferenceStore2
 import unnamed.SimpleAdRender
 import unnamed.StringDecoder
-import unnamed.WindowHelper
+import unnamed.DisplayUtils2
 import unnamed.applyAdStyle
-import unnamed.trackEvent
+import unnamed.TrackEvents.trackEvent
 
 class AutoFuncationResultActivity : AbstractActivity<ActivityAutoFuncationResultBinding>(), View.OnClickListener {
 
@@ -201,7 +201,7 @@ class AutoFuncationResultActivity : AbstractActivity<ActivityAutoFuncationResult
 
         }
 
-    override fun getViewBinding(inflater: LayoutInflater): ActivityAutoFuncationResultBinding = ActivityAutoFuncationResultBinding.inflate(inflater);
+    override fun inflateBinding(inflater: LayoutInflater): ActivityAutoFuncationResultBinding = ActivityAutoFuncationResultBinding.inflate(inflater);
 
     override fun initData() {
         source = intent.getIntExtra(sourceExtraKey, 0)
@@ -211,21 +211,21 @@ class AutoFuncationResultActivity : AbstractActivity<ActivityAutoFuncationResult
                     byteArrayOf()), StringDecoder.decode(byteArrayOf(),
                     byteArrayOf()), StringDecoder.decode(byteArrayOf(),
                     byteArrayOf()))
-            Analytics.onEvent(StringDecoder.decode(byteArrayOf(),
+            Analytics.logEvent(StringDecoder.decode(byteArrayOf(),
                     byteArrayOf()), arrayOf())
         }else{
             trackEvent(StringDecoder.decode(byteArrayOf(),
                     byteArrayOf()), StringDecoder.decode(byteArrayOf(),
                     byteArrayOf()), StringDecoder.decode(byteArrayOf(),
                     byteArrayOf()))
-            Analytics.onEvent(StringDecoder.decode(byteArrayOf(),
+            Analytics.logEvent(StringDecoder.decode(byteArrayOf(),
                     byteArrayOf()), arrayOf())
         }
     }
 
 
     private fun loadAd() {
-        if (AppPreferences.shouldHideAd(this)) {
+        if (AppPreferences.isReviewModel(this)) {
             return
         }
         if(loader == null){
@@ -260,7 +260,7 @@ class AutoFuncationResultActivity : AbstractActivity<ActivityAutoFuncationResult
                     binding.flAdContainer.visibility = View.GONE
                 }
 
-                override fun onAdComplete() {
+                override fun onAdFinished() {
                 }
             })}
         loader?.prepare()
@@ -283,7 +283,7 @@ class AutoFuncationResultActivity : AbstractActivity<ActivityAutoFuncationResult
     override fun onCreate(savedInstanceState: Bundle?) {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
-        WindowHelper.setup(this, false)
+        DisplayUtils2.setStatusBarTranslucent(this, false)
         PreferenceStore2.putBoolean(StringDecoder.decode(byteArrayOf(),
                 byteArrayOf()),true)
     }
@@ -365,14 +365,14 @@ class AutoFuncationResultActivity : AbstractActivity<ActivityAutoFuncationResult
                             byteArrayOf()), StringDecoder.decode(byteArrayOf(),
                             byteArrayOf())
                     )
-                    Analytics.onEvent(StringDecoder.decode(byteArrayOf(),
+                    Analytics.logEvent(StringDecoder.decode(byteArrayOf(),
                             byteArrayOf()), arrayOf())
                 } else {
                     trackEvent(StringDecoder.decode(byteArrayOf(),
                             byteArrayOf()), StringDecoder.decode(byteArrayOf(),
                             byteArrayOf()), StringDecoder.decode(byteArrayOf(),
                             byteArrayOf()))
-                    Analytics.onEvent(StringDecoder.decode(byteArrayOf(),
+                    Analytics.logEvent(StringDecoder.decode(byteArrayOf(),
                             byteArrayOf()), arrayOf())
                 }
                 AutoSwitchActivity.start(this, source == 1)

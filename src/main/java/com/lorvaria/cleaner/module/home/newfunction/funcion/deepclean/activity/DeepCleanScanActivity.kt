@@ -41,10 +41,9 @@ import unnamed.LottieHelper
 import unnamed.ContentItem
 import unnamed.StringDecoder
 import unnamed.DisplayUtils2
-import unnamed.trackEvent
-import unnamed.SizeFormatter
+import unnamed.TrackEvents.trackEvent
+import unnamed.ByteSizeFormatter
 import unnamed.AnimationHelper
-import unnamed.ViewModelHelper
 
 class DeepCleanScanActivity : AbstractActivity<ActivityDeepCleanScanBinding>() {
 
@@ -90,7 +89,7 @@ class DeepCleanScanActivity : AbstractActivity<ActivityDeepCleanScanBinding>() {
     }
 
     /** 构建深度清理内容列表数据 */
-    private fun buildContentItems(): List<ContentItem> {
+    private fun buildContentItems(): MutableList<ContentItem> {
         val items = mutableListOf<ContentItem>()
         items.add(ContentItem(StringDecoder.decode(byteArrayOf(), byteArrayOf()), R.drawable.icon_deep_clean3, Pair("", ""), R.drawable.icon_check_selected, true))
         items.add(ContentItem(StringDecoder.decode(byteArrayOf(), byteArrayOf()), R.drawable.icon_deep_clean2, Pair("", ""), R.drawable.icon_check_selected, true))
@@ -176,10 +175,10 @@ class DeepCleanScanActivity : AbstractActivity<ActivityDeepCleanScanBinding>() {
     private fun startScan() {
         // 调用 BCL SDK 扫描垃圾
         CleanEngine.startJunkScan(
-            CommonApp.getInstance().getContext(),
+            CommonApp.getInstance().appContext,
             { junkSize ->
                 totalSize = junkSize
-                sizePair = SizeFormatter.format(junkSize)
+                sizePair = ByteSizeFormatter.formatSizePair(junkSize)
             },
             { },
             true
@@ -218,11 +217,11 @@ class DeepCleanScanActivity : AbstractActivity<ActivityDeepCleanScanBinding>() {
 
     private fun updateSummary() {
         totalSize = 0
-        val selectedData = junkAdapter.getData().filter { it.isChecked() }
+        val selectedData = junkAdapter.data.filter { it.isChecked() }
         if (selectedData.isNotEmpty()) {
             selectedData.forEachIndexed { index, adapterItem ->
                 totalSize += adapterItem.getJunkSize()
-                val pair = SizeFormatter.format(totalSize)
+                val pair = ByteSizeFormatter.formatSizePair(totalSize)
                 val binding = binding
                 binding.tvClean.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + pair?.first + pair?.second + ")"
                 binding.tvClean.setBackgroundResource(R.drawable.corners_8_ff2196ff)
@@ -244,7 +243,7 @@ class DeepCleanScanActivity : AbstractActivity<ActivityDeepCleanScanBinding>() {
     }
 
     private fun openResultPage() {
-        val pair = SizeFormatter.format(totalSize)
+        val pair = ByteSizeFormatter.formatSizePair(totalSize)
         RActivity.start(
             0,
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -275,7 +274,7 @@ class DeepCleanScanActivity : AbstractActivity<ActivityDeepCleanScanBinding>() {
     }
 
     override fun initData() {
-        val model = ViewModelHelper.getViewModel(this, DeepCleanViewModel::class.java)
+        val model = getViewModel(this, DeepCleanViewModel::class.java)
         viewModel = model
         model?.getJunkList()?.observe(this) { list ->
             junkList = list
@@ -297,14 +296,14 @@ class DeepCleanScanActivity : AbstractActivity<ActivityDeepCleanScanBinding>() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        DisplayUtils2.setStatusBarTranslucent(this, Color.parseColor(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+        DisplayUtils2.setStatusBarColor(this, Color.parseColor(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
         super.onCreate(savedInstanceState)
         trackEvent(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
         )
-        RActivity.pageSource = 6
+        RActivity.fromType = 6
         if (Math.floorDiv(12, 10) < 0) {
             println("no, I am going to eat launch")
         }

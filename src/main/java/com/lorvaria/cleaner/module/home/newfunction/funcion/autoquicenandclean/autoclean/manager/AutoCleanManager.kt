@@ -13,7 +13,7 @@ import com.lorvaria.base.database.XmRoomDatabase
 import com.lorvaria.cleaner.module.home.newfunction.funcion.autoquicenandclean.AutoFuncationResultActivity
 import com.lorvaria.cleaner.utils.ProcessAppUtil
 import unnamed.DateUtils
-import unnamed.EventReporter
+import unnamed.Analytics
 import unnamed.IntentRouter
 import unnamed.PreferenceStore2
 import unnamed.StringDecoder
@@ -29,7 +29,7 @@ object AutoCleanManager {
 
     @JvmStatic
     fun init() {
-        saveBoost(Boost(DateUtils.format(System.currentTimeMillis(), StringDecoder.decode(byteArrayOf(), byteArrayOf())), 0.0))
+        saveBoost(Boost(DateUtils.formatTimestamp(System.currentTimeMillis(), StringDecoder.decode(byteArrayOf(), byteArrayOf())), 0.0))
         cleanBoostState()
         registerCleanReceiver(context = CommonApp.getInstance().context)
         // save 标记进去
@@ -71,10 +71,10 @@ object AutoCleanManager {
 
 
     private val mCleanRunnable = Runnable {
-        CleanEngine.startJunkScan(CommonApp.getInstance().getApplication(), { _: Boolean ->
+        CleanEngine.startJunkScan(CommonApp.getInstance().getApplication(), { _: Long ->
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            EventReporter.report(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            Analytics.logEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             if (PreferenceStore2.getBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()))) {
 
                 val intent = Intent(CommonApp.getInstance().context, AutoFuncationResultActivity::class.java)
