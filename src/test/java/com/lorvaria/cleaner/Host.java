@@ -111,7 +111,11 @@ public class Host {
                 } else {
                     // an outside app's screen (a system picker): the host has none, so the request is cancelled
                     System.out.println("== outside screen: " + intent + " (cancelled)");
-                    shadowOf(activity).receiveResult(intent, Activity.RESULT_CANCELED, null);
+                    try {
+                        shadowOf(activity).receiveResult(intent, Activity.RESULT_CANCELED, null);
+                    } catch (IllegalStateException notForResult) {
+                        // started without asking for a result: the user just comes back
+                    }
                 }
                 intent = runAndShow(app, activity);
                 screens--;
