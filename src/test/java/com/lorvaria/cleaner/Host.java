@@ -113,7 +113,7 @@ public class Host {
                     System.out.println("== outside screen: " + intent + " (cancelled)");
                     try {
                         shadowOf(activity).receiveResult(intent, Activity.RESULT_CANCELED, null);
-                    } catch (IllegalStateException notForResult) {
+                    } catch (RuntimeException notForResult) {
                         // started without asking for a result: the user just comes back
                     }
                 }
