@@ -25,6 +25,10 @@ object AppState {
     @JvmStatic
     fun isLoggedIn(): Boolean = loggedIn
 
+    /** 是否受限 (不是会员): 智能相册的扫描只取前 300 张 */
+    @JvmStatic
+    fun limited(): Boolean = !VipManager.instance.isVip()
+
     /** 本进程的前后台状态 (RunningAppProcessInfo.importance) */
     @JvmStatic
     fun getState(): Int {

@@ -6,5 +6,5 @@ class DrawerItem(
     val icon: Int,
     val title: String,
     val type: String,
-    var desc: SpannableStringBuilder?
+    var description: SpannableStringBuilder?
 )

@@ -19,7 +19,7 @@ import com.lc.fmg.bean.DatePictureItem
 import com.lc.fmg.databinding.ActivityScreenshotsPictureListBinding
 import com.lc.fmg.viewmodel.SmartPictureViewModel
 import unnamed.Analytics
-import unnamed.StatusBarUtil
+import unnamed.DisplayUtils2
 import unnamed.p0j
 
 /**
@@ -59,11 +59,11 @@ class ScreenshotsPictureListActivity : AbstractActivity<ActivityScreenshotsPictu
         val mapToList = groupData.keys.toList().map {
             DatePictureInfo(it,groupData[it] ?: arrayListOf())
         }
-        viewModel.deleteImageFiles(wantDeletedFiles)
+        viewModel.deleteImageFile(wantDeletedFiles)
         binding.btnDelete.text = p0j.oo00OoOo(byteArrayOf(), byteArrayOf())
         binding.btnDelete.isEnabled = false
         adapter.setNewData(mapToList)
-        Analytics.trackEvent(p0j.oo00OoOo(byteArrayOf(), byteArrayOf()))
+        Analytics.track(p0j.oo00OoOo(byteArrayOf(), byteArrayOf()))
     }
 
     /**
@@ -99,7 +99,7 @@ class ScreenshotsPictureListActivity : AbstractActivity<ActivityScreenshotsPictu
             binding.btnDelete.text = p0j.oo00OoOo(byteArrayOf(), byteArrayOf())
             binding.btnDelete.isEnabled = true
         }
-        viewModel.queryImageFiles(3000)  //查询图片
+        viewModel.queryAllImageFiles(3000)  //查询图片
     }
 
     /**
@@ -124,27 +124,27 @@ class ScreenshotsPictureListActivity : AbstractActivity<ActivityScreenshotsPictu
                 }
                 adapter.selectAll(selectAll)
                 adapter.notifyDataSetChanged()
-                viewModel.setKeepBest(!viewModel.keepBest)
+                viewModel.keepBest = !viewModel.keepBest
                 binding.tvSelectAll.text = "${if (viewModel.keepBest) p0j.oo00OoOo(byteArrayOf(), byteArrayOf()) else p0j.oo00OoOo(byteArrayOf(), byteArrayOf())}"
                 binding.btnDelete.isEnabled = viewModel.keepBest
                 if (selectAll){
-                    Analytics.trackEvent(p0j.oo00OoOo(byteArrayOf(), byteArrayOf()))
-                    viewModel.setPictureCount(totalCount)
-                    viewModel.setLastScanTime(totalSize)
+                    Analytics.track(p0j.oo00OoOo(byteArrayOf(), byteArrayOf()))
+                    viewModel.pictureCount = totalCount
+                    viewModel.lastScanTime = totalSize
                     val deleteBtnTips = p0j.oo00OoOo(byteArrayOf(), byteArrayOf()) + viewModel.pictureCount +
                             p0j.oo00OoOo(byteArrayOf(), byteArrayOf()) +
                             ConvertUtils.byte2FitMemorySize(viewModel.lastScanTime,1) + ")"
                     binding.btnDelete.text = deleteBtnTips
                 } else {
-                    viewModel.setPictureCount(0)
-                    viewModel.setLastScanTime(0)
+                    viewModel.pictureCount = 0
+                    viewModel.lastScanTime = 0
                     binding.btnDelete.text = p0j.oo00OoOo(byteArrayOf(), byteArrayOf())
-                    Analytics.trackEvent(p0j.oo00OoOo(byteArrayOf(), byteArrayOf()))
+                    Analytics.track(p0j.oo00OoOo(byteArrayOf(), byteArrayOf()))
                 }
             }
             R.id.iv_bottom_tips_close -> binding.layoutBottomTips.visibility = View.GONE
             R.id.btn_delete ->{
-                Analytics.trackEvent(p0j.oo00OoOo(byteArrayOf(), byteArrayOf()))
+                Analytics.track(p0j.oo00OoOo(byteArrayOf(), byteArrayOf()))
                 if (confirmDeletionDialog == null){
                     confirmDeletionDialog = ConfirmDeletionDialog(this@ScreenshotsPictureListActivity)
                     confirmDeletionDialog?.setOnConfirmListener { groupPicturesByDate() }
@@ -167,8 +167,8 @@ class ScreenshotsPictureListActivity : AbstractActivity<ActivityScreenshotsPictu
      */
     private inner class ScreenshotsChildClickListener : (DatePictureItem) -> Unit {
         override fun invoke(datePictureItem: DatePictureItem) {
-            viewModel.setPictureCount( if (datePictureItem.isSelected) viewModel.pictureCount + 1 else viewModel.pictureCount - 1)
-            viewModel.setLastScanTime( if (datePictureItem.isSelected) viewModel.lastScanTime + datePictureItem.fileSize else viewModel.lastScanTime - datePictureItem.fileSize)
+            viewModel.pictureCount = if (datePictureItem.isSelected) viewModel.pictureCount + 1 else viewModel.pictureCount - 1
+            viewModel.lastScanTime = if (datePictureItem.isSelected) viewModel.lastScanTime + datePictureItem.fileSize else viewModel.lastScanTime - datePictureItem.fileSize
             val deleteBtnTips = p0j.oo00OoOo(byteArrayOf(), byteArrayOf()) + viewModel.pictureCount +
                     p0j.oo00OoOo(byteArrayOf(), byteArrayOf()) +
                     ConvertUtils.byte2FitMemorySize(viewModel.lastScanTime,1) + ")"
@@ -207,12 +207,12 @@ class ScreenshotsPictureListActivity : AbstractActivity<ActivityScreenshotsPictu
     }
 
     private fun loadNextPage(){
-        viewModel.queryImageFiles(3000)
+        viewModel.queryAllImageFiles(3000)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtil.setStatusBarColor(this, Color.parseColor(p0j.oo00OoOo(byteArrayOf(), byteArrayOf())))
+        runCatching { Color.parseColor(p0j.oo00OoOo(byteArrayOf(), byteArrayOf())) }.onSuccess { DisplayUtils2.setStatusBarColor(this, it) }
     }
 
 }

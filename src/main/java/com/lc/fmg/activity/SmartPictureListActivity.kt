@@ -1,5 +1,7 @@
 package com.lc.fmg.activity
 
+import android.content.Context
+import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
@@ -21,9 +23,9 @@ import com.lc.fmg.databinding.ActivitySmartPictureListBinding
 import com.lc.fmg.viewmodel.SmartPictureViewModel
 import org.json.JSONObject
 import unnamed.Analytics
-import unnamed.DisplayUtils
+import org.greenrobot.eventbus.EventBus
+import unnamed.DisplayUtils2
 import unnamed.Event
-import unnamed.EventBus
 import unnamed.EventPayload
 import unnamed.p0j
 
@@ -43,6 +45,18 @@ class SmartPictureListActivity : AbstractActivity<ActivitySmartPictureListBindin
 
         @JvmField
         val TAG_PAGE: String = p0j.oo00OoOo(byteArrayOf(), byteArrayOf())
+
+        /** 相同大小的图片 (2000): 不带 [EXTRA_KEY] */
+        @JvmStatic
+        fun startSmartPicture(context: Context) {
+            context.startActivity(Intent(context, SmartPictureListActivity::class.java))
+        }
+
+        /** 相似图片 (1000): [EXTRA_KEY] 为 [EMPTY_VALUE] */
+        @JvmStatic
+        fun startSimilarPicture(context: Context) {
+            context.startActivity(Intent(context, SmartPictureListActivity::class.java).putExtra(EXTRA_KEY, EMPTY_VALUE))
+        }
     }
 
     private var firstLoad = true
@@ -63,7 +77,7 @@ class SmartPictureListActivity : AbstractActivity<ActivitySmartPictureListBindin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        DisplayUtils.setStatusBarColor(this, Color.parseColor(p0j.oo00OoOo(byteArrayOf(), byteArrayOf())))
+        runCatching { Color.parseColor(p0j.oo00OoOo(byteArrayOf(), byteArrayOf())) }.onSuccess { DisplayUtils2.setStatusBarColor(this, it) }
     }
 
     override fun initView() {
@@ -137,7 +151,7 @@ class SmartPictureListActivity : AbstractActivity<ActivitySmartPictureListBindin
                     //发送空结果事件
                     val params = JSONObject()
                     params.put(p0j.oo00OoOo(byteArrayOf(), byteArrayOf()), 1)
-                    EventBus.getInstance()
+                    EventBus.getDefault()
                         .post(Event(0, EventPayload(p0j.oo00OoOo(byteArrayOf(), byteArrayOf()), params.toString())))
                 } else {
                     binding.noData.visibility = View.GONE
@@ -182,15 +196,15 @@ class SmartPictureListActivity : AbstractActivity<ActivitySmartPictureListBindin
     private fun requestPictures() {
         val extra = extraValue
         val similarType = if (extra == EMPTY_VALUE) 1000 else 2000
-        viewModel.queryImageFiles(similarType)
+        viewModel.queryAllImageFiles(similarType)
     }
 
     override fun onClick(v: View?) {
         when (v?.id) {
             //关闭
-            R.id.iv_back -> finish()
+            R.id.iv_close -> finish()
             //全选, 全不选
-            R.id.tv_select_all -> {
+            R.id.tv_select -> {
                 val selectAll = viewModel.keepBest.not()
                 var selectCount = 0
                 var scanSize = 0L
@@ -222,7 +236,7 @@ class SmartPictureListActivity : AbstractActivity<ActivitySmartPictureListBindin
             //关闭底部提示
             R.id.iv_bottom_tips_close -> binding.bottomTips.visibility = View.GONE
             //删除
-            R.id.btn_delete -> {
+            R.id.tv_delete -> {
                 val extra = extraValue
                 if (extra == EMPTY_VALUE) {
                     Analytics.track(p0j.oo00OoOo(byteArrayOf(), byteArrayOf()))
@@ -269,7 +283,7 @@ class SmartPictureListActivity : AbstractActivity<ActivitySmartPictureListBindin
             )
         }
         //删除文件
-        viewModel.deleteImageFiles(selectedImageFileList)
+        viewModel.deleteImageFile(selectedImageFileList)
         //更新UI
         binding.tvDelete.text = p0j.oo00OoOo(byteArrayOf(), byteArrayOf())
         binding.tvDelete.isEnabled = false
@@ -278,7 +292,7 @@ class SmartPictureListActivity : AbstractActivity<ActivitySmartPictureListBindin
         //发送删除后的结果事件
         val params = JSONObject()
         params.put(p0j.oo00OoOo(byteArrayOf(), byteArrayOf()), 2)
-        EventBus.getInstance()
+        EventBus.getDefault()
             .post(Event(0, EventPayload(p0j.oo00OoOo(byteArrayOf(), byteArrayOf()), params.toString())))
     }
 

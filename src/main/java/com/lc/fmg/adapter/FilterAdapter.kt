@@ -12,14 +12,14 @@ class FilterAdapter(datas: ArrayList<String>) :
 
     var selectedPosition = -1
 
-    override fun convert(helper: BaseViewHolder?, item: String?) {
+    override fun convert(helper: BaseViewHolder, item: String) {
         helper?.setText(R.id.tv_content, item)
         if (selectedPosition == helper?.adapterPosition) {
-            helper?.setTextColor(R.id.tv_content, Color.parseColor(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
-            helper?.setBackgroundRes(R.id.tv_content, R.drawable.bg_filter_select)
+            runCatching { Color.parseColor(StringDecoder.decode(byteArrayOf(), byteArrayOf())) }.onSuccess { helper?.setTextColor(R.id.tv_content, it) }
+            helper?.setBackgroundResource(R.id.tv_content, R.drawable.bg_filter_select)
         } else {
-            helper?.setTextColor(R.id.tv_content, Color.parseColor(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
-            helper?.setBackgroundRes(R.id.tv_content, R.drawable.bg_filter_normal)
+            runCatching { Color.parseColor(StringDecoder.decode(byteArrayOf(), byteArrayOf())) }.onSuccess { helper?.setTextColor(R.id.tv_content, it) }
+            helper?.setBackgroundResource(R.id.tv_content, R.drawable.bg_filter_normal)
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList
 
 class FiltratePopWindowAdapter(datas: ArrayList<FiltrateItem>) :
     BaseQuickAdapter<FiltrateItem, BaseViewHolder>(R.layout.item_filtrate_layout, datas) {
-    override fun convert(helper: BaseViewHolder?, item: FiltrateItem?) {
+    override fun convert(helper: BaseViewHolder, item: FiltrateItem) {
 
         var line: View? = helper?.getView(R.id.line)
         // the divider is hidden under the last item

@@ -4,17 +4,17 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.blankj.utilcode.util.ConvertUtils
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lc.fmg.R
 import com.lc.fmg.bean.DatePictureItem
 import com.lansaro.gng.major.view.RoundImageView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import unnamed.ImageLoader
 import unnamed.StringDecoder
 
 class SmartPictureItemAdapter(
-    var datas: List<DatePictureItem>,
+    var datas: MutableList<DatePictureItem>,
     private var selectStatus: Boolean
 ) : BaseQuickAdapter<DatePictureItem, BaseViewHolder>(
     R.layout.item_smart_picture_item, datas
@@ -36,7 +36,7 @@ class SmartPictureItemAdapter(
             val imageUrl = item.filePath
             val ext: String = imageUrl.substringAfterLast(StringDecoder.decode(byteArrayOf(), byteArrayOf())).uppercase()
 
-            ImageLoader.instance.loadImage(imageUrl, riv_image)
+            Glide.with(riv_image).load(imageUrl).into(riv_image)
             iv_isSelect.setImageResource(res)
             iv_isSelect.visibility = if (selectStatus) View.VISIBLE else View.GONE
             tvPictureMimetype.text = ext

@@ -1,7 +1,7 @@
 package com.lc.fmg.fragment
 
 import unnamed.AppConstants
-import unnamed.ConfirmDialog
+import com.lorvaria.base.dialog.CommonConfirmDialog as ConfirmDialog
 import unnamed.PreferenceStore2
 
 class ConfirmCallback(private val fragment: DocumentFragment) : ConfirmDialog.ConfirmListener {

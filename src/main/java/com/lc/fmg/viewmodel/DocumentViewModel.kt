@@ -247,11 +247,11 @@ class DocumentViewModel : AbstractViewModel(){
         if (context == null) return Pair(0L, 0L)
 
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val storageStatsManager = context.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as StorageStatsManager
+            val storageStatsManager = context.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as StorageStatsManager?
             val uuid: UUID = StorageManager.UUID_DEFAULT
-            totalBytes = storageStatsManager.getTotalBytes(uuid)
+            totalBytes = storageStatsManager?.getTotalBytes(uuid) ?: 0L
             val total = totalBytes
-            val free = storageStatsManager.getFreeBytes(uuid)
+            val free = storageStatsManager?.getFreeBytes(uuid) ?: 0L
             Pair(total, free)
         } else {
             val statFs = StatFs(Environment.getExternalStorageDirectory().path)

@@ -15,17 +15,21 @@ import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.Utils
 import com.lorvaria.base.database.ImageFile
+import com.lorvaria.base.database.XmRoomDatabase
 import com.lc.fmg.bean.DatePictureInfo
 import com.lc.fmg.bean.DatePictureItem
 import com.lc.fmg.bean.ScreenshotsInfo
 import com.lc.fmg.bean.SmartPictureInfo
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlin.math.pow
 import unnamed.AppState
+import unnamed.ImageFileDao
 import unnamed.StringCipher.decode
 
 class SmartPictureViewModel : ViewModel() {
@@ -269,7 +273,7 @@ class SmartPictureViewModel : ViewModel() {
                         val tempList = filterMap[key] ?: arrayListOf()
                         if (tempList.isNotEmpty()) {
                             tempList.forEachIndexed { index, file ->
-                                file.selected = index != 0
+                                file.isSelected = index != 0
                                 if (TextUtils.isEmpty(similarFirstPath)) {
                                     similarFirstPath = file.filePath
                                 }
@@ -321,7 +325,7 @@ class SmartPictureViewModel : ViewModel() {
                     val tempList = filterMap[key] ?: arrayListOf()
                     if (tempList.isNotEmpty()) {
                         tempList.forEachIndexed { index, file ->
-                            file.selected = index != 0
+                            file.isSelected = index != 0
                             if (TextUtils.isEmpty(similarFirstPath)) {
                                 similarFirstPath = file.filePath
                             }
@@ -422,6 +426,85 @@ class SmartPictureViewModel : ViewModel() {
 
     fun querySimilarPicture(delayMs: Int = 0) = viewModelScope.launch(Dispatchers.IO) {
         querySimilarPictureTask(delayMs)
+    }
+
+    // 图片记录的 DAO
+    private fun imageFileDaoInit(): ImageFileDao = XmRoomDatabase.getInstance(Utils.getApp()).imageFileDao()
+
+    // 各组当前选中的图片 (标题勾选后由 add 记下)
+    private val selectedGroups = ArrayMap<String, List<DatePictureItem>>()
+
+    /**
+     * 记下一组的选中情况, 重算选中的数量和大小
+     */
+    fun add(info: DatePictureInfo) {
+        selectedGroups[info.date] = info.list.filter { it.isSelected }
+        pictureCount = selectedGroups.values.sumOf { it.size }
+        lastScanTime = selectedGroups.values.sumOf { group -> group.sumOf { it.fileSize } }
+    }
+
+    // 取消全选: 不再保留选中
+    private fun unKeepBestTask() {
+        keepBest = false
+        selectedGroups.clear()
+        pictureCount = 0
+        lastScanTime = 0L
+    }
+
+    // 删除图片文件及其记录, 把释放的大小交给 progressLiveData
+    private fun deleteImageFileTask(fileList: List<ImageFile>) {
+        var deletedSize = 0L
+        for (imageFile in fileList) {
+            val file = File(imageFile.filePath)
+            if (!file.exists() || file.delete()) {
+                imageFileDao.deleteByPath(imageFile.filePath, imageFile.imageType)
+                deletedSize += imageFile.fileSize
+                pageIndex--
+                scanSize -= imageFile.fileSize
+            }
+        }
+        selectedGroups.clear()
+        pictureCount = 0
+        lastScanTime = 0L
+        progressLiveData.postValue(ConvertUtils.byte2FitMemorySize(deletedSize, 1))
+    }
+
+    // 分页读出某类图片的记录, 按分组键分组
+    private fun queryAllImageFilesTask(type: Int) {
+        if (firstLoad) {
+            firstLoad = false
+        } else {
+            pageSize++
+        }
+        val images = imageFileDao.getImagesPage(pageLimit, pageSize * pageLimit, type)
+        hasMore = images.size >= pageLimit
+        val groups = ArrayMap<String, ArrayList<DatePictureItem>>()
+        val keys = mutableListOf<String>()
+        for (imageFile in images) {
+            val key = imageFile.filterKey ?: imageFile.date
+            if (groups.indexOfKey(key) < 0) {
+                groups[key] = arrayListOf()
+                keys.add(key)
+            }
+            groups[key]?.add(DatePictureItem().convertByImageFile(imageFile))
+            pageIndex++
+            scanSize += imageFile.fileSize
+        }
+        datePictureLiveData.postValue(keys.map { DatePictureInfo(it, groups[it] ?: arrayListOf()) })
+    }
+
+    // 扫描相似图片并存入记录, 再读出相似 (1000) 和相同大小 (2000) 的图片
+    private suspend fun querySimilarPictureTask(delayMs: Int) {
+        delay(delayMs.toLong())
+        scanSimilarPictures()
+        similarPictureLiveData.postValue(smartPictureInfo(imageFileDao.getAllImages().filter { it.imageType == 1000 }))
+        smartPictureInfoLiveData.postValue(smartPictureInfo(imageFileDao.getAllImages().filter { it.imageType == 2000 }))
+    }
+
+    private fun smartPictureInfo(images: List<ImageFile>): SmartPictureInfo {
+        val totalSize = images.sumOf { it.fileSize }
+        val totalSizeText = if (totalSize > 0) ConvertUtils.byte2FitMemorySize(totalSize, 1) else ""
+        return SmartPictureInfo(images.firstOrNull()?.filePath ?: "", totalSizeText, images)
     }
 
     private fun toHexDigit(num: Int): Char {

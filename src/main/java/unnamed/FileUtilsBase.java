@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the file helpers. */
+public class FileUtilsBase {
+}
