@@ -246,12 +246,12 @@ class DocumentViewModel : AbstractViewModel(){
     private fun queryStorage(context: Context?):  Pair<Long, Long> {
         if (context == null) return Pair(0L, 0L)
 
-        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val storageStatsManager = context.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as StorageStatsManager?
+        val storageStatsManager = context.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as StorageStatsManager?
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && storageStatsManager != null) {
             val uuid: UUID = StorageManager.UUID_DEFAULT
-            totalBytes = storageStatsManager?.getTotalBytes(uuid) ?: 0L
+            totalBytes = storageStatsManager.getTotalBytes(uuid)
             val total = totalBytes
-            val free = storageStatsManager?.getFreeBytes(uuid) ?: 0L
+            val free = storageStatsManager.getFreeBytes(uuid)
             Pair(total, free)
         } else {
             val statFs = StatFs(Environment.getExternalStorageDirectory().path)

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.Utils
 import com.lorvaria.base.database.ImageFile
-import com.lorvaria.base.database.XmRoomDatabase
+import com.lorvaria.base.CommonApp
 import com.lc.fmg.bean.DatePictureInfo
 import com.lc.fmg.bean.DatePictureItem
 import com.lc.fmg.bean.ScreenshotsInfo
@@ -429,7 +429,7 @@ class SmartPictureViewModel : ViewModel() {
     }
 
     // 图片记录的 DAO
-    private fun imageFileDaoInit(): ImageFileDao = XmRoomDatabase.getInstance(Utils.getApp()).imageFileDao()
+    private fun imageFileDaoInit(): ImageFileDao = CommonApp.of().getAppDatabase().imageFileDao()
 
     // 各组当前选中的图片 (标题勾选后由 add 记下)
     private val selectedGroups = ArrayMap<String, List<DatePictureItem>>()
