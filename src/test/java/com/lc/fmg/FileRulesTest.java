@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 
+import com.blankj.utilcode.util.Utils;
 import com.lc.fmg.bean.DatePictureInfo;
 import com.lc.fmg.dialog.FilterHelper;
 import com.lc.fmg.viewmodel.SmartPictureViewModel;
@@ -15,9 +16,11 @@ import com.lorvaria.base.CommonApp;
 import com.lorvaria.base.database.ImageFile;
 import com.pf.flm.content.ZFileBean;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -29,6 +32,12 @@ import unnamed.ZFileCache;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileRulesTest {
+
+    @Before
+    public void setUp() {
+        // a new process: utilcodex's Utils holds this test's application (its provider hands it over at a real start)
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
 
     @Test
     public void filtersKeepFilesBySizeAgeAndTime() {

@@ -17,11 +17,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.Utils;
 import com.lc.fmg.R;
 import com.lc.fmg.adapter.FileListAdapter;
 import com.lc.fmg.adapter.ImageFolderAdapter;
 import com.pf.flm.content.ZFileBean;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +37,12 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileListPagesTest {
+
+    @Before
+    public void setUp() {
+        // a new process: utilcodex's Utils holds this test's application (its provider hands it over at a real start)
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
     private final File storage = Environment.getExternalStorageDirectory();
 
     @Test

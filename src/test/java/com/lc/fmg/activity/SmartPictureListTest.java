@@ -16,6 +16,7 @@ import android.os.Environment;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.Utils;
 import com.lc.fmg.R;
 import com.lc.fmg.adapter.ScreenshotsPictureListAdapter;
 import com.lc.fmg.adapter.SmartPictureListAdapter;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -49,6 +51,8 @@ public class SmartPictureListTest {
 
     @Before
     public void setUp() throws Exception {
+        // a new process: utilcodex's Utils holds this test's application (its provider hands it over at a real start)
+        Utils.init(RuntimeEnvironment.getApplication());
         dao = CommonApp.of().getAppDatabase().imageFileDao();
         onWorker(() -> {
             CommonApp.of().getAppDatabase().clearAllTables();

@@ -12,15 +12,18 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lc.fmg.R;
 import com.lc.fmg.activity.MimeTypesActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
@@ -29,6 +32,12 @@ import unnamed.DrawerItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class DocumentHomeTest {
+
+    @Before
+    public void setUp() {
+        // a new process: utilcodex's Utils holds this test's application (its provider hands it over at a real start)
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
 
     @Test
     public void theOverviewShowsThePicturesOnTheDeviceAndOpensAList() throws Exception {
