@@ -22,6 +22,11 @@ public final class AdConstants {
     public enum AdPlatform {
     }
 
+    /** 广告模块使用的 Context (应用的) */
+    public static Context getContext() {
+        return CommonApp.getInstance();
+    }
+
     /** 广告模块的启动参数 */
     public static AdRequest getAdRequest() {
         return AD_REQUEST;

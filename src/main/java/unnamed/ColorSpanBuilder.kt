@@ -61,13 +61,13 @@ object ColorSpanBuilder {
             }
             last4.toCharArray().forEach {
                 when {
-                    CharChecker.isLowerCase(it) -> {
+                    Character.isLowerCase(it) -> {
                         su.append("").setForegroundColor(colorForLower(it) as Int)
                     }
-                    CharChecker.isUpperCase(it) -> {
+                    Character.isUpperCase(it) -> {
                         su.append("").setForegroundColor(colorForUpper(it) as Int)
                     }
-                    CharChecker.isDigit(it) -> {
+                    Character.isDigit(it) -> {
                         su.append("").setForegroundColor(colorForDigit(it) as Int)
                     }
                 }

@@ -19,7 +19,7 @@ public class ImageUtils2 {
         if (context != null && packageName != null) {
             ByteArrayOutputStream byteArrayOutputStream = null;
             try {
-                Bitmap bitmap = ImageUtils2.drawableToBitmap(AppIconLoader.getIcon(context, packageName));
+                Bitmap bitmap = ImageUtils2.drawableToBitmap(AppIconLoader.loadIcon(context, packageName));
                 byteArrayOutputStream = new ByteArrayOutputStream();
                 // PNG is lossless, so the quality value of 100 is ignored.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);

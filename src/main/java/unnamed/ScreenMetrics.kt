@@ -9,7 +9,7 @@ import kotlin.jvm.JvmStatic
 object ScreenMetrics {
     @JvmStatic
     fun dpToPx(dp: Float): Int {
-        val px = DimensionConverter.dpToPxFloat(dp).toInt()
+        val px = DensityUtil.dpToPx(dp)
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }
