@@ -101,8 +101,10 @@ public class AppManageActivityTest {
         // finish dialog that follows takes its colours from hidden strings (""), and parseColor stops there
         shadowOf(app.getPackageManager()).deletePackage("com.example.game");
         page.onResume();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertThrows(StringIndexOutOfBoundsException.class, () -> waitFor(() -> page.apps.size() == 2));
+        assertThrows(StringIndexOutOfBoundsException.class, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            waitFor(() -> page.apps.size() == 2);
+        });
         assertEquals(2, page.apps.size());
         for (AppInfoBean left : page.apps) {
             assertFalse("com.example.game".equals(left.getPackageName()));
