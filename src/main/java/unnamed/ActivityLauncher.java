@@ -2,8 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
-import android.provider.Settings;
 
 import com.lorvaria.cleaner.home.HActivity;
 
@@ -15,8 +13,7 @@ public final class ActivityLauncher {
     }
 
     public static void launchSettings(Activity activity) {
-        activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                Uri.parse("package:" + activity.getPackageName())));
+        activity.startActivity(PermissionSettingsIntents.appDetailsIntent(activity));
     }
 
     public static void launchMain(Activity activity) {

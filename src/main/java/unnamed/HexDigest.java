@@ -13,7 +13,7 @@ public final class HexDigest {
      */
     public static String digestHex(byte[] fullBuffer, boolean uppercase) {
         try {
-            final MessageDigest digester = DigestFactory.getInstance("");
+            final MessageDigest digester = MessageDigest.getInstance("");
             digester.reset();
             digester.update(fullBuffer);
             final byte[] digestBytes = digester.digest();

@@ -8,6 +8,7 @@ import javax.net.ssl.SSLSocketFactory;
 
 import okhttp3.ConnectionPool;
 import okhttp3.Interceptor;
+import okhttp3.internal.tls.OkHostnameVerifier;
 
 /**
  * 网络请求框架配置类 <br>
@@ -47,5 +48,5 @@ public final class HttpClientConfig {
      * Every config shares this verifier unless a different HostnameVerifier is assigned to that
      * instance.
      */
-    public HostnameVerifier hostnameVerifier = DefaultHostnameVerifier.INSTANCE;
+    public HostnameVerifier hostnameVerifier = OkHostnameVerifier.INSTANCE;
 }

@@ -43,7 +43,7 @@ public class HttpRequest2 {
             for (int i = 0, length = name.length(); i < length; i++) {
                 char c = name.charAt(i);
                 if (c <= '\u001f' || c >= '\u007f') {
-                    throw new IllegalArgumentException(StringFormatter2.format(
+                    throw new IllegalArgumentException(String.format(
                             "Unexpected char %#04x at %d in header name: %s",
                             new Object[]{Character.valueOf(c), Integer.valueOf(i), name}));
                 }
@@ -55,7 +55,7 @@ public class HttpRequest2 {
             for (int i = 0, length = value.length(); i < length; i++) {
                 char c = value.charAt(i);
                 if (c <= '\u001f' || c >= '\u007f') {
-                    throw new IllegalArgumentException(StringFormatter2.format(
+                    throw new IllegalArgumentException(String.format(
                             "Unexpected char %#04x at %d in %s value: %s",
                             new Object[]{Character.valueOf(c), Integer.valueOf(i), name, value}));
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.blankj.utilcode.util.CloseUtils;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -42,8 +44,8 @@ public class LocalFileStore {
                 return "";
             }
         } finally {
-            StreamUtils.closeQuietly(fis);
-            StreamUtils.closeQuietly(bos);
+            CloseUtils.closeIOQuietly(fis);
+            CloseUtils.closeIOQuietly(bos);
         }
     }
 
@@ -64,7 +66,7 @@ public class LocalFileStore {
                 return false;
             }
         } finally {
-            StreamUtils.closeQuietly(fos);
+            CloseUtils.closeIOQuietly(fos);
         }
     }
 

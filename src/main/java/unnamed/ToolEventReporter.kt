@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TrackEvents.trackOpenEntrance
+
 /**
  * 工具事件上报
  */
