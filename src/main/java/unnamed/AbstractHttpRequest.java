@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.blankj.utilcode.util.Utils;
+import com.lansaro.gng.base.net.NetSeverUtils;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -23,7 +24,7 @@ public abstract class AbstractHttpRequest extends BaseRequest {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(new HttpLogger());
         interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-        if (DebugUtils.isDebug()) {
+        if (AppConstants.isDebugMode) {
             builder.addNetworkInterceptor(interceptor);
         }
         client = builder.build();
@@ -87,7 +88,7 @@ public abstract class AbstractHttpRequest extends BaseRequest {
 
 
     public void addDefaultHeaders(Request.Builder builder, RequestInfo requestInfo){
-        JSONObject headersJsonObject = ConfigKeys.getHeaderJson(Utils.getApp());
+        JSONObject headersJsonObject = NetSeverUtils.getPheadJson(Utils.getApp());
 
         HashMap<String, Object> params = requestInfo.getHeaders();
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 
+import com.blankj.utilcode.util.ProcessUtils;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ActivityLifecycleHub {
@@ -12,7 +14,7 @@ public class ActivityLifecycleHub {
     public static final String installFlagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static void init(Application application) {
-        if (application.getPackageName().equals(AppConfig.getProcessName())) {
+        if (application.getPackageName().equals(ProcessUtils.getCurrentProcessName())) {
             PreferenceStore2.putInt(installCountKey, 0);
             PreferenceStore2.putBoolean(installFlagKey, false);
         }

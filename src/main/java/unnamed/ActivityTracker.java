@@ -79,7 +79,7 @@ public class ActivityTracker {
             if (intent.getAction().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 String content = intent.getStringExtra(extraKey);
                 if (content != null) {
-                    Logger6.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    Logger6.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + content);
                     if (content.equals(this.targetValue)) {
                         MainThreadExecutor.post(trackTask);
@@ -97,7 +97,7 @@ public class ActivityTracker {
         }
         Activity activity = ActivityUtils.getTopActivity();
         if (activity != null) {
-            PageTracker.trackPage(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getLocalClassName());
+            PageTracker.trackPageParam(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getLocalClassName());
         }
 
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
+import android.os.Bundle;
+
+import com.bytedance.sdk.component.utils.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ActivityTracker2 {
-    public static Logger3 sLogger;
+    public static Logger sLogger;
     public Context context;
     public Application application;
     public String createActivityName;
@@ -57,7 +61,7 @@ public class ActivityTracker2 {
     }
 
 
-    public static Logger3 getLogger() {
+    public static Logger getLogger() {
         return sLogger;
     }
     public final JSONObject buildEventJson(String activityName, long timestamp) {
@@ -151,5 +155,68 @@ public class ActivityTracker2 {
         } catch (Throwable ignored) {
         }
         return arr;
+    }
+    /**
+     * 记下各 Activity 最近一次的创建, 启动, 恢复, 暂停, 停止 (名称与时间), 存活与已结束的 Activity,
+     * 以及启动着的 Activity 数 (大于 0 时应用在前台)
+     */
+    public static class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+        public final ActivityTracker2 tracker;
+
+        public LifecycleCallbacks(ActivityTracker2 tracker) {
+            this.tracker = tracker;
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            tracker.createActivityName = activity.getClass().getName();
+            tracker.createTime = System.currentTimeMillis();
+            tracker.aliveNames.add(tracker.createActivityName);
+            tracker.aliveTimes.add(tracker.createTime);
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+            tracker.startActivityName = activity.getClass().getName();
+            tracker.startTime = System.currentTimeMillis();
+            tracker.activityCount++;
+            tracker.foreground = true;
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            tracker.resumeActivityName = activity.getClass().getName();
+            tracker.resumeTime = System.currentTimeMillis();
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+            tracker.pauseActivityName = activity.getClass().getName();
+            tracker.pauseTime = System.currentTimeMillis();
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+            tracker.stopActivityName = activity.getClass().getName();
+            tracker.stopTime = System.currentTimeMillis();
+            tracker.activityCount--;
+            tracker.foreground = tracker.activityCount > 0;
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            String name = activity.getClass().getName();
+            int index = tracker.aliveNames.indexOf(name);
+            if (index >= 0) {
+                tracker.aliveNames.remove(index);
+                tracker.aliveTimes.remove(index);
+            }
+            tracker.finishNames.add(name);
+            tracker.finishTimes.add(System.currentTimeMillis());
+        }
     }
 }

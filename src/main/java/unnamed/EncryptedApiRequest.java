@@ -88,7 +88,7 @@ public class EncryptedApiRequest extends ApiRequest {
         String encryptData;
         JSONObject result = new JSONObject();
         try {
-            encryptData = AesEncryptor.encryptToBase64(data,
+            encryptData = JsonEncryptor.encryptToBase64(data,
                     p0j.oo00OoOo(new byte[]{}, new byte[]{}),
                     p0j.oo00OoOo(new byte[]{}, new byte[]{}));
             ApiEncryptRequest apiEncryptRequest = new ApiEncryptRequest();
@@ -108,11 +108,11 @@ public class EncryptedApiRequest extends ApiRequest {
 
 
             // ====== Encrypt the signature source ====
-            String finalStr = AesEncryptor.encrypt(st, StandardCharsets.UTF_8.name(),
+            String finalStr = StringEncryptor.getInstance().encrypt(st, StandardCharsets.UTF_8.name(),
                     p0j.oo00OoOo(new byte[]{}, new byte[]{}),
                     p0j.oo00OoOo(new byte[]{}, new byte[]{}));
 
-            apiEncryptRequest.setSignature(Signer.sign(finalStr));
+            apiEncryptRequest.setSignature(HashUtils.hexDigest(finalStr));
             String apiEncryptRequestData = GsonUtils.toJson(apiEncryptRequest);
             result = new JSONObject(apiEncryptRequestData);
         } catch (Exception exception) {

@@ -47,7 +47,7 @@ public class HttpRequestBuilder implements HttpRequest, RequestBuilder {
 
 
     @Override
-    public <T> RequestCall executeWithBody(RequestScope scope, IResponse<T> iResponse) {
+    public <T> RequestCall executeWithBody(RequestClient scope, IResponse<T> iResponse) {
         RequestInfo requestInfo = new RequestInfo(method, url, headers, params, retryPolicy);
         return NetworkManager.getInstance().requestWithClient(scope, requestInfo, iResponse);
     }

@@ -7,6 +7,7 @@ import android.net.wifi.WifiManager;
 import android.telephony.TelephonyManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.fx.ktx.router.service.IArkUtilService;
 import com.fx.ktx.router.service.ILaunchModuleService;
 import com.lorvaria.base.CommonApp;
 
@@ -42,6 +43,11 @@ public final class NetworkHub {
     /** 启动模块的服务; 路由里没有它时为 null */
     public ILaunchModuleService getLaunchModuleService() {
         return ARouter.getInstance().navigation(ILaunchModuleService.class);
+    }
+
+    /** 方舟工具服务; 路由里没有它时为 null */
+    public IArkUtilService getArkUtilService() {
+        return ARouter.getInstance().navigation(IArkUtilService.class);
     }
 
     public NetworkState getNetworkState() {

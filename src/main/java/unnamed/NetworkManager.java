@@ -26,11 +26,11 @@ public class NetworkManager {
      *
      * @param info：请求数据
      */
-    public <T> RequestTask request(RequestInfo info, IResponse<T> response) {
+    public <T> RequestCall request(RequestInfo info, IResponse<T> response) {
         return requestWithClient(null, info, response);
     }
 
-    public <T> RequestTask requestWithClient(RequestClient client, RequestInfo info, IResponse<T> response) {
+    public <T> RequestCall requestWithClient(RequestClient client, RequestInfo info, IResponse<T> response) {
         RequestClient con = client == null ? getClient() : client;
         return con.execute(info, response);
     }

@@ -27,7 +27,7 @@ public abstract class SqlTable<T> {
         try {
             db.insert(tableName, null, toContentValues(t));
         } catch (Exception e) {
-            Logger2.error(e);
+            com.bytedance.sdk.component.utils.pl_2.xj(e);
         }
     }
 

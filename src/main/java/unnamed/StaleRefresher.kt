@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Build
-import com.fx.ktx.network.response.IResponse
 import com.lorvaria.base.CommonApp
 import com.lorvaria.base.utils.LogUtils
 
@@ -21,13 +20,12 @@ object StaleRefresher {
         val last = PreferenceStore2.getLong(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         if (now - last < intervalMs) {
             LogUtils.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            SyncManager.getInstance().start()
+            SyncManager.getInstance().syncNow()
         } else {
-            HttpClient.request(UrlResolver.resolveUrl(StringDecoder.decode(byteArrayOf(), byteArrayOf()))).execute(
-                object : IResponse<UserConfigResponse> {})
+            HttpClient.request(UrlResolver.resolveUrl(StringDecoder.decode(byteArrayOf(), byteArrayOf()))).execute<Any>(null)
         }
 
-        ConfigManager.initialize(CommonApp.Companion.getInstance().getContext())
+        ConfigManager.initialize(CommonApp.getInstance().context)
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("i am a java")
         }
