@@ -11,7 +11,6 @@ import com.fx.ktx.network.response.IResponse;
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.List;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -77,7 +76,7 @@ public abstract class ApiRequest extends AbstractHttpRequest {
         applyBody(builder, requestInfo);
     }
 
-    /** 应答的数据是数组时按 List 解析 */
+    /** 数据是数组时按回调声明的带参类型 (如 List&lt;Item&gt;) 解析, 否则按它的类 */
     public <T> void parseResponse(IResponse<T> iResponse, JSONObject json) throws JSONException {
         boolean isList = json.opt("data") instanceof JSONArray;
         ParameterizedType type = isList ? getParameterizedType(iResponse) : getType(iResponse);
@@ -93,15 +92,16 @@ public abstract class ApiRequest extends AbstractHttpRequest {
         iResponse.onSuccess((T) bean.getData());
     }
 
-    /** ResponseBean&lt;T&gt;, T 为回调声明的数据类型 */
+    /** ResponseBean&lt;T 的类&gt;: 对象数据按回调声明的类解析 */
     public <T> ParameterizedType getType(IResponse<T> iResponse) {
-        return new ParameterizedTypeImpl(new Type[]{dataType(iResponse)}, null, ResponseBean.class);
+        Type type = dataType(iResponse);
+        Type raw = type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type;
+        return new ParameterizedTypeImpl(new Type[]{raw}, null, ResponseBean.class);
     }
 
-    /** ResponseBean&lt;List&lt;T&gt;&gt; */
+    /** ResponseBean&lt;T&gt; 连同 T 的类型参数 (如 List&lt;Item&gt;): 数组数据按它解析 */
     public <T> ParameterizedType getParameterizedType(IResponse<T> iResponse) {
-        Type list = new ParameterizedTypeImpl(new Type[]{dataType(iResponse)}, null, List.class);
-        return new ParameterizedTypeImpl(new Type[]{list}, null, ResponseBean.class);
+        return new ParameterizedTypeImpl(new Type[]{dataType(iResponse)}, null, ResponseBean.class);
     }
 
     /** 回调实现 IResponse<T> 时的 T, 否则为 Object */

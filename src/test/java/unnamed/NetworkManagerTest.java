@@ -26,7 +26,7 @@ public class NetworkManagerTest {
 
         @Override
         public void onSuccess(Map<String, Object> data) {
-            results.add("ok " + data);
+            results.add("ok count=" + data.get("count"));
         }
 
         @Override
@@ -71,7 +71,7 @@ public class NetworkManagerTest {
         DefaultRequestClient client = new DefaultRequestClient();
         Recorder recorder = new Recorder();
         client.parseResponse(recorder, new JSONObject("{\"code\":0,\"msg\":\"\",\"data\":{\"count\":3}}"));
-        assertEquals("[ok {count=3}]", recorder.results.toString());
+        assertEquals("[ok count=3]", recorder.results.toString());
 
         ListRecorder list = new ListRecorder();
         client.parseResponse(list, new JSONObject("{\"code\":0,\"data\":[1,2,3]}"));
