@@ -212,7 +212,7 @@ class ScreenshotsPictureListActivity : AbstractActivity<ActivityScreenshotsPictu
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        runCatching { Color.parseColor(p0j.oo00OoOo(byteArrayOf(), byteArrayOf())) }.onSuccess { DisplayUtils2.setStatusBarColor(this, it) }
+        DisplayUtils2.setStatusBarColor(this, Color.parseColor(p0j.oo00OoOo(byteArrayOf(), byteArrayOf())))
     }
 
 }

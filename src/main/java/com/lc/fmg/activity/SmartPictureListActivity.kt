@@ -77,7 +77,7 @@ class SmartPictureListActivity : AbstractActivity<ActivitySmartPictureListBindin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        runCatching { Color.parseColor(p0j.oo00OoOo(byteArrayOf(), byteArrayOf())) }.onSuccess { DisplayUtils2.setStatusBarColor(this, it) }
+        DisplayUtils2.setStatusBarColor(this, Color.parseColor(p0j.oo00OoOo(byteArrayOf(), byteArrayOf())))
     }
 
     override fun initView() {

@@ -15,10 +15,10 @@ class FilterAdapter(datas: ArrayList<String>) :
     override fun convert(helper: BaseViewHolder, item: String) {
         helper?.setText(R.id.tv_content, item)
         if (selectedPosition == helper?.adapterPosition) {
-            runCatching { Color.parseColor(StringDecoder.decode(byteArrayOf(), byteArrayOf())) }.onSuccess { helper?.setTextColor(R.id.tv_content, it) }
+            helper?.setTextColor(R.id.tv_content, Color.parseColor(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
             helper?.setBackgroundResource(R.id.tv_content, R.drawable.bg_filter_select)
         } else {
-            runCatching { Color.parseColor(StringDecoder.decode(byteArrayOf(), byteArrayOf())) }.onSuccess { helper?.setTextColor(R.id.tv_content, it) }
+            helper?.setTextColor(R.id.tv_content, Color.parseColor(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
             helper?.setBackgroundResource(R.id.tv_content, R.drawable.bg_filter_normal)
         }
     }
