@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.blankj.utilcode.util.Utils;
 import com.lorvaria.base.base.fragment.BaseFragment;
 import com.lorvaria.cleaner.base.fragment.LazyAndroidXFragment;
 
@@ -33,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -54,8 +56,9 @@ import java.util.stream.Stream;
  * {@code -Dhost.start=<class>} sends an explicit intent to that activity of the manifest in place of
  * the launcher's (a fragment class is shown alone in an empty activity, as a home tab holds it), with
  * the string extras of {@code -Dhost.extras=name=value,...}. {@code -Dhost.storage=<folder>} copies
- * that folder into the device's external storage; on that device the storage permissions and
- * all-files access are granted, and each permission request of the app is answered "granted".
+ * that folder into the device's external storage, which then has the size and free space of the disk
+ * that holds the folder; on that device the storage permissions and all-files access are granted, and
+ * each permission request of the app is answered "granted".
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,6 +75,7 @@ public class Host {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        Utils.init(app); // as utilcodex's provider does at a real start
         Deque<String> clicks = new ArrayDeque<>();
         String given = System.getProperty("host.clicks", "");
         if (!given.isEmpty()) {
@@ -160,6 +164,9 @@ public class Host {
             }
         }
         System.out.println("storage: " + folder + " -> " + device);
+        File disk = folder.toFile();
+        ShadowStatFs.registerStats(device.toFile(), (int) (disk.getTotalSpace() / ShadowStatFs.BLOCK_SIZE),
+                (int) (disk.getFreeSpace() / ShadowStatFs.BLOCK_SIZE), (int) (disk.getUsableSpace() / ShadowStatFs.BLOCK_SIZE));
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         shadowOf(app).grantPermissions(STORAGE_PERMISSIONS);
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
