@@ -68,7 +68,7 @@ class WxJunkCleanLottieView @JvmOverloads constructor(context: Context, attr: At
         val mainAnimation = findCachedView(R.id.lottie_view_junk_clean) as LottieAnimationView?
         if (mainAnimation != null) {
             mainAnimating = false
-            LottieHelper.loadAnimation(mainAnimation, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            LottieHelper.play(mainAnimation, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             mainAnimation.addAnimatorListener(CleanLottieListener(this))
         }
         MainThreadExecutor.postDelayed(Runnable {
@@ -118,7 +118,7 @@ class WxJunkCleanLottieView @JvmOverloads constructor(context: Context, attr: At
         lottie.visibility = View.VISIBLE
         lottie.cancelAnimation()
         finishAnimating = false
-        LottieHelper.loadAnimation(lottie, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        LottieHelper.play(lottie, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         lottie.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator) {}
 
@@ -176,6 +176,25 @@ class WxJunkCleanLottieView @JvmOverloads constructor(context: Context, attr: At
                 viewCache[resId] = it
             }
         }
+    }
+
+    /**
+     * 主动画的播放状态: 播完后不再等 10 秒的入场, 改为展示完成动画
+     */
+    class CleanLottieListener(private val view: WxJunkCleanLottieView) : Animator.AnimatorListener {
+        override fun onAnimationStart(animation: Animator) {
+            view.mainAnimating = true
+        }
+
+        override fun onAnimationEnd(animation: Animator) {
+            view.mainAnimating = false
+            view.stopped = true
+            view.showFinished()
+        }
+
+        override fun onAnimationCancel(animation: Animator) {}
+
+        override fun onAnimationRepeat(animation: Animator) {}
     }
 
 }
