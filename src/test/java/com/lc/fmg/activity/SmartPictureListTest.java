@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -62,13 +61,11 @@ public class SmartPictureListTest {
         AppCompatActivity caller = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         SmartPictureListActivity.startSimilarPicture(caller);
         Intent similar = shadowOf(caller).getNextStartedActivity();
-        ActivityController<SmartPictureListActivity> list = Robolectric.buildActivity(SmartPictureListActivity.class, similar);
-        ActivityController<ScreenshotsPictureListActivity> screenshots = Robolectric.buildActivity(ScreenshotsPictureListActivity.class);
         // Color.parseColor of a hidden (empty) colour name, right after the list is set up
-        assertThrows(StringIndexOutOfBoundsException.class, list::create);
-        assertThrows(StringIndexOutOfBoundsException.class, screenshots::create);
-        list.destroy();
-        screenshots.destroy();
+        assertThrows(StringIndexOutOfBoundsException.class,
+                () -> Robolectric.buildActivity(SmartPictureListActivity.class, similar).create());
+        assertThrows(StringIndexOutOfBoundsException.class,
+                () -> Robolectric.buildActivity(ScreenshotsPictureListActivity.class).create());
     }
 
     @Test
