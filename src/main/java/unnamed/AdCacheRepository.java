@@ -95,6 +95,12 @@ public class AdCacheRepository {
         values.put(currentKey + name, url);
     }
 
+    /** The value cached under the current key itself (a name of ""), or "" while none is. */
+    public String getCachedValue() {
+        String value = values.get(currentKey);
+        return value == null ? "" : value;
+    }
+
     /** Keeps a value under a numbered entry of the cache's key. */
     public static void put(int entry, String value) {
         values.put(currentKey + entry, value);

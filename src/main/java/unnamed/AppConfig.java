@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.app.Application;
+import android.content.Context;
+
 import org.json.JSONObject;
 
 /**
@@ -12,6 +15,16 @@ public class AppConfig {
 
     public int dialogStyle;
     public JSONObject trackData = new JSONObject();
+
+    /** The name of the process this code runs in (the package name in the main process). */
+    public static String getPackageName() {
+        return Application.getProcessName();
+    }
+
+    /** Whether this is the app's main process (its name is the package name). */
+    public static boolean isMainProcess(Context context) {
+        return context.getPackageName().equals(getPackageName());
+    }
 
     public static AppConfig getInstance() {
         return instance;

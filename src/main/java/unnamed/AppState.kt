@@ -3,6 +3,7 @@ package unnamed
 import android.app.ActivityManager
 import android.os.Build
 import android.os.Environment
+import com.lorvaria.base.CommonApp
 
 /**
  * 应用进程状态
@@ -43,6 +44,26 @@ object AppState {
     fun setLoginToken(token: String) {
         loginToken = token
     }
+
+    /** 登录的 token (未登录时为空) */
+    @JvmStatic
+    fun getAccessToken(): String = loginToken
+
+    /** 是否处于受限状态 (审核模式): 受限时不发推送通知, 不查询来电意图 */
+    @JvmStatic
+    fun isRestricted(): Boolean = AppPreferences.isReviewModel(CommonApp.getInstance())
+
+    /** 本机的设备标识 (DeviceIdentifier); 没有时为空 */
+    @JvmStatic
+    fun getIdentifier(): String? = DeviceIdentifier.getDeviceId(CommonApp.getInstance())
+
+    /** prd 配置的用户 key (调试页显示) */
+    @JvmStatic
+    fun getPrimaryValue(): String = PrdConfig.getUserKey()
+
+    /** prd 配置的应用 key (调试页显示) */
+    @JvmStatic
+    fun getSecondaryValue(): String = PrdConfig.getAppKey()
 
     /** 是否开通了会员 */
     private var vipEnabled = false

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Build;
 
 import org.json.JSONException;
@@ -7,6 +8,11 @@ import org.json.JSONObject;
 
 public final class DeviceUtils2 {
     private DeviceUtils2() {
+    }
+
+    /** 状态栏高度 (px) */
+    public static int getStatusBarHeight(Context context) {
+        return DisplayUtils2.getStatusBarHeight(context.getResources());
     }
 
     public static String getPhoneModel() {

@@ -39,6 +39,10 @@ public final class PreferenceStore2 {
         prefs().edit().putString(key, value).apply();
     }
 
+    public static void remove(String key) {
+        prefs().edit().remove(key).apply();
+    }
+
     public static int getInt(String key) {
         return getInt(key, 0);
     }

@@ -13,6 +13,22 @@ public final class UserInfoProvider {
         return INSTANCE;
     }
 
+    /** The launch settings the SDK hands over (its launch class); none is had here, so null. */
+    private static SolarParams solarParams;
+
+    public static SolarParams getSolarParams() {
+        return solarParams;
+    }
+
+    /** The launch settings: the activity class the launch animation started from. */
+    public static final class SolarParams {
+        public final Class<?> originalLaunchCls;
+
+        public SolarParams(Class<?> originalLaunchCls) {
+            this.originalLaunchCls = originalLaunchCls;
+        }
+    }
+
     public String getUserType() {
         return userType;
     }

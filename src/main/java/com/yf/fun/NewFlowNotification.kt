@@ -42,7 +42,6 @@ import unnamed.FlagStore
 import unnamed.NotificationHelper
 import unnamed.PushSwitch
 import unnamed.StringDecoder
-import unnamed.StringExtensionsKt
 import unnamed.ThreadUtils3
 
 class NewFlowNotification {
@@ -581,14 +580,11 @@ class NewFlowNotification {
                                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                             ) != null
                         ) {
-                            if (StringExtensionsKt.matchesText(
-                                    activity.getIntent().getStringExtra(
+                            if (activity.getIntent().getStringExtra(
                                         StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                                    ),
+                                    ).contains(
                                     StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                                    false,
-                                    2,
-                                    null
+                                    false
                                 )
                             ) {
                                 activateAllFor(instance)
@@ -618,14 +614,11 @@ class NewFlowNotification {
                                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                             ) != null
                         ) {
-                            if (StringExtensionsKt.matchesText(
-                                    activity.getIntent().getStringExtra(
+                            if (activity.getIntent().getStringExtra(
                                         StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                                    ),
+                                    ).contains(
                                     StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                                    false,
-                                    2,
-                                    null
+                                    false
                                 )
                             ) {
                                 activateAllFor(instance)

@@ -19,7 +19,7 @@ import unnamed.UserInfoProvider
  * Has no dependencies and only registers activity callbacks, and only in the main process.
  */
 internal class WatermarkInitializer : Initializer<Unit> {
-    private val textViews: Deque<TextView> = LinkedList<TextView>()
+    internal val textViews: Deque<TextView> = LinkedList<TextView>()
     private var launcherActivity = ""
     override fun create(context: Context) {
         setupWatermark(context)
@@ -40,7 +40,7 @@ internal class WatermarkInitializer : Initializer<Unit> {
         }
     }
 
-    private  fun isAllowedForLauncher(name: String): Boolean {
+    internal fun isAllowedForLauncher(name: String): Boolean {
         if (!filterEnabled) return true
         if (UserInfoProvider.getSolarParams() != null) {
             val startAnimClassName: String = UserInfoProvider.getSolarParams().originalLaunchCls.name
@@ -53,7 +53,7 @@ internal class WatermarkInitializer : Initializer<Unit> {
     }
 
 
-    private  fun isAllowedForActivity(name: String): Boolean {
+    internal fun isAllowedForActivity(name: String): Boolean {
         if (!filterEnabled) return true
         if (UserInfoProvider.getSolarParams() != null) {
             val startAnimClassName: String = UserInfoProvider.getSolarParams().originalLaunchCls.name

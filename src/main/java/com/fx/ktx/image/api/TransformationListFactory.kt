@@ -1,6 +1,6 @@
 package com.fx.ktx.image.api
 
-import unnamed.CursorBase
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation as CursorBase
 
 internal object TransformationListFactory : () -> MutableList<CursorBase> {
 

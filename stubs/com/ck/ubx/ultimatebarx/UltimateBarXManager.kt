@@ -1,0 +1,10 @@
+// Stand-in for UltimateBarX's UltimateBarXManager (status/navigation bar library, not served by Maven
+// Central): the one instance that the app's ManagerProvider hands out; it holds no bar state.
+package com.ck.ubx.ultimatebarx
+
+class UltimateBarXManager private constructor() {
+
+    companion object {
+        val instance: UltimateBarXManager by lazy { UltimateBarXManager() }
+    }
+}
