@@ -7,8 +7,10 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -22,7 +24,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.Utils;
 import com.lorvaria.base.base.fragment.BaseFragment;
 import com.lorvaria.cleaner.base.fragment.LazyAndroidXFragment;
 
@@ -75,7 +76,13 @@ public class Host {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
-        Utils.init(app); // as utilcodex's provider does at a real start
+        // the platform creates the manifest's content providers at the process start (utilcodex's,
+        // androidx.startup's initializers)
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class))
+                    .create(provider);
+        }
         Deque<String> clicks = new ArrayDeque<>();
         String given = System.getProperty("host.clicks", "");
         if (!given.isEmpty()) {
