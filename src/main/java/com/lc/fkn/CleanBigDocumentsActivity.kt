@@ -32,7 +32,7 @@ class CleanBigDocumentsActivity : AbstractActivity<ActivityCleanBigDocumentsBind
     // 动画相关变量
     var animator: ObjectAnimator? = null
     var rotateAnimation: RotateAnimation? = null
-    var progress = 0
+    private var progress = 0
     override fun initView() {
         findViewById<ImageView>(R.id.ivBack).setOnClickListener(View.OnClickListener { view ->
             finish()

@@ -1,0 +1,43 @@
+package com.lc.fkn
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.Window
+import com.fx.ktx.base.activity.AbstractActivity
+import com.lc.fkn.databinding.ActivityFakeDebrisCleaningBinding
+import unnamed.DisplayUtils2
+import unnamed.StringDecoder
+
+/**
+ * 假碎片清理
+ */
+class FakeDebrisCleaningActivity : AbstractActivity<ActivityFakeDebrisCleaningBinding>() {
+
+    override fun inflateBinding(inflater: LayoutInflater): ActivityFakeDebrisCleaningBinding {
+        return ActivityFakeDebrisCleaningBinding.inflate(inflater)
+    }
+
+    override fun initView() {
+        binding.ivBack.setOnClickListener {
+            finish()
+        }
+    }
+
+    override fun initData() {
+        playLottieAnimation()
+    }
+
+    fun playLottieAnimation() {
+        binding.animationView.visibility = View.VISIBLE
+        binding.animationView.setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        binding.animationView.playAnimation()
+        binding.animationView.addAnimatorListener(FakeDebrisAnimatorListener(this))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        requestWindowFeature(Window.FEATURE_NO_TITLE)
+        super.onCreate(savedInstanceState)
+        DisplayUtils2.setStatusBarTranslucent(this, false)
+    }
+}
