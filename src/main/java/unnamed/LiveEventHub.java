@@ -40,6 +40,10 @@ public final class LiveEventHub {
         observe(key, owner, Integer.class, observer);
     }
 
+    public static void sendEvent(String key, String value) {
+        channel(key, String.class).postValue(value);
+    }
+
     public static void sendInt(String key, int value) {
         channel(key, Integer.class).postValue(value);
     }

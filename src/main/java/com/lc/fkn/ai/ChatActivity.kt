@@ -22,9 +22,9 @@ import com.lc.fmg.viewmodel.SmartPictureViewModel
 import com.pf.flm.content.ZFileConfiguration
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import unnamed.ActivityFactory
-import unnamed.AppEventBus
 import unnamed.FileFragmentFactory
 import unnamed.FileManagerHelper
+import unnamed.LiveEventHub
 import unnamed.MessageHistory
 import unnamed.ServiceHolder
 import unnamed.StringDecoder
@@ -101,13 +101,13 @@ class ChatActivity : BaseLoadingActivity<ActivityAiChatBinding>() {
 
         try {
             if (!zFileConfigured) {
-                val builder = ZFileConfiguration.oo00OoOo()
-                builder.oOoOoO0O(1)
-                builder.o0O0o00(4096)
-                builder.o0OO0O0(3)
-                builder.oOoOO0O(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
-                builder.oo00OoOo(AppUtils.getAppPackageName() + StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
-                val config = builder.oO0OOO0o()
+                val builder = ZFileConfiguration.Build()
+                builder.boxStyle(1)
+                builder.sortordBy(4096)
+                builder.maxLength(3)
+                builder.maxLengthStr(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
+                builder.authority(AppUtils.getAppPackageName() + StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
+                val config = builder.build()
                 val fileManagerHelper = FileManagerHelper.getInstance()
                 fileManagerHelper.setActivityFactory(ActivityFactory())
                 fileManagerHelper.setConfiguration(config)
@@ -150,7 +150,7 @@ class ChatActivity : BaseLoadingActivity<ActivityAiChatBinding>() {
         if (!incomingMessage.isNullOrEmpty()) {
             sendMessage(incomingMessage)
         }
-        AppEventBus.observe(
+        LiveEventHub.observeEvent(
             StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), this
         ) { reply ->
             onReplyReceived(reply as String)
@@ -190,7 +190,7 @@ class ChatActivity : BaseLoadingActivity<ActivityAiChatBinding>() {
             else -> ""
         }
         if (hint.isNotEmpty()) {
-            AppEventBus.post(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), hint)
+            LiveEventHub.sendEvent(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), hint)
         }
     }
 
@@ -246,7 +246,7 @@ class ChatActivity : BaseLoadingActivity<ActivityAiChatBinding>() {
             }
             chatAdapter.setNewData(nonNullList)
         } catch (e: Exception) {
-            chatAdapter.setNewData(historyList)
+            chatAdapter.setNewData(historyList.toMutableList())
         }
         if (historyList.isNotEmpty()) {
             binding.recyclerView.scrollToPosition(historyList.size - 1)
@@ -284,15 +284,15 @@ class ChatActivity : BaseLoadingActivity<ActivityAiChatBinding>() {
         when (function) {
             1 -> {
                 toggleLoading(true)
-                viewModel.querySimilarPictures(1)
+                viewModel.querySimilarPicture(1)
             }
             2 -> {
                 toggleLoading(true)
-                viewModel.querySimilarPictures(2)
+                viewModel.querySimilarPicture(2)
             }
             3 -> {
                 toggleLoading(true)
-                viewModel.queryScreenshotPictures()
+                viewModel.queryScreenShotPicture()
             }
             4 -> {
                 ImageFolderActivity.start(this)

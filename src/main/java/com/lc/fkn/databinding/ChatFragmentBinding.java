@@ -24,6 +24,12 @@ public final class ChatFragmentBinding implements ViewBinding {
   public final ImageView imageView10;
 
   @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
   public final ImageView ivSwitching;
 
   @NonNull
@@ -59,6 +65,24 @@ public final class ChatFragmentBinding implements ViewBinding {
   @NonNull
   public final TextView tvItem5;
 
+  @NonNull
+  public final TextView tvItem6;
+
+  @NonNull
+  public final TextView tvItem7;
+
+  @NonNull
+  public final TextView tvItem8;
+
+  @NonNull
+  public final TextView tvItem9;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvTime;
+
   public ChatFragmentBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imageView10,
       @NonNull ImageView imageView6, @NonNull ImageView imageView8,
       @NonNull ImageView imageView9, @NonNull ImageView ivBack,
@@ -68,7 +92,9 @@ public final class ChatFragmentBinding implements ViewBinding {
       @NonNull LinearLayout layoutHeader, @NonNull TextView tv1, @NonNull TextView tv2,
       @NonNull TextView tv3, @NonNull TextView tv4, @NonNull TextView tv5, @NonNull TextView tv6,
       @NonNull TextView tvItem1, @NonNull TextView tvItem2, @NonNull TextView tvItem3,
-      @NonNull TextView tvItem4, @NonNull TextView tvItem5) {
+      @NonNull TextView tvItem4, @NonNull TextView tvItem5, @NonNull ImageView imageView,
+      @NonNull TextView tvItem6, @NonNull TextView tvItem7, @NonNull TextView tvItem8,
+      @NonNull TextView tvItem9, @NonNull TextView tvName, @NonNull TextView tvTime) {
     this.rootView = rootView;
     this.imageView10 = imageView10;
     this.ivSwitching = ivSwitching;
@@ -83,6 +109,14 @@ public final class ChatFragmentBinding implements ViewBinding {
     this.tvItem3 = tvItem3;
     this.tvItem4 = tvItem4;
     this.tvItem5 = tvItem5;
+    this.imageView = imageView;
+    this.ivBack = ivBack;
+    this.tvItem6 = tvItem6;
+    this.tvItem7 = tvItem7;
+    this.tvItem8 = tvItem8;
+    this.tvItem9 = tvItem9;
+    this.tvName = tvName;
+    this.tvTime = tvTime;
   }
 
   @Override
@@ -244,10 +278,52 @@ public final class ChatFragmentBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.imageView;
+      ImageView imageView = rootView.findViewById(id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = R.id.tvItem6;
+      TextView tvItem6 = rootView.findViewById(id);
+      if (tvItem6 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvItem7;
+      TextView tvItem7 = rootView.findViewById(id);
+      if (tvItem7 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvItem8;
+      TextView tvItem8 = rootView.findViewById(id);
+      if (tvItem8 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvItem9;
+      TextView tvItem9 = rootView.findViewById(id);
+      if (tvItem9 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvName;
+      TextView tvName = rootView.findViewById(id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTime;
+      TextView tvTime = rootView.findViewById(id);
+      if (tvTime == null) {
+        break missingId;
+      }
+
       return new ChatFragmentBinding((ConstraintLayout) rootView, imageView10, imageView6,
           imageView8, imageView9, ivBack2, ivItem12, ivItem22, ivItem32, ivItem42, ivItem52,
           ivSwitching, layoutHeader, tv1, tv2, tv3, tv4, tv5, tv6, tvItem1, tvItem2,
-          tvItem3, tvItem4, tvItem5);
+          tvItem3, tvItem4, tvItem5, imageView, tvItem6, tvItem7, tvItem8, tvItem9, tvName, tvTime);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decrypt(new byte[]{},

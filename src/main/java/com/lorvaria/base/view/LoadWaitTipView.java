@@ -60,7 +60,7 @@ public class LoadWaitTipView extends FrameLayout {
 	 */
 	public final void initLoadingAnimation() {
 		SecurityLottieAnimationView lav_new_loading = findViewById(R.id.lavNewLoading);
-		LottieHelper.INSTANCE.loadAnimation(lav_new_loading, "lav_new_loading.json");
+		LottieHelper.INSTANCE.load(lav_new_loading, "lav_new_loading.json");
 	}
 
 	/**
