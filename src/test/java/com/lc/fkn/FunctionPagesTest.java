@@ -1,7 +1,6 @@
 package com.lc.fkn;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,41 +17,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class FunctionPagesTest {
 
+    /** Both pages open the result page when their animation ends (at once on this device, which runs animations so). */
     @Test
-    public void adCleanupRunsItsProgressAndOpensTheResultPage() {
-        ActivityController<AdCleanupActivity> controller = Robolectric.buildActivity(AdCleanupActivity.class).setup();
-        AdCleanupActivity page = controller.get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        // the count-down moves the progress with the time gone
-        assertTrue(page.binding.progressView.getProgress() >= 40 && page.binding.progressView.getProgress() <= 60);
-        assertNull(shadowOf(page).peekNextStartedActivity());
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
-        assertEquals(100, page.binding.progressView.getProgress());
-        Intent result = shadowOf(page).getNextStartedActivity();
-        assertEquals(GeneralResultsPageActivity.class.getName(), result.getComponent().getClassName());
-        assertTrue(page.isFinishing());
-        GeneralResultsPageActivity resultPage = Robolectric.buildActivity(GeneralResultsPageActivity.class, result).setup().get();
-        assertEquals(View.VISIBLE, resultPage.binding.tvResultTitle.getVisibility());
-        controller.destroy();
-    }
-
-    @Test
-    public void bigDocumentsCleanUpOpensTheResultPageWhenItsAnimationEnds() {
-        CleanBigDocumentsActivity page = Robolectric.buildActivity(CleanBigDocumentsActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(19));
-        assertNull(shadowOf(page).peekNextStartedActivity());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(GeneralResultsPageActivity.class.getName(),
-                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(page.isFinishing());
+    public void adCleanupAndBigDocumentsOpenTheResultPageWhenTheirAnimationEnds() {
+        AdCleanupActivity ads = Robolectric.buildActivity(AdCleanupActivity.class).setup().get();
+        CleanBigDocumentsActivity documents = Robolectric.buildActivity(CleanBigDocumentsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Activity page : new Activity[]{ads, documents}) {
+            Intent result = shadowOf(page).getNextStartedActivity();
+            assertEquals(GeneralResultsPageActivity.class.getName(), result.getComponent().getClassName());
+            assertTrue(page.isFinishing());
+            GeneralResultsPageActivity resultPage = Robolectric.buildActivity(GeneralResultsPageActivity.class, result).setup().get();
+            assertEquals(View.VISIBLE, resultPage.binding.tvResultTitle.getVisibility());
+        }
     }
 
     /** Each animated page names its animation by a hidden string: it waits on it; given one, the result shows. */

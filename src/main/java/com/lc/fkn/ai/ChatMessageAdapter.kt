@@ -36,9 +36,12 @@ class ChatMessageAdapter(private val activity: ChatActivity) :
         content.tag = streamTextDisplay
         val actionBinder = MessageActionBinder(item, holder, streamTextDisplay, activity)
         if (item.isNewMessage) {
-            item.isNewMessage = false
+            // bound again before it is typed out (the list rebinds its rows): it starts over
             holder.getView<TextView>(R.id.btnFunction).visibility = View.GONE
-            streamTextDisplay.start(actionBinder)
+            streamTextDisplay.start {
+                item.isNewMessage = false
+                actionBinder.invoke()
+            }
         } else {
             actionBinder.invoke()
         }

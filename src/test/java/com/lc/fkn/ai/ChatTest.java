@@ -24,19 +24,20 @@ import com.lc.fkn.ai.bean.MessageBean;
 import com.lc.fmg.activity.SmartPictureListActivity;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -51,24 +52,33 @@ import unnamed.MessageHistory;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
+    private final List<ActivityController<?>> pages = new ArrayList<>();
 
     @Before
     public void setUp() {
         // a new process: utilcodex's Utils holds this test's application (its provider hands it over at a real start)
         Utils.init(RuntimeEnvironment.getApplication());
-        MessageHistory.INSTANCE.save(Collections.emptyList());
+        MessageHistory.INSTANCE.save(new ArrayList<>());
+    }
+
+    /** The pages are closed: utilcodex keeps a list of open activities for the tests after this one. */
+    @After
+    public void tearDown() {
+        for (ActivityController<?> page : pages) {
+            page.destroy();
+        }
     }
 
     @Test
     public void theEntryCardsFirstQuestionOpensTheChatWhichSendsItAndRefusesAnEmptyMessage() {
-        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity home = open(Robolectric.buildActivity(AppCompatActivity.class));
         ChatFragment card = new ChatFragment();
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, card).commitNow();
         card.binding.tvItem1.performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), intent.getComponent().getClassName());
 
-        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        ChatActivity chat = open(Robolectric.buildActivity(ChatActivity.class, intent));
         List<MessageBean> messages = adapter(chat).getData();
         assertEquals(1, messages.size());
         assertEquals("Question 1", messages.get(0).getReply());
@@ -97,10 +107,10 @@ public class ChatTest {
         MessageBean reply = new MessageBean();
         reply.setReply("These ones");
         reply.setButton_text("Open");
-        reply.setActions(Collections.singletonList(new ActionBean()));
+        reply.setActions(new ArrayList<>(List.of(new ActionBean())));
         MessageHistory.INSTANCE.add(reply);
 
-        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class).setup().get();
+        ChatActivity chat = open(Robolectric.buildActivity(ChatActivity.class));
         layout(chat);
         TextView action = row(chat, 1).findViewById(R.id.btnFunction);
         assertEquals(View.VISIBLE, action.getVisibility());
@@ -127,20 +137,22 @@ public class ChatTest {
         MessageBean stored = new MessageBean();
         stored.setReply("Earlier answer");
         MessageHistory.INSTANCE.add(stored);
-        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class).setup().get();
+        ChatActivity chat = open(Robolectric.buildActivity(ChatActivity.class));
         MessageBean fresh = new MessageBean();
         fresh.setReply("Hello there");
         fresh.setNewMessage(true);
         fresh.setButton_text("Open");
-        fresh.setActions(Collections.singletonList(new ActionBean()));
-        adapter(chat).addData(fresh);
+        fresh.setActions(new ArrayList<>(List.of(new ActionBean())));
         layout(chat);
         assertEquals("Earlier answer", ((TextView) row(chat, 0).findViewById(R.id.tvContent)).getText().toString());
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        adapter(chat).addData(fresh);
+        View root = chat.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        // bound, not yet typed: no text and no action yet
         TextView typed = row(chat, 1).findViewById(R.id.tvContent);
-        String part = typed.getText().toString();
-        assertTrue(part.length() > 0 && part.length() < "Hello there".length() && "Hello there".startsWith(part));
+        assertEquals("", typed.getText().toString());
         assertEquals(View.GONE, row(chat, 1).findViewById(R.id.btnFunction).getVisibility());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -174,6 +186,11 @@ public class ChatTest {
         assertEquals("Found 3 similar photos", read.getReply());
         assertEquals("Open", read.getButton_text());
         assertEquals("similar", read.getActions().get(0).getFunction());
+    }
+
+    private <T extends Activity> T open(ActivityController<T> page) {
+        pages.add(page);
+        return page.setup().get();
     }
 
     private static ChatMessageAdapter adapter(ChatActivity chat) {
