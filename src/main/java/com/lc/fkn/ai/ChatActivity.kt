@@ -101,13 +101,13 @@ class ChatActivity : BaseLoadingActivity<ActivityAiChatBinding>() {
 
         try {
             if (!zFileConfigured) {
-                val builder = ZFileConfiguration.Build()
-                builder.boxStyle(1)
-                builder.sortordBy(4096)
-                builder.maxLength(3)
-                builder.maxLengthStr(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
-                builder.authority(AppUtils.getAppPackageName() + StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
-                val config = builder.build()
+                val builder = ZFileConfiguration.oo00OoOo()
+                builder.oOoOoO0O(1)
+                builder.o0O0o00(4096)
+                builder.o0OO0O0(3)
+                builder.oOoOO0O(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
+                builder.oo00OoOo(AppUtils.getAppPackageName() + StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
+                val config = builder.oO0OOO0o()
                 val fileManagerHelper = FileManagerHelper.getInstance()
                 fileManagerHelper.setActivityFactory(ActivityFactory())
                 fileManagerHelper.setConfiguration(config)

@@ -1,45 +1,36 @@
 package com.pf.flm.content
 
 /**
- * 文件库的配置: 选中样式、排序、最多选取的数量及其提示、打开文件用的 FileProvider
+ * 文件库的配置: 由它的 Builder 按 App 调用时所用的 (混淆后的) 名字一项项设好, 原样保存;
+ * 最后一项是打开文件用的 FileProvider 授权 (包名加后缀)
  */
 class ZFileConfiguration {
 
-    var boxStyle = 0
-    var sortordBy = 0
-    var maxLength = 0
-    var maxLengthStr = ""
-    var authority = ""
+    var oOoOoO0O = 0
+    var o0O0o00 = 0
+    var o0OO0O0 = 0
+    var oOoOO0O = ""
+    var oo00OoOo = ""
 
-    class Build {
+    class Builder {
 
         private val configuration = ZFileConfiguration()
 
-        fun boxStyle(boxStyle: Int): Build {
-            configuration.boxStyle = boxStyle
-            return this
-        }
+        fun oOoOoO0O(value: Int) = apply { configuration.oOoOoO0O = value }
 
-        fun sortordBy(sortordBy: Int): Build {
-            configuration.sortordBy = sortordBy
-            return this
-        }
+        fun o0O0o00(value: Int) = apply { configuration.o0O0o00 = value }
 
-        fun maxLength(maxLength: Int): Build {
-            configuration.maxLength = maxLength
-            return this
-        }
+        fun o0OO0O0(value: Int) = apply { configuration.o0OO0O0 = value }
 
-        fun maxLengthStr(maxLengthStr: String): Build {
-            configuration.maxLengthStr = maxLengthStr
-            return this
-        }
+        fun oOoOO0O(value: String) = apply { configuration.oOoOO0O = value }
 
-        fun authority(authority: String): Build {
-            configuration.authority = authority
-            return this
-        }
+        fun oo00OoOo(authority: String) = apply { configuration.oo00OoOo = authority }
 
-        fun build() = configuration
+        fun oO0OOO0o() = configuration
+    }
+
+    companion object {
+        @JvmStatic
+        fun oo00OoOo() = Builder()
     }
 }
