@@ -13,6 +13,6 @@ object ManagerProvider : () -> UltimateBarXManager {
      */
     override operator fun invoke(): UltimateBarXManager {
         // Obtain and return the UltimateBarXManager instance
-        return UltimateBarXManager.instance
+        return UltimateBarXManager.o00oOo.oo00OoOo()
     }
 }
