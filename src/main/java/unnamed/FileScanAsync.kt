@@ -18,7 +18,7 @@ class FileScanAsync(
      * 按扩展名开始扫描
      */
     fun exaction(vararg filterArray: String) {
-        start(arrayOf(*filterArray))
+        ooooOO0O(arrayOf(*filterArray))
     }
 
     override fun queryFiles(filterArray: Array<String>): List<ZFileBean> {

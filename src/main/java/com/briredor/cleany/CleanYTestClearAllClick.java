@@ -16,7 +16,7 @@ public class CleanYTestClearAllClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        CleanY.clean();
+        CleanY.oOoOO0O();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 }

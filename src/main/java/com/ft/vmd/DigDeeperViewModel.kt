@@ -45,7 +45,7 @@ class DigDeeperViewModel : ViewModel() {
         val task: ZFileAsync<String> = ScanTask(context) { pictures ->
             picturesLiveData.postValue(pictures)
         }
-        task.start(options)
+        task.ooooOO0O(options)
     }
 
     /**

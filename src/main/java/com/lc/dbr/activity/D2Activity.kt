@@ -159,7 +159,7 @@ class D2Activity : AbstractActivity<ActivityDebrisCleanResultBinding>()
             {
                 isAnimating = false
 
-                CleanY.clean()
+                CleanY.oOoOO0O()
 
                 // Refresh the stored timestamp at most once a day
                 if (System.currentTimeMillis() - PreferenceStore2.getLong(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0) > 24 * 60 * 60 * 1000)

@@ -6,7 +6,7 @@ import android.os.Looper
 import kotlin.concurrent.thread
 
 /**
- * 文件库的异步查询: [start] 后在后台线程依次 [loadFiles]、[queryFiles]、[clearFiles],
+ * 文件库的异步查询: [ooooOO0O] (开始) 后在后台线程依次 [loadFiles]、[queryFiles]、[clearFiles],
  * 查询结果在主线程交给 block
  */
 abstract class ZFileAsync<T>(
@@ -17,7 +17,7 @@ abstract class ZFileAsync<T>(
     /**
      * 按过滤条件 (扩展名) 开始查询
      */
-    fun start(filterArray: Array<String>) {
+    fun ooooOO0O(filterArray: Array<String>) {
         thread {
             loadFiles()
             val files = queryFiles(filterArray)
