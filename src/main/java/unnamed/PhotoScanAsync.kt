@@ -21,7 +21,7 @@ class PhotoScanAsync(
      * 按扩展名开始扫描
      */
     fun exaction(vararg filterArray: String) {
-        start(arrayOf(*filterArray))
+        ooooOO0O(arrayOf(*filterArray))
     }
 
     override fun queryFiles(filterArray: Array<String>): List<ZFileBean> {
