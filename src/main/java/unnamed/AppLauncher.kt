@@ -2,6 +2,11 @@ package unnamed
 
 import android.app.Application
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lansaro.gng.base.services.ISupportProvider
+import com.lansaro.gng.base.services.IWeChatProvider
+import com.lansaro.gng.base.services.ModuleProvider
+import com.lansaro.gng.major.activity.WeChatProvider
+import com.lansaro.gng.major.dialog.SupportProvider
 import com.lorvaria.base.utils.LogUtils
 
 open class AppLauncher(application: Application) : ContextProvider(application) {
@@ -18,6 +23,8 @@ open class AppLauncher(application: Application) : ContextProvider(application) 
 
     fun initRouter() {
         ARouter.init(getApplication())
+        ModuleProvider.register(IWeChatProvider::class.java, WeChatProvider())
+        ModuleProvider.register(ISupportProvider::class.java, SupportProvider())
     }
 
     fun registerLifecycleCallbacks() {
