@@ -1,7 +1,6 @@
 package com.lorvaria.cleaner.module.home.newfunction.funcion.newjunkclean
 
 import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -10,6 +9,7 @@ import com.lorvaria.cleaner.R
 import com.lorvaria.cleaner.module.home.newfunction.funcion.newjunkclean.view.NewJunkCleanLottieView2
 import com.lorvaria.cleaner.module.home.newfunction.funcion.newjunkclean.view.NewJunkScanFinishView2
 import com.lorvaria.cleaner.module.home.resultpage.activity.RActivity
+import unnamed.ByteSizeFormatter
 
 /**
  * 安装包清理: 扫描安装包并列出大小 (NewJunkScanFinishView2); 点清理后播放清理动画
@@ -70,6 +70,7 @@ open class InstallationPackageCleanActivity : AppCompatActivity() {
     fun showCleanResult() {
         getJunkCardsDelegate(this).bindData(items, secondaryItems)
         getJunkCardsDelegate(this).clean()
+        saveSecondaryPair(ByteSizeFormatter.formatSizePair(totalSize))
         openResultPage()
     }
 
@@ -81,9 +82,9 @@ open class InstallationPackageCleanActivity : AppCompatActivity() {
         getJunkCardsDelegate(this).clean()
     }
 
-    /** 清理完成, 进入结果页 */
+    /** 清理完成, 进入结果页: 带上清理大小的数值与单位 */
     fun openResultPage() {
-        startActivity(Intent(this, RActivity::class.java))
+        RActivity.start(0, "", "", "", secondaryPair.second, secondaryPair.first, this, true)
         finish()
     }
 

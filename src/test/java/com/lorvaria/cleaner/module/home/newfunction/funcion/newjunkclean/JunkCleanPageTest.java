@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import com.ab.bcl.newclean.bean.OneLevelGarbageInfo;
 import com.lorvaria.cleaner.R;
+import com.lorvaria.cleaner.module.home.resultpage.activity.RActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +62,7 @@ public class JunkCleanPageTest {
     }
 
     @Test
-    public void theListedApkIsDeletedWhileTheCleanAnimationCountsItsSize() throws Exception {
+    public void theListedApkIsDeletedWhileTheCleanAnimationCountsItsSizeThenTheResultPageGetsIt() throws Exception {
         // under 1000 bytes: the size text's number format is hidden, and a larger size gets no digits to count
         File chosen = write("Download/game.apk", 900);
         File other = write("Download/tool.apk", 700);
@@ -77,6 +79,15 @@ public class JunkCleanPageTest {
         assertEquals(View.GONE, activity.getScanFinishView().getVisibility());
         assertEquals(ByteSizeFormatter.INSTANCE.formatSizePair(900), InstallationPackageCleanActivity.getSizeAndUnit());
         assertEquals("900", ((TextView) activity.findViewById(R.id.group_tv_free_size)).getText().toString());
+
+        // the finish animation's end (its Lottie file is hidden), then its 3 s wait: the result page
+        activity.getCleanLottieView().showFinishedView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Intent result = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals("900.0", result.getStringExtra("points"));
+        assertEquals("", result.getStringExtra("unit")); // the unit's text is hidden
+        assertTrue(result.getBooleanExtra("hasResult", false) && activity.isFinishing());
     }
 
     @Test
