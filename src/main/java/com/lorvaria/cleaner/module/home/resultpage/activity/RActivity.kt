@@ -2,12 +2,37 @@ package com.lorvaria.cleaner.module.home.resultpage.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.lorvaria.cleaner.R
 
 /**
  * 功能完成后的结果页
  */
 class RActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_result_page)
+        // start 放进来的值; 隐藏的文字为空
+        findViewById<TextView>(R.id.tv_result_page_title).text = intent.getStringExtra("title")
+        findViewById<TextView>(R.id.tv_result_page_subtitle).text = intent.getStringExtra("subtitle")
+        findViewById<TextView>(R.id.tv_result_page_description).text = intent.getStringExtra("description")
+        findViewById<TextView>(R.id.tv_result_page_points).text =
+            intent.getStringExtra("points").orEmpty() + intent.getStringExtra("unit").orEmpty()
+        if (intent.getBooleanExtra("hasResult", false)) {
+            // 有结果: 标记在 deltaSecs 秒内显现
+            findViewById<View>(R.id.view_result_page_done).apply {
+                visibility = View.VISIBLE
+                alpha = 0f
+                animate().alpha(1f).setDuration(intent.getIntExtra("deltaSecs", 0) * 1000L)
+            }
+        }
+        isResultShown = true
+    }
+
     companion object {
         /** 结果页是否已展示 */
         @JvmField

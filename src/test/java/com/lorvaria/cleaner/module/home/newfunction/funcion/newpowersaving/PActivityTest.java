@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lorvaria.cleaner.R;
+import com.lorvaria.cleaner.module.home.resultpage.activity.RActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,6 +62,11 @@ public class PActivityTest {
         Intent result = shadowOf(app).getNextStartedActivity();
         assertEquals("2", result.getStringExtra("points"));
         assertTrue(page.isFinishing());
+
+        // the result page shows what the job handed it: the app count, and that it had a result
+        RActivity shown = Robolectric.buildActivity(RActivity.class, result).setup().get();
+        assertEquals("2", ((TextView) shown.findViewById(R.id.tv_result_page_points)).getText().toString());
+        assertEquals(View.VISIBLE, shown.findViewById(R.id.view_result_page_done).getVisibility());
     }
 
     private void install(String packageName, String label, int flags) {
