@@ -163,7 +163,7 @@ public class CleanY {
         @Override
         public void run() {
             Report report = scan ? scan(this) : lastReport;
-            if (report == null) {
+            if (report == null || superseded()) {
                 return;
             }
             if (scan) {
@@ -178,9 +178,18 @@ public class CleanY {
             if (clean) {
                 delete(report, this);
             }
+            if (superseded()) {
+                return;
+            }
             CleanListener l = listener;
             if (l != null) {
                 l.onFinished(report);
+            }
+        }
+
+        private boolean superseded() {
+            synchronized (CleanY.class) {
+                return current != this;
             }
         }
     }
