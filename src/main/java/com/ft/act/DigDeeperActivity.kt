@@ -117,7 +117,12 @@ class DigDeeperActivity : AppCompatActivity() {
         var exported = 0
         for ((done, picture) in files.withIndex()) {
             val source = File(picture.path)
-            val target = File(folder, source.name)
+            var target = File(folder, source.name)
+            var copyIndex = 1
+            while (target.exists() && source.absolutePath != target.absolutePath) {
+                val suffix = if (source.extension.isEmpty()) "" else "." + source.extension
+                target = File(folder, "${source.nameWithoutExtension}_${copyIndex++}$suffix")
+            }
             if (source.absolutePath == target.absolutePath || FileUtils.copy(source, target)) {
                 viewModel.insertPictureRecovery(PictureRecovery.fromFile(target))
                 exported++
