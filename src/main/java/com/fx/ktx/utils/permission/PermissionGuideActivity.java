@@ -60,7 +60,7 @@ public class PermissionGuideActivity extends AppCompatActivity {
                 denied.add(permissions[i]);
             }
         }
-        deliver(denied.isEmpty(), granted, denied);
+        deliver(denied.isEmpty() && grantResults.length > 0, granted, denied);
     }
 
     public void deliver(boolean allGranted, List<String> granted, List<String> denied) {
