@@ -1,5 +1,6 @@
 package com.lc.fmg.activity
 
+import android.os.AsyncTask
 import android.os.Environment
 import android.view.LayoutInflater
 import android.view.View
@@ -71,6 +72,10 @@ class LargeFilesListActivity : AbstractActivity<ActivityFileListBinding>(), View
 
     private fun deleteFiles(files: List<ZFileBean>) {
         MediaFileDeleter.deleteAll(files.map { File(it.filePath) })
-        adapter?.removeFiles(files)
+        // the deletions run one by one on AsyncTask's serial executor: look for what is gone after them
+        AsyncTask.SERIAL_EXECUTOR.execute {
+            val deleted = files.filter { !File(it.filePath).exists() }
+            runOnUiThread { adapter?.removeFiles(deleted) }
+        }
     }
 }
