@@ -81,7 +81,12 @@ class RootDirectoryCleanUpActivity : AbstractActivity<ActivityRootDirectoryClean
                 if (selected.isNotEmpty()) {
                     val dialog = ConfirmDeletionDialog(this)
                     dialog.setOnConfirmListener {
-                        adapter?.removeFiles(selected.filter { FileUtils2.deleteRecursively(File(it.filePath)) })
+                        lifecycleScope.launch {
+                            val deleted = withContext(Dispatchers.IO) {
+                                selected.filter { FileUtils2.deleteRecursively(File(it.filePath)) }
+                            }
+                            adapter?.removeFiles(deleted)
+                        }
                     }
                     dialog.show()
                 }
