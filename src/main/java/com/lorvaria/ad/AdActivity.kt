@@ -38,9 +38,16 @@ class AdActivity : AppCompatActivity() {
     private var currentAd: AdLoader? = null
 
     /**
+     * 本次广告流程是否已经跳转
+     */
+    private var hasJumped = false
+
+    /**
      * 广告流程结束后的跳转
      */
     private fun jumpToDestination() {
+        if (hasJumped) return
+        hasJumped = true
         finishOtherActivities()
         when (adProductId) {
             "30091" -> {
@@ -79,6 +86,7 @@ class AdActivity : AppCompatActivity() {
             finish()
             return
         }
+        hasJumped = false
         currentAd = AdLoader(this,
             LGAdRequest(adProductId), AdSlot(), object : AdCallback() {
                 /**
