@@ -192,7 +192,7 @@ object BackgroundImageUtils {
             val request = Request.Builder().url(url).build()
             
             try {
-                val response = httpClient.newCall(request).execute()
+                httpClient.newCall(request).execute().use { response ->
                 if (response.isSuccessful) {
                     // A missing body gives an empty string. JSONObject then throws, and the catch
                     // below returns "".
@@ -202,6 +202,7 @@ object BackgroundImageUtils {
                     urls.getString("regular")
                 } else {
                     ""
+                }
                 }
             } catch (e: Exception) {
                 ""
@@ -227,7 +228,7 @@ object BackgroundImageUtils {
             val imageFile = File(appInternalDir, fileName)
             
             val request = Request.Builder().url(imageUrl).build()
-            val response = httpClient.newCall(request).execute()
+            httpClient.newCall(request).execute().use { response ->
             
             if (response.isSuccessful) {
                 response.body?.let { body ->
@@ -240,6 +241,7 @@ object BackgroundImageUtils {
                 imageFile
             } else {
                 null
+            }
             }
         } catch (e: Exception) {
             null
