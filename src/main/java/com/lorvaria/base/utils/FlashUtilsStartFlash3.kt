@@ -10,7 +10,7 @@ import unnamed.FlashController
  * Switches the flash off first, then releases the controller.
  */
 internal fun startFlashCatch3(e: Throwable?) {
-    if (e != CancellationException()) {
+    if (e !is CancellationException) {
         FlashController.turnOff()
         FlashController.release()
     }
