@@ -12,6 +12,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.util.DisplayMetrics
 import android.view.Display
+import android.view.ViewGroup
 import android.view.WindowManager
 
 import androidx.annotation.RequiresApi
@@ -139,6 +140,7 @@ class ScreenInfoUtil(private val activity: Activity) {
             // they read "Unknown".
             setRenderer(GlInfoRenderer())
         }
+        activity.addContentView(glSurfaceView, ViewGroup.LayoutParams(1, 1))
 
         // Everything is read 100 ms later on the main thread. The GPU fields hold whatever the
         // renderer stored by then.
@@ -157,6 +159,7 @@ class ScreenInfoUtil(private val activity: Activity) {
             val gpuVendor = GlInfoRenderer.glVendor
             val gpuVersion = GlInfoRenderer.glVersion
             val gpuExtensions = GlInfoRenderer.glExtensions
+            (glSurfaceView.parent as? ViewGroup)?.removeView(glSurfaceView)
             // The method-level SuppressLint silences the API check for this Q-marked call.
             val refreshRate = getRefreshRates()
             val screenBrightness = getScreenBrightness()
