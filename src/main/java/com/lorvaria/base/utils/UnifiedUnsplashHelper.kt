@@ -7,6 +7,7 @@ import okhttp3.Request
 import org.json.JSONObject
 import unnamed.PhotoUrls
 import java.io.IOException
+import java.net.URLEncoder
 
 /**
  * The photo service (the same random-photo request as BackgroundImageUtils): a keyword search
@@ -33,7 +34,7 @@ object UnifiedUnsplashHelper {
      */
     suspend fun searchPhoto(keyword: String, orientation: String?): Photo? = withContext(Dispatchers.IO) {
         val url = "https://api.unsplash.com/photos/random" +
-                "?query=$keyword" +
+                "?query=${URLEncoder.encode(keyword, "UTF-8")}" +
                 (if (orientation != null) "&orientation=$orientation" else "") +
                 "&client_id=YOUR_UNSPLASH_ACCESS_KEY"
         val response = httpClient.newCall(Request.Builder().url(url).build()).execute()
