@@ -45,6 +45,9 @@ public class AdLoader3 {
         PositionConfigBean config = TextUtils.isEmpty(position) ? null
                 : AdCacheRepository.getInstance().getPositionConfig(position);
         pending.clear();
+        if (current != null) {
+            current.destroy2();
+        }
         loaded = null;
         if (config != null) {
             pending.addAll(config.getPositionConfigItems());
