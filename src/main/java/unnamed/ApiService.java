@@ -2,6 +2,7 @@ package unnamed;
 
 import com.alibaba.fastjson.JSON;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.fx.ktx.network.response.IResponse;
@@ -9,10 +10,19 @@ import com.lorvaria.cleaner.data.VipBean;
 
 /** One GET to the app's server; the answer, or the failure, goes to the response. */
 public final class ApiService {
+    private static RequestQueue sQueue;
+
     public final String url;
 
     private ApiService(String url) {
         this.url = url;
+    }
+
+    private static synchronized RequestQueue queue() {
+        if (sQueue == null) {
+            sQueue = Volley.newRequestQueue(AppIconLoader.getContext());
+        }
+        return sQueue;
     }
 
     public static ApiService newRequest(String url) {
@@ -28,6 +38,6 @@ public final class ApiService {
             }
         }, error -> response.onFailure(String.valueOf(error.networkResponse == null ? -1 : error.networkResponse.statusCode),
                 String.valueOf(error.getMessage())));
-        Volley.newRequestQueue(AppIconLoader.getContext()).add(request);
+        queue().add(request);
     }
 }
