@@ -11,6 +11,7 @@ import com.lorvaria.base.bean.appinfo.AppInfoBean;
 import com.lorvaria.cleaner.R;
 
 import java.util.Date;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class AppInfoDialog extends BaseDialog {
@@ -144,7 +145,9 @@ public class AppInfoDialog extends BaseDialog {
         // toLocaleString formats the date for the device's default locale.
         installDateText.setText(String.format(context.getString(R.string.app_manage_uninstall_appinfo_dialog_date_format), installDate.toLocaleString()));
         // Each call starts a new single-thread executor for the background load.
-        Executors.newSingleThreadExecutor().execute(new AppInfoLoadTask(this, context));
+        ExecutorService loadExecutor = Executors.newSingleThreadExecutor();
+        loadExecutor.execute(new AppInfoLoadTask(this, context));
+        loadExecutor.shutdown();
     }
 
 
