@@ -10,8 +10,8 @@ public class AtomicFlags {
     public static final AtomicReference<Long> flags = new AtomicReference<>(0L);
 
     public static void addFlags(final long newFlags) {
-        //Retry added flags for max of 5 attempts
-        for (int i = 1; i <= 5; i++) {
+        //Retry added flags until the update succeeds
+        for (;;) {
             Long pauseFlags = flags.get();
             // OR only sets bits, so existing bits are kept and re-adding a flag changes nothing.
             long newPauseFlags = pauseFlags | newFlags;
