@@ -78,9 +78,11 @@ public class CacheTrimTask implements Runnable {
                     selector.offset(0);
                     List<CacheEntry> cacheList = selector.findAll();
                     if (cacheList != null && cacheList.size() > 0) {
+                        boolean removed = false;
                         for (CacheEntry cache : cacheList) {
                             try {
                                 DiskCache.getDbManager(owner).delete(cache);
+                                removed = true;
                                 String path = cache.getPath();
                                 if (!TextUtils.isEmpty(path)) {
                                     DiskCache.deleteCacheFile(owner, path);
@@ -90,6 +92,11 @@ public class CacheTrimTask implements Runnable {
                                 LogUtils.error(e.getMessage(), e);
                             }
                         }
+                        if (!removed) {
+                            break;
+                        }
+                    } else {
+                        break;
                     }
                 }
             } catch (DbException e) {
