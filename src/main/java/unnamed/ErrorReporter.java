@@ -3,6 +3,7 @@ package unnamed;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
@@ -10,6 +11,8 @@ import com.android.volley.toolbox.Volley;
 /** The product config request of the launchers: the server's JSON answer goes to the listener. */
 public final class ErrorReporter {
     public static final ErrorReporter INSTANCE = new ErrorReporter();
+
+    private RequestQueue requestQueue;
 
     private ErrorReporter() {
     }
@@ -22,6 +25,13 @@ public final class ErrorReporter {
         StringRequest request = new StringRequest(Request.Method.GET,
                 UrlResolver.resolveUrl(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 response -> listener.onResponse(JSON.parseObject(response)), errorListener);
-        Volley.newRequestQueue(AppIconLoader.getContext()).add(request);
+        getRequestQueue().add(request);
+    }
+
+    private synchronized RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(AppIconLoader.getContext());
+        }
+        return requestQueue;
     }
 }
