@@ -86,7 +86,7 @@ public class RecoveryState {
             if (child.isDirectory()) {
                 scanWeChatDirectory(child);
             } else if (child.getName() != null && FileTypeUtils.isImagePath(child.getName())) {
-                File outFile = new File(cacheDir, child.getName());
+                File outFile = new File(cacheDir, Integer.toHexString(child.getUri().toString().hashCode()) + "_" + child.getName());
                 if (!outFile.exists()) {
                     try {
                         FileIOUtils.writeFileFromIS(outFile, context.getContentResolver().openInputStream(child.getUri()));
