@@ -131,7 +131,7 @@ public class RecoveryScanTask implements Runnable {
                                         && !name.endsWith(".gif")) {
                                     name = name + "." + ext;
                                 }
-                                File outFile = new File(cacheDir, name);
+                                File outFile = new File(cacheDir, Integer.toHexString(child.getAbsolutePath().hashCode()) + "_" + name);
                                 if (!outFile.exists()) {
                                     boolean copied = FileUtils.copy(child, outFile);
                                     if (copied) {
