@@ -55,7 +55,7 @@ public class FileListPagesTest {
         assertEquals(big.getPath(), activity.getAdapter().getData().get(0).getFilePath());
 
         deleteFirstRow(activity, activity.binding.rvFiles, activity.binding.btnDelete);
-        waitFor(() -> !big.exists());
+        waitFor(() -> activity.getAdapter().getData().isEmpty());
         assertFalse(big.exists());
         assertTrue(new File(storage, "Download/small.bin").exists());
         assertEquals(0, activity.getAdapter().getData().size());
@@ -109,6 +109,7 @@ public class FileListPagesTest {
         assertEquals(5000, adapter.getData().get(0).getOriginaSize());
 
         deleteFirstRow(activity, activity.binding.rvFiles, activity.binding.btnDelete);
+        waitFor(() -> !folder.exists());
         assertFalse(folder.exists());
         assertTrue(new File(storage, "keep.txt").exists());
     }
