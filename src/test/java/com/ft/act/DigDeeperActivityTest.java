@@ -110,4 +110,22 @@ public class DigDeeperActivityTest {
         // the page's toast started the utility library's activity tracking: let it see the page go
         controller.destroy();
     }
+
+    @Test
+    public void picturesOfOneNameFromTwoFoldersAreBothExported() throws Exception {
+        write("Download/old/same.jpg", 4000);
+        write("DCIM/.hidden/same.jpg", 3000);
+        ActivityController<DigDeeperActivity> controller = Robolectric.buildActivity(DigDeeperActivity.class).setup();
+        DigDeeperActivity page = controller.get();
+        PictureRecoveryListAdapter adapter = DigDeeperActivity.getAdapter(page);
+        waitFor(() -> adapter.pictures.size() == 2);
+
+        adapter.allSelectOrCancel(true);
+        page.findViewById(R.id.export_image_view).performClick();
+        waitFor(adapter.selected::isEmpty);
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        assertEquals(4000L, new File(pictures, "same.jpg").length());
+        assertEquals(3000L, new File(pictures, "same_1.jpg").length());
+        controller.destroy();
+    }
 }
