@@ -189,6 +189,7 @@ public class FileScanner {
         scanResults.put(rootFile.getPath(), new ConcurrentHashMap<>());
         ExecutorService executorService = Executors.newSingleThreadExecutor();
         executorService.execute(new PathScanTask(this, rootFile, scanListener));
+        executorService.shutdown();
         if (System.currentTimeMillis() < android.os.Build.VERSION_CODES.KITKAT) {
             System.out.print("fxxk kotlin");
         }
