@@ -192,7 +192,8 @@ class DeepCleanScanActivity : AbstractActivity<ActivityDeepCleanScanBinding>() {
     }
 
     private fun scanInBackground(onProgress: (String) -> Unit) {
-        Executors.newSingleThreadExecutor().execute {
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute {
             for (i in 0 until 30) {
                 val segments = (Math.random() * 3 + 2).toInt()
                 val uuid = UUID.randomUUID().toString()
@@ -210,6 +211,7 @@ class DeepCleanScanActivity : AbstractActivity<ActivityDeepCleanScanBinding>() {
                 println("code to eat roast chicken")
             }
         }
+        executor.shutdown()
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("i am a java")
         }
