@@ -11,8 +11,8 @@ import java.util.Locale
 
 /**
  * Xiaomi wake-ups: a launch that a Xiaomi wake-up intent carried is counted once. The first
- * wake-up that this process handles is a cold ("code") launch (XmWakeUpManagerCodeLaunch2), a
- * later one a hot launch (XmWakeUpManagerHotLaunch2); each kind is counted at most once a day.
+ * wake-up that this process handles is a cold launch (XmColdLaunchAction), a
+ * later one a hot launch (XmHotLaunchAction); each kind is counted at most once a day.
  */
 class XmWakeUpManager private constructor() {
 
@@ -25,7 +25,7 @@ class XmWakeUpManager private constructor() {
             intent.removeExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             Analytics.logEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()), source)
             tag = source
-            if (launched) XmWakeUpManagerHotLaunch2() else XmWakeUpManagerCodeLaunch2()
+            if (launched) XmHotLaunchAction() else XmColdLaunchAction()
         }
         launched = true
     }
@@ -52,8 +52,8 @@ class XmWakeUpManager private constructor() {
             return true
         }
 
-        fun doCodeLaunch() {
-            Analytics.logEvent(EVENT_CODE_LAUNCH, tag)
+        fun doColdLaunch() {
+            Analytics.logEvent(EVENT_COLD_LAUNCH, tag)
         }
 
         fun doHotLaunch() {
@@ -65,7 +65,7 @@ class XmWakeUpManager private constructor() {
         }
 
         private const val KEY_LAST_DAY = "KEY_XM_WAKE_UP_DAY_"
-        private const val EVENT_CODE_LAUNCH = "xm_wake_up_code_launch"
+        private const val EVENT_COLD_LAUNCH = "xm_wake_up_code_launch"
         private const val EVENT_HOT_LAUNCH = "xm_wake_up_hot_launch"
         private const val EVENT_NOT_ALLOWED = "xm_wake_up_not_allowed"
     }

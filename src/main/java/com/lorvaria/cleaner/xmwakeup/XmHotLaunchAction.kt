@@ -4,7 +4,7 @@ import android.os.Build
 import unnamed.Analytics as EventLogger
 import unnamed.StringDecoder
 
-object XmWakeUpManagerHotLaunch2 : () -> Unit {
+object XmHotLaunchAction : () -> Unit {
     override fun invoke() {
         EventLogger.logEvent(StringDecoder.decode(
                 byteArrayOf(),

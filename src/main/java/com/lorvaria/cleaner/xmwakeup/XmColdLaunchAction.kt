@@ -4,7 +4,7 @@ import android.os.Build
 import unnamed.Analytics as EventLogger
 import unnamed.StringDecoder
 
-object XmWakeUpManagerCodeLaunch2 : () -> Unit {
+object XmColdLaunchAction : () -> Unit {
     override fun invoke() {
         EventLogger.logEvent(StringDecoder.decode(
                         byteArrayOf(),
@@ -15,7 +15,7 @@ object XmWakeUpManagerCodeLaunch2 : () -> Unit {
                             byteArrayOf(),
                             byteArrayOf()
                     ))) {
-                doCodeLaunch()
+                doColdLaunch()
             } else {
                 onNotAllowed(StringDecoder.decode(
                         byteArrayOf(),
