@@ -101,13 +101,13 @@ class ChatActivity : BaseLoadingActivity<ActivityAiChatBinding>() {
 
         try {
             if (!zFileConfigured) {
-                val builder = ZFileConfiguration.oo00OoOo()
+                val builder = ZFileConfiguration.builder()
                 builder.oOoOoO0O(1)
                 builder.o0O0o00(4096)
                 builder.o0OO0O0(3)
                 builder.oOoOO0O(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
-                builder.oo00OoOo(AppUtils.getAppPackageName() + StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
-                val config = builder.oO0OOO0o()
+                builder.authority(AppUtils.getAppPackageName() + StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
+                val config = builder.build()
                 val fileManagerHelper = FileManagerHelper.getInstance()
                 fileManagerHelper.setActivityFactory(ActivityFactory())
                 fileManagerHelper.setConfiguration(config)

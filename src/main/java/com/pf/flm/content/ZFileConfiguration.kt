@@ -1,7 +1,7 @@
 package com.pf.flm.content
 
 /**
- * 文件库的配置: 由它的 Builder 按 App 调用时所用的 (混淆后的) 名字一项项设好, 原样保存;
+ * 文件库的配置: 由它的 Builder 按 App 调用时所用的名字 (前四项是混淆后的) 一项项设好, 原样保存;
  * 最后一项是打开文件用的 FileProvider 授权 (包名加后缀)
  */
 class ZFileConfiguration {
@@ -10,7 +10,7 @@ class ZFileConfiguration {
     var o0O0o00 = 0
     var o0OO0O0 = 0
     var oOoOO0O = ""
-    var oo00OoOo = ""
+    var authority = ""
 
     class Builder {
 
@@ -24,13 +24,13 @@ class ZFileConfiguration {
 
         fun oOoOO0O(value: String) = apply { configuration.oOoOO0O = value }
 
-        fun oo00OoOo(authority: String) = apply { configuration.oo00OoOo = authority }
+        fun authority(authority: String) = apply { configuration.authority = authority }
 
-        fun oO0OOO0o() = configuration
+        fun build() = configuration
     }
 
     companion object {
         @JvmStatic
-        fun oo00OoOo() = Builder()
+        fun builder() = Builder()
     }
 }
