@@ -161,7 +161,7 @@ class DocumentViewModel : AbstractViewModel(){
         return freeBytesLive
     }
 
-    fun getItem1(): DrawerItem {
+    fun getPictureItem(): DrawerItem {
         return picItem
     }
 
@@ -217,7 +217,7 @@ class DocumentViewModel : AbstractViewModel(){
              * 处理完成后更新Item1对应数量
              */
             if (it != null) {
-                applyCount(it, StringDecoder.decode(byteArrayOf(), byteArrayOf()), getItem1())
+                applyCount(it, StringDecoder.decode(byteArrayOf(), byteArrayOf()), getPictureItem())
             }
             /**
              * 只要获取到结果集则刷新
