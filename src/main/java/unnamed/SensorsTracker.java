@@ -135,7 +135,7 @@ public class SensorsTracker {
         SensorsDataAPI.sharedInstance()
                 .addEventListener(new SensorsEventListener());
 
-        enableAutoTrack2();
+        enableAutoTrack();
         //上报App激活量
         trackInstall();
         hookSensorsProxy();
@@ -187,7 +187,7 @@ public class SensorsTracker {
     /**
      * 开启自动埋点
      */
-    public static void enableAutoTrack2() {
+    public static void enableAutoTrack() {
         try {
             List<SensorsDataAPI.AutoTrackEventType> eventTypeList = new ArrayList<>();
             eventTypeList.add(SensorsDataAPI.AutoTrackEventType.APP_START);
