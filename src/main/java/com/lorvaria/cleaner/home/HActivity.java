@@ -25,7 +25,7 @@ import com.lorvaria.base.base.fragment.BaseFragment;
 import com.lorvaria.base.view.NoSlideViewPager;
 import com.lorvaria.base.view.SecurityLottieAnimationView;
 import com.lorvaria.cleaner.R;
-import com.lorvaria.cleaner.ad.backad.HomeOnBackPressed3;
+import com.lorvaria.cleaner.ad.backad.HomeExitConfirmHandler;
 import com.lorvaria.cleaner.adapter.HomeBannerAdapter;
 import com.lorvaria.cleaner.adapter.HomeFragmentAdapter;
 import com.lorvaria.cleaner.base.fragment.LazyAndroidXFragment;
@@ -266,7 +266,7 @@ public class HActivity extends BaseActivity {
         if (AppPreferences.isReviewModel(this)) {
             backPressHandler = new DefaultBackPressHandler(this);
         } else if (UserInfoProvider.getInstance().getUserType().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            backPressHandler = new HomeOnBackPressed3(this);
+            backPressHandler = new HomeExitConfirmHandler(this);
         } else {
             backPressHandler = new DefaultBackPressHandler(this);
         }

@@ -11,13 +11,13 @@ import unnamed.StringDecoder;
  * Back press on the home keeps the user: a confirm dialog asks first; confirming leaves the app,
  * cancelling stays.
  */
-public class HomeOnBackPressed3 implements BackPressHandler {
+public class HomeExitConfirmHandler implements BackPressHandler {
     public static final int RESULT_STAY = 0;
     public static final int RESULT_EXIT = 1;
     private final Activity activity;
     private CommonConfirmDialog dialog;
 
-    public HomeOnBackPressed3(Activity activity) {
+    public HomeExitConfirmHandler(Activity activity) {
         this.activity = activity;
     }
 
