@@ -5,7 +5,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.lansaro.gng.adcore.core.launch.HandleDoLaunch2;
+import com.lansaro.gng.adcore.core.launch.LaunchDispatcher;
 
 import com.lorvaria.base.CommonApp;
 
@@ -49,7 +49,7 @@ public final class AdConstants {
 
     /** 按协议 (JSON) 打开它指向的页面; 没有处理者认得这段协议时返回 false */
     public static boolean dispatchMessage(Context context, String protocol) {
-        return HandleDoLaunch2.launch(context, protocol);
+        return LaunchDispatcher.launch(context, protocol);
     }
 
     /** 展示广告的顶层 Activity */

@@ -12,7 +12,7 @@ import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
 
 import com.fx.ktx.push.data.PushMessageInfo;
-import com.lansaro.gng.adcore.core.launch.HandleDoLaunch2;
+import com.lansaro.gng.adcore.core.launch.LaunchDispatcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,8 +48,8 @@ public class OppoPushActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         // what WebPageLauncher and a push's params hand on: the web-page handler reads its type under a hidden key
         String protocol = "{\"type\":\"\",\"param\":{\"htmlUrl\":\"file:///sdcard/web/index.html\"}}";
-        assertFalse(HandleDoLaunch2.launch(app, protocol));
-        assertFalse(HandleDoLaunch2.launch(app, "not json"));
+        assertFalse(LaunchDispatcher.launch(app, protocol));
+        assertFalse(LaunchDispatcher.launch(app, "not json"));
 
         PushMessageInfo info = new PushMessageInfo();
         info.setResponseParams(protocol);

@@ -5,7 +5,7 @@ import android.content.Context;
 import unnamed.IntentHandler;
 import unnamed.LaunchIntentHandler;
 
-public class HandleDoLaunch2 {
+public class LaunchDispatcher {
     private static IntentHandler sLaunchHandle = new LaunchIntentHandler();
 
     //启动APP入口
