@@ -41,6 +41,6 @@ class MimeTypesViewModel : ViewModel() {
     }
 
     fun queryFiles(folderPath: String) = viewModelScope.launch(Dispatchers.IO) {
-        MimeTypesViewModelQueryFiles1(this@MimeTypesViewModel, folderPath).invokeSuspend()
+        MimeTypesFileQuery(this@MimeTypesViewModel, folderPath).invokeSuspend()
     }
 }

@@ -7,7 +7,7 @@ import com.pf.flm.content.ZFileBean
 import unnamed.FormatUtil
 import unnamed.StringDecoder
 
-internal class MimeTypesViewModelQueryFiles1(
+internal class MimeTypesFileQuery(
     private val model:MimeTypesViewModel,
     private val folderPath: String
 ) {
