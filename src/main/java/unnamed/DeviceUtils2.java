@@ -12,7 +12,7 @@ public final class DeviceUtils2 {
 
     /** 状态栏高度 (px) */
     public static int getStatusBarHeight(Context context) {
-        return DisplayUtils2.getStatusBarHeight(context.getResources());
+        return StatusBarHelper.getStatusBarHeight(context.getResources());
     }
 
     public static String getPhoneModel() {

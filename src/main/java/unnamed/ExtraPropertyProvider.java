@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The extra analytics property the server hands out, and the mode the status-bar set-up reads
- * (DisplayUtils2: mode 5 also darkens the status-bar icons); none is had here.
+ * (StatusBarHelper: mode 5 also darkens the status-bar icons); none is had here.
  */
 public final class ExtraPropertyProvider {
     private static String property = "";

@@ -42,7 +42,7 @@ object IntentReporter {
         if (FlagStore.getBoolean(mKey, true)) {
             try {
                 val fingerPrint: String = DeviceFingerprint.getFingerprint()
-                sendDoubleEvent(fingerPrint, DisplayUtils2.getScreenDiagonalInches(context))
+                sendDoubleEvent(fingerPrint, StatusBarHelper.getScreenDiagonalInches(context))
             } catch (e: Exception) {
             }
         }

@@ -11,7 +11,7 @@ import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
 import com.fx.ktx.base.activity.AbstractActivity
 import com.lc.fkn.databinding.ActivityAdCleanupBinding
-import unnamed.DisplayUtils2
+import unnamed.StatusBarHelper
 import unnamed.StringDecoder
 
 /**
@@ -58,7 +58,7 @@ class AdCleanupActivity : AbstractActivity<ActivityAdCleanupBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
-        DisplayUtils2.setStatusBarTranslucent(this, false)
+        StatusBarHelper.setStatusBarTranslucent(this, false)
     }
 
     override fun onDestroy() {

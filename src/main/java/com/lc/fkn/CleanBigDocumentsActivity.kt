@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.fx.ktx.base.activity.AbstractActivity
 import com.lc.fkn.databinding.ActivityCleanBigDocumentsBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import unnamed.DisplayUtils2
+import unnamed.StatusBarHelper
 import unnamed.StatsHelper
 import unnamed.StringDecoder
 
@@ -74,7 +74,7 @@ class CleanBigDocumentsActivity : AbstractActivity<ActivityCleanBigDocumentsBind
         super.onCreate(savedInstanceState)
         ARouter.getInstance().inject(this)
 
-        DisplayUtils2.setStatusBarTranslucent(this, false)
+        StatusBarHelper.setStatusBarTranslucent(this, false)
     }
 
     override fun onDestroy() {

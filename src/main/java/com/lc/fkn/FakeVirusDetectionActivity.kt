@@ -6,7 +6,7 @@ import android.view.View
 import android.view.Window
 import com.fx.ktx.base.activity.AbstractActivity
 import com.lc.fkn.databinding.ActivityFakeVirusDetectionBinding
-import unnamed.DisplayUtils2
+import unnamed.StatusBarHelper
 import unnamed.StringDecoder
 
 /**
@@ -38,6 +38,6 @@ class FakeVirusDetectionActivity : AbstractActivity<ActivityFakeVirusDetectionBi
     override fun onCreate(savedInstanceState: Bundle?) {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
-        DisplayUtils2.setStatusBarTranslucent(this, false)
+        StatusBarHelper.setStatusBarTranslucent(this, false)
     }
 }

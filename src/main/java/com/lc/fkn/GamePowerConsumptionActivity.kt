@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.fx.ktx.base.activity.AbstractActivity
 import com.lc.fkn.databinding.ActivityGamePowerConsumptionBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import unnamed.DisplayUtils2
+import unnamed.StatusBarHelper
 import unnamed.StringDecoder
 
 /**
@@ -64,7 +64,7 @@ class GamePowerConsumptionActivity : AbstractActivity<ActivityGamePowerConsumpti
         super.onCreate(savedInstanceState)
         ARouter.getInstance().inject(this)
 
-        DisplayUtils2.setStatusBarTranslucent(this, false)
+        StatusBarHelper.setStatusBarTranslucent(this, false)
     }
 
     override fun onDestroy() {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.Window
 import com.fx.ktx.base.activity.AbstractActivity
 import com.lc.fkn.databinding.ActivityGeneralResultsPageBinding
-import unnamed.DisplayUtils2
+import unnamed.StatusBarHelper
 import unnamed.StringDecoder
 
 /**
@@ -32,6 +32,6 @@ class GeneralResultsPageActivity : AbstractActivity<ActivityGeneralResultsPageBi
     override fun onCreate(savedInstanceState: Bundle?) {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
-        DisplayUtils2.setStatusBarTranslucent(this, false)
+        StatusBarHelper.setStatusBarTranslucent(this, false)
     }
 }

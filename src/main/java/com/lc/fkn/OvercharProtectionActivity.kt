@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.fx.ktx.base.activity.AbstractActivity
 import com.lc.fkn.databinding.ActivityOvercharProtectionBinding
 import unnamed.StringDecoder
-import unnamed.DisplayUtils2
+import unnamed.StatusBarHelper
 
 class OvercharProtectionActivity : AbstractActivity<ActivityOvercharProtectionBinding>() {
 
@@ -52,7 +52,7 @@ class OvercharProtectionActivity : AbstractActivity<ActivityOvercharProtectionBi
   requestWindowFeature(Window.FEATURE_NO_TITLE)
   super.onCreate(savedInstanceState)
   ARouter.getInstance().inject(this)
-  DisplayUtils2.setStatusBarTranslucent(this, false)
+  StatusBarHelper.setStatusBarTranslucent(this, false)
  }
 
  override fun onDestroy() {

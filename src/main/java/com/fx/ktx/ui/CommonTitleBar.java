@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import unnamed.DisplayUtils2;
+import unnamed.StatusBarHelper;
 import unnamed.StringDecoder;
 import unnamed.TitleBarBackClickListener;
 
@@ -176,9 +176,9 @@ public class CommonTitleBar extends FrameLayout {
         ViewGroup.LayoutParams fakeParams = fakeStatusBar.getLayoutParams();
         if (statusBarEnabled) {
             //添加状态栏高度
-            fakeParams.height = DisplayUtils2.getStatusBarHeight(getContext().getResources());
+            fakeParams.height = StatusBarHelper.getStatusBarHeight(getContext().getResources());
             fakeStatusBar.setLayoutParams(fakeParams);
-            DisplayUtils2.setStatusBarTranslucent(((Activity) getContext()),
+            StatusBarHelper.setStatusBarTranslucent(((Activity) getContext()),
                     (getContext() instanceof Activity) && barStyle == 2);
         } else if (fakeParams.height > 0) {
             fakeParams.height = 0;
@@ -276,7 +276,7 @@ public class CommonTitleBar extends FrameLayout {
         rootLayout.setBackgroundColor(barBgColor);
         backIcon.setImageResource(backIconRes);
         titleView.setTextColor(this.barTitleColor);
-        DisplayUtils2.setStatusBarTranslucent(((Activity) getContext()),
+        StatusBarHelper.setStatusBarTranslucent(((Activity) getContext()),
                 (getContext() instanceof Activity) && barStyle == 2);
     }
 

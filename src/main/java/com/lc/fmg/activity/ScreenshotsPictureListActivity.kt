@@ -19,7 +19,7 @@ import com.lc.fmg.bean.DatePictureItem
 import com.lc.fmg.databinding.ActivityScreenshotsPictureListBinding
 import com.lc.fmg.viewmodel.SmartPictureViewModel
 import unnamed.Analytics
-import unnamed.DisplayUtils2
+import unnamed.StatusBarHelper
 import unnamed.p0j
 
 /**
@@ -212,7 +212,7 @@ class ScreenshotsPictureListActivity : AbstractActivity<ActivityScreenshotsPictu
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        DisplayUtils2.setStatusBarColor(this, Color.parseColor(p0j.oo00OoOo(byteArrayOf(), byteArrayOf())))
+        StatusBarHelper.setStatusBarColor(this, Color.parseColor(p0j.oo00OoOo(byteArrayOf(), byteArrayOf())))
     }
 
 }

@@ -24,7 +24,7 @@ import com.lc.fmg.viewmodel.SmartPictureViewModel
 import org.json.JSONObject
 import unnamed.Analytics
 import org.greenrobot.eventbus.EventBus
-import unnamed.DisplayUtils2
+import unnamed.StatusBarHelper
 import unnamed.Event
 import unnamed.EventPayload
 import unnamed.p0j
@@ -77,7 +77,7 @@ class SmartPictureListActivity : AbstractActivity<ActivitySmartPictureListBindin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        DisplayUtils2.setStatusBarColor(this, Color.parseColor(p0j.oo00OoOo(byteArrayOf(), byteArrayOf())))
+        StatusBarHelper.setStatusBarColor(this, Color.parseColor(p0j.oo00OoOo(byteArrayOf(), byteArrayOf())))
     }
 
     override fun initView() {

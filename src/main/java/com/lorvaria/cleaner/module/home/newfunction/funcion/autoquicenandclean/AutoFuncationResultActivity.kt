@@ -33,7 +33,7 @@ import unnamed.NumberUtils
 import unnamed.PreferenceStore2
 import unnamed.SimpleAdRender
 import unnamed.StringDecoder
-import unnamed.DisplayUtils2
+import unnamed.StatusBarHelper
 import unnamed.applyAdStyle
 import unnamed.TrackEvents.trackEvent
 
@@ -283,7 +283,7 @@ class AutoFuncationResultActivity : AbstractActivity<ActivityAutoFuncationResult
     override fun onCreate(savedInstanceState: Bundle?) {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
-        DisplayUtils2.setStatusBarTranslucent(this, false)
+        StatusBarHelper.setStatusBarTranslucent(this, false)
         PreferenceStore2.putBoolean(StringDecoder.decode(byteArrayOf(),
                 byteArrayOf()),true)
     }

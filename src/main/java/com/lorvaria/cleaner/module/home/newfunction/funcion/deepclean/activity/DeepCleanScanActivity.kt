@@ -40,7 +40,7 @@ import unnamed.JunkItem
 import unnamed.LottieHelper
 import unnamed.ContentItem
 import unnamed.StringDecoder
-import unnamed.DisplayUtils2
+import unnamed.StatusBarHelper
 import unnamed.TrackEvents.trackEvent
 import unnamed.ByteSizeFormatter
 import unnamed.AnimationHelper
@@ -298,7 +298,7 @@ class DeepCleanScanActivity : AbstractActivity<ActivityDeepCleanScanBinding>() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        DisplayUtils2.setStatusBarColor(this, Color.parseColor(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+        StatusBarHelper.setStatusBarColor(this, Color.parseColor(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
         super.onCreate(savedInstanceState)
         trackEvent(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),

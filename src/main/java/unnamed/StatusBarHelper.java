@@ -15,7 +15,7 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Field;
 
-public class DisplayUtils2 {
+public class StatusBarHelper {
     public static int statusBarHeight = 0;
 
     public static void setStatusBarTranslucent(Activity activity, boolean floatStatusBar) {
