@@ -113,7 +113,7 @@ public class JunkScanner{
         NamedThread.setName(thread, StringDecoder.decode(new byte[] {}, new byte[] {}));
         thread.start();
         workHandler = new CacheHandler(this, thread.getLooper());
-        TaskExecutor2.execute(new ScanStarter(this, mode));
+        BackgroundExecutor.execute(new ScanStarter(this, mode));
     }
 
     /**

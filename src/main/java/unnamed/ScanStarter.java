@@ -22,13 +22,13 @@ public class ScanStarter implements Runnable {
         scanner.workHandler.sendEmptyMessage(CacheHandler.MSG_PACKAGES_LOADED);
 
         // 二、提取缓存文件, 三、提取残留文件
-        TaskExecutor2.execute(new CacheSizeTask(this));
-        TaskExecutor2.execute(new PageLoadTask(this, 0, mode));
-        TaskExecutor2.execute(() -> {
+        BackgroundExecutor.execute(new CacheSizeTask(this));
+        BackgroundExecutor.execute(new PageLoadTask(this, 0, mode));
+        BackgroundExecutor.execute(() -> {
             scanner.sysGarbage = scanner.cacheScanner.getCacheGarbage(true);
             scanner.workHandler.sendEmptyMessage(CacheHandler.MSG_CACHE_DONE);
         });
-        TaskExecutor2.execute(() -> {
+        BackgroundExecutor.execute(() -> {
             scanner.secondLevelGarbage = scanner.cacheScanner.getPackageSizes(mode, true, false);
             scanner.workHandler.sendEmptyMessage(CacheHandler.MSG_SIZE_DONE);
         });

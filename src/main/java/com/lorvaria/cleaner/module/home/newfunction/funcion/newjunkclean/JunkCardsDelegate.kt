@@ -2,7 +2,7 @@ package com.lorvaria.cleaner.module.home.newfunction.funcion.newjunkclean
 
 import com.ab.bcl.core.CleanEngine
 import com.ab.bcl.newclean.bean.OneLevelGarbageInfo
-import unnamed.TaskExecutor2
+import unnamed.BackgroundExecutor
 
 /**
  * 选中要清理的垃圾: 扫描结束时绑定, 清理时在后台删除它们的文件
@@ -19,7 +19,7 @@ class JunkCardsDelegate {
 
     fun clean() {
         val list = ArrayList(garbageList)
-        TaskExecutor2.execute {
+        BackgroundExecutor.execute {
             list.forEach { info ->
                 info.garbageCatalog?.let { CleanEngine.deleteRecursively(it) }
                 info.subGarbages?.forEach { sub ->

@@ -37,7 +37,7 @@ import unnamed.LevelNode
 import unnamed.LottieHelper
 import unnamed.MainThreadExecutor
 import unnamed.StringDecoder
-import unnamed.TaskExecutor2
+import unnamed.BackgroundExecutor
 
 class NewJunkScanFinishView2 : LinearLayout {
     private var totalSize = 0L
@@ -82,7 +82,7 @@ class NewJunkScanFinishView2 : LinearLayout {
         }
         totalSize = 0
 
-        TaskExecutor2.executeCached { startTheRealScan(activity) }
+        BackgroundExecutor.executeCached { startTheRealScan(activity) }
     }
 
     // 按 id 缓存查找到的子 View

@@ -11,7 +11,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public class TaskExecutor2 {
+public class BackgroundExecutor {
     static {
         // A main-thread handler is created on class load but not kept.
         new Handler(Looper.getMainLooper());
