@@ -50,27 +50,27 @@ public class ReportBuilder {
 
                 report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(AppIconLoader.getVersionCode(context, context.getPackageName())));
                 report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppIconLoader.getVersionName(context, context.getPackageName()));
-                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getSystemVersion());
+                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PhoneInfo.getSystemVersion());
 
-                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getSystemVersion());
-                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getBrand());
-                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getDeviceName());
+                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PhoneInfo.getSystemVersion());
+                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PhoneInfo.getBrand());
+                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PhoneInfo.getDeviceName());
                 report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppState.current());
                 report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppState.current());
                 report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceIdProvider2.getDeviceId(context));
                 report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceIdProvider2.getDeviceId(context));
-                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getBrand());
-                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(context));
+                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PhoneInfo.getBrand());
+                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PhoneInfo.getAndroidId(context));
                 report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getResolution(context));
+                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PhoneInfo.getResolution(context));
                 report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT);
                 report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
                 report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
                 report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
                 report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
                 report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getCpuAbi());
-                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getLanguage());
+                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PhoneInfo.getCpuAbi());
+                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PhoneInfo.getLanguage());
                 report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkStateUtils.getNetworkType(context));
                 report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getUserToken());
                 report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getUserId());
@@ -91,7 +91,7 @@ public class ReportBuilder {
 
                 String token = HexUtils.hashString(td.toString()).toLowerCase();
                 report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
-                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AesCipher.getInstance().encryptWithDefaults(DeviceUtils2.getHardwareId(context), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AesCipher.getInstance().encryptWithDefaults(PhoneInfo.getHardwareId(context), StringDecoder.decode(new byte[]{}, new byte[]{})));
                 report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AesCipher.getInstance().encryptWithDefaults(DeviceIdProvider.getDeviceId(context), StringDecoder.decode(new byte[]{}, new byte[]{})));
 
             } catch (JSONException e) {

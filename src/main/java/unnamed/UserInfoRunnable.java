@@ -21,7 +21,7 @@ public class UserInfoRunnable implements Runnable {
     public void run() {
         JSONObject result = new JSONObject();
         try {
-            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getInfo());
+            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PhoneInfo.getInfo());
             owner.sendResult(result.toString(), handler);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -30,7 +30,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import unnamed.Analytics
 import unnamed.UrlResolver
 import unnamed.AppConstants
-import unnamed.DeviceUtils2
+import unnamed.PhoneInfo
 import unnamed.LevelNode
 import unnamed.ServerUrls
 
@@ -217,7 +217,7 @@ class D1Activity : AbstractActivity<ActivityDebrisCleanBinding>() {
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        binding.titleText.text = DeviceUtils2.getPhoneModel()
+        binding.titleText.text = PhoneInfo.getPhoneModel()
         Analytics.track(unnamed.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         adapter = ScanFinishAdapter(ArrayList())
         val rv = binding.recyclerView

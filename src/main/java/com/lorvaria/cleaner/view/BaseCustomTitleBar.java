@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.lorvaria.cleaner.R;
 
-import unnamed.DeviceUtils2;
+import unnamed.PhoneInfo;
 import unnamed.TextStyleUtils;
 
 /**
@@ -104,7 +104,7 @@ public class BaseCustomTitleBar extends RelativeLayout {
         int flag = ActivityUtils.getTopActivity().getWindow().getAttributes().flags;
         boolean flag_fullscreen = (flag & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
         if (!flag_fullscreen) {
-            topSpace.getLayoutParams().height = DeviceUtils2.getStatusBarHeight(getContext());
+            topSpace.getLayoutParams().height = PhoneInfo.getStatusBarHeight(getContext());
         }
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");

@@ -11,7 +11,7 @@ import com.lorvaria.cleaner.base.fragment.LazyAndroidXFragment
 import com.lansaro.gng.base.utils.device.AppUtils
 import com.ml.hme.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import unnamed.DeviceUtils2
+import unnamed.PhoneInfo
 import unnamed.StringDecoder
 
 class MeFragment : LazyAndroidXFragment() {
@@ -63,7 +63,7 @@ class MeFragment : LazyAndroidXFragment() {
         }
         val context = this.context
         if (context != null) {
-            tvPhone?.text = DeviceUtils2.getPhoneModel()
+            tvPhone?.text = PhoneInfo.getPhoneModel()
             tvAppName?.text = AppUtils.getAppName(context, context.packageName) + StringDecoder.decode(byteArrayOf(), byteArrayOf())
             // Days since installation, at least one
             var use =

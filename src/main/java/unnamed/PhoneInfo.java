@@ -6,8 +6,8 @@ import android.os.Build;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class DeviceUtils2 {
-    private DeviceUtils2() {
+public final class PhoneInfo {
+    private PhoneInfo() {
     }
 
     /** 状态栏高度 (px) */
