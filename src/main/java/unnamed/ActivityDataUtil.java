@@ -34,7 +34,7 @@ public final class ActivityDataUtil {
     /** 今天是否已切换过状态; 首次调用时记下今天 */
     public static boolean hasDayBoolean() {
         long now = System.currentTimeMillis();
-        if (TimeUtils2.isSameDay(prefs().getLong(KEY_DAY, 0L), now)) {
+        if (DateHelper.isSameDay(prefs().getLong(KEY_DAY, 0L), now)) {
             return true;
         }
         prefs().edit().putLong(KEY_DAY, now).apply();

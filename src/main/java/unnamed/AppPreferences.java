@@ -99,11 +99,11 @@ public class AppPreferences {
   }
 
   /**
-   * The value stored is the date string from TimeUtils2.getCurrentDate(), not a boolean. Anything
+   * The value stored is the date string from DateHelper.getCurrentDate(), not a boolean. Anything
    * that reads PHONE_SPEED_TASK_RED_ENVELOPE gets that string back.
    */
   public static void setPhoneSpeedRedEnvelopeShown(Context context){
-    saveString(context,"PHONE_SPEED_TASK_RED_ENVELOPE", TimeUtils2.getCurrentDate());
+    saveString(context,"PHONE_SPEED_TASK_RED_ENVELOPE", DateHelper.getCurrentDate());
     if(System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
       System.out.print("fxxk kotlin");
     }

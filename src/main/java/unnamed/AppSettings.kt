@@ -30,7 +30,7 @@ object AppSettings {
         }
         // resetDefaults runs only when DayUtil.isSameDay says the stored check time and now fall
         // on different days.
-        if (!TimeUtils2.isSameDay(lastCheckDay, currentTime)) {
+        if (!DateHelper.isSameDay(lastCheckDay, currentTime)) {
             // The day is stamped before resetDefaults runs. If the reset stops part way, later
             // calls on the same day skip it, and the keys not yet written keep the previous day's
             // values.
