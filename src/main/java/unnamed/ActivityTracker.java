@@ -79,7 +79,7 @@ public class ActivityTracker {
             if (intent.getAction().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 String content = intent.getStringExtra(extraKey);
                 if (content != null) {
-                    Logger6.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    InfoLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + content);
                     if (content.equals(this.targetValue)) {
                         MainThreadExecutor.post(trackTask);

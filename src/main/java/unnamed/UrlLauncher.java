@@ -17,7 +17,7 @@ public final class UrlLauncher {
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (Exception e) {
-            Logger6.info("UrlLauncher", String.valueOf(e.getMessage()));
+            InfoLog.info("UrlLauncher", String.valueOf(e.getMessage()));
         }
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorvaria.cleaner.base.fragment.LazyAndroidXFragment
 import com.lorvaria.cleaner.cleanbox.databinding.FragmentNewHomeToolLayoutBinding
-import unnamed.Logger6
+import unnamed.InfoLog
 import unnamed.Router
 import unnamed.StringDecoder
 
@@ -45,7 +45,7 @@ class NewHomeToolFragment : LazyAndroidXFragment() {
         try {
             Router.open(path)
         } catch (e: Exception) {
-            Logger6.info("NewHomeToolFragment", path + " " + e.message)
+            InfoLog.info("NewHomeToolFragment", path + " " + e.message)
         }
     }
 }

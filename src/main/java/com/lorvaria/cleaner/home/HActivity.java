@@ -85,7 +85,7 @@ import unnamed.IntentRouter2;
 import unnamed.ItemTypeHolder;
 import unnamed.LaunchCoordinator;
 import unnamed.LiveEventHub;
-import unnamed.Logger6;
+import unnamed.InfoLog;
 import unnamed.MainThreadExecutor;
 import unnamed.NetworkGate;
 import unnamed.PageTracker;
@@ -662,7 +662,7 @@ public class HActivity extends BaseActivity {
     @Override
     public void onPause() {
         super.onPause();
-        Logger6.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        InfoLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         activityHelper.onPause();
         showAdOnResume = false;
 
@@ -762,7 +762,7 @@ public class HActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onHomeKeyEvent(Task message) {
-        Logger6.info(HOME_EVENT_KEY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        InfoLog.info(HOME_EVENT_KEY, StringDecoder.decode(new byte[]{}, new byte[]{}));
         handleHomeKey();
     }
 

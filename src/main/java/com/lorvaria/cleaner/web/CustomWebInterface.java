@@ -3,7 +3,7 @@ package com.lorvaria.cleaner.web;
 import android.app.Activity;
 import android.content.Intent;
 
-import unnamed.Logger6;
+import unnamed.InfoLog;
 
 /** The home's web bridge: results of pages opened from a web tab come back here. */
 public class CustomWebInterface {
@@ -11,6 +11,6 @@ public class CustomWebInterface {
     }
 
     public void onActivityResult(Activity host, int requestCode, int resultCode, Intent data) {
-        Logger6.info("CustomWebInterface", requestCode + " " + resultCode);
+        InfoLog.info("CustomWebInterface", requestCode + " " + resultCode);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
-public final class Logger6 {
-    private Logger6() {
+public final class InfoLog {
+    private InfoLog() {
     }
 
     public static void info(String tag, String msg) {
