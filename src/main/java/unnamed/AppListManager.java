@@ -599,7 +599,7 @@ public class AppListManager extends BaseCleaner {
                         Iterator<AppInfoBean> iterator = tmpList.iterator();
                         while(iterator.hasNext()) {
                             try {
-                                AppInfoBean bean = (AppInfoBean)iterator.next();
+                                AppInfoBean bean = iterator.next();
                                 if (!AppListManager.iconCache.containsKey(bean.getPackageName())) {
                                     AppListManager.iconCache.put(bean.getPackageName(), AppIconLoader.loadIcon(getContext(AppListManager.this), bean.getPackageName()));
                                 }

@@ -44,7 +44,7 @@ public class CbcMode
     byte[] inputCopy = null;
     // Overlapping in-place buffers: keep the ciphertext for chaining
     if ((input == output) && (inputOffset >= outputOffset) && (inputOffset - outputOffset < super.blockSize)) {
-      inputCopy = (byte[])input.clone();
+      inputCopy = input.clone();
     }
     for (;;)
     {

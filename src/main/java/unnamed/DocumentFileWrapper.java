@@ -67,7 +67,7 @@ public class DocumentFileWrapper extends FileNode {
             throw th;
         }
         closeQuietly(c);
-        Uri[] result = (Uri[]) results.toArray(new Uri[results.size()]);
+        Uri[] result = results.toArray(new Uri[results.size()]);
         FileNode[] resultFiles = new FileNode[result.length];
         for (int i = 0; i < result.length; i++) {
             resultFiles[i] = new DocumentFileWrapper(this, this.context, result[i]);

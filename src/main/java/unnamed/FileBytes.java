@@ -47,7 +47,7 @@ public final class FileBytes {
         try {
             raf = new RandomAccessFile(file, "");
             channel = raf.getChannel();
-            entryMap = MappedMemory.parseEntries((ByteBuffer) MappedMemory.readBlock(channel).first());
+            entryMap = MappedMemory.parseEntries(MappedMemory.readBlock(channel).first());
         } catch (IOException ex) {
             ex.getMessage();
         } finally {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
-
 public class PermissionCallback implements PermissionListener {
     public final PermissionFlow owner;
 
@@ -22,7 +20,7 @@ public class PermissionCallback implements PermissionListener {
 
     @Override
     public void onAgree() {
-        AdCacheRepository.initialize(((Activity) PermissionFlow.getHost(owner)).getApplication(),false);
+        AdCacheRepository.initialize(PermissionFlow.getHost(owner).getApplication(),false);
         PermissionFlow.onAgreed(owner);
     }
 

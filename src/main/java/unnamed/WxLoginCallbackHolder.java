@@ -49,7 +49,7 @@ public class WxLoginCallbackHolder {
                     dispatchResult(result);
                 } else {
                     WxLoginResult capturedInfo = result;
-                    ((IUserProvider) ModuleProvider.getProvider(IUserProvider.class)).bindWeChatInfoToAccount(result, user -> bindAndNotify(capturedInfo, (UserInfo) user), new BindErrorListener(this));
+                    ModuleProvider.getProvider(IUserProvider.class).bindWeChatInfoToAccount(result, user -> bindAndNotify(capturedInfo, user), new BindErrorListener(this));
                 }
             } else {
                 if (result == null) {

@@ -80,7 +80,7 @@ public class SecureVerifier {
     }
 
     private static String getAk() {
-        return ((IModuleSceneAdProvider) ModuleProvider.getProvider(IModuleSceneAdProvider.class)).getAk();
+        return ModuleProvider.getProvider(IModuleSceneAdProvider.class).getAk();
     }
 
     private static String getEncryptData(JSONObject requestHead) {
@@ -114,7 +114,7 @@ public class SecureVerifier {
     }
 
     private static String getSk() {
-        return ((IModuleSceneAdProvider) ModuleProvider.getProvider(IModuleSceneAdProvider.class)).getSk();
+        return ModuleProvider.getProvider(IModuleSceneAdProvider.class).getSk();
     }
 
 }

@@ -147,7 +147,7 @@ public class BannerAdCallback extends AdCallback {
                 JSHookAop.loadUrl(webView2, msg);
                 webView2.loadUrl(msg);
             }
-            AdLoader3 adLoader2 = (AdLoader3) LGSdkWebInterface.getAdLoaderMap(this.owner).get(this.adId);
+            AdLoader3 adLoader2 = LGSdkWebInterface.getAdLoaderMap(this.owner).get(this.adId);
             if (null != adLoader2) {
                 AdSlot2 adSlot = adLoader2.getSlot();
                 IBaseWebViewContainer iBaseWebViewContainer = this.owner.getWebViewContainer();

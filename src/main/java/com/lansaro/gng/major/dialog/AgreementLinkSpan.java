@@ -21,7 +21,7 @@ public class AgreementLinkSpan extends ClickableSpan {
 
     public void onClick(View widget) {
         StatsReporter.reportPair(PrivacyPolicyAgainDialog.getType(this.dialog), 1);
-        ((ISupportProvider) ModuleProvider.getProvider(ISupportProvider.class)).launchAgreementPage(this.dialog.getContext());
+        ModuleProvider.getProvider(ISupportProvider.class).launchAgreementPage(this.dialog.getContext());
         SensorsDataAutoTrackHelper.trackViewOnClick(widget);
     }
 

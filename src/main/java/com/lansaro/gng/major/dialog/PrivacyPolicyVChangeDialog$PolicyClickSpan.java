@@ -17,7 +17,7 @@ public class PrivacyPolicyVChangeDialog$PolicyClickSpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        ((ISupportProvider) ModuleProvider.getProvider(ISupportProvider.class)).launchAgreementPage(dialog.getContext());
+        ModuleProvider.getProvider(ISupportProvider.class).launchAgreementPage(dialog.getContext());
         SensorsDataAutoTrackHelper.trackViewOnClick(widget);
     }
 }
