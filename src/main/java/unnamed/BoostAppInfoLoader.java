@@ -28,7 +28,7 @@ public class BoostAppInfoLoader extends AppScanner {
     @Override
     public ArrayList<BoostAppInfo> scan(int limit, ScanCallbacks.ScanCallback callback) {
         ArrayList<BoostAppInfo> mApps = new ArrayList<>();
-        if (Build.VERSION.SDK_INT < 23) { // 6.0以下系统使用ActivityManager获取后台应用包名
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) { // 6.0以下系统使用ActivityManager获取后台应用包名
             ActivityManager amgr = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             List<ActivityManager.RunningServiceInfo> services = amgr.getRunningServices(Integer.MAX_VALUE);
             if (services == null || services.isEmpty()) {

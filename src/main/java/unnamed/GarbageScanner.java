@@ -465,9 +465,9 @@ public class GarbageScanner {
         HashMap<String, OneLevelGarbageInfo> processedProcesses = new HashMap<>();
 
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return getRunningServiceGarbage(context, fileType, obsolete, requireConfirm);
-        } else if (Build.VERSION.SDK_INT >= 20) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
             return getRunningAppGarbage(context, fileType, obsolete, requireConfirm);
         } else {
             ActivityManager am = PackageChecker.getActivityManager();

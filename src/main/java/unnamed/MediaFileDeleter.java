@@ -179,7 +179,7 @@ public class MediaFileDeleter {
                         }
                     }
 
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.fromFile(fileToDelete));
                         intent.setData(Uri.fromFile(fileToDelete));
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -43,7 +43,7 @@ public class StatusBarUtils {
     }
 
     public static void setStatusBarLightMode(Window window, boolean isLightMode) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             setFlagByField(window.getAttributes(), StringDecoder.decode(new byte[]{}, new byte[]{}), isLightMode);
             return;
         }

@@ -23,7 +23,7 @@ public class UsageAccessChecker {
     }
 
     public static boolean hasRecentUsageStats(final Context context) {
-        UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService("usagestats");
+        UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
         if (usageStatsManager != null) {
             long endTime = System.currentTimeMillis();
             long beginTime = endTime - 60 * 1000L;

@@ -53,7 +53,7 @@ public class WebActivityLauncher extends IntentHandler {
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), optString);
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), optString1);
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject1.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 IntentExtras.putExtras(intent, jsonObject1);
                 IntentExtras.putExtra(intent, StringDecoder.decode(new byte[]{}, new byte[]{}), url);

@@ -13,7 +13,7 @@ public class CleanFile extends File {
 
     // On API 30 and later, rewrites paths that lie below the storage root.
     private static String fixPath(String path) {
-        if (Build.VERSION.SDK_INT < 30 || !path.startsWith(sdcard + StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || !path.startsWith(sdcard + StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return path;
         }
         return path.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -70,7 +70,7 @@ public class CleanYTestActivity extends Activity {
         getWindow().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         new Thread(new CleanYTestBackgroundTask(this)).start();
         LinearLayout buttonLayout = new LinearLayout(this);
-        buttonLayout.setOrientation(1);
+        buttonLayout.setOrientation(LinearLayout.VERTICAL);
         Button openAllFilesButton = new Button(this);
         openAllFilesButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -176,7 +176,7 @@ public class BannerAdCallback extends AdCallback {
                         }
                         adLoader2.show(activity);
                         // Keep the banner hidden off-screen until its layout has been reported
-                        container.setVisibility(4);
+                        container.setVisibility(View.INVISIBLE);
                         container.animate().translationX((float) (ScreenUtils.getScreenWidth() + 100)).setDuration(0).start();
                         container.post(new BannerLayoutTask(this, this.json, this.width, container, this.adId, webView2));
                     }
