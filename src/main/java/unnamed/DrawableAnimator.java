@@ -334,7 +334,6 @@ public class DrawableAnimator {
 
     @Override
     public String toString() {
-        String string = super.toString();
-        return string;
+        return super.toString();
     }
 }

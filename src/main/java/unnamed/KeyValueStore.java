@@ -62,8 +62,7 @@ public class KeyValueStore {
   }
 
   public int getInt(String key, int defaultValue) {
-    int value = mmkv.decodeInt(key, defaultValue);
-    return value;
+    return mmkv.decodeInt(key, defaultValue);
   }
 
 }

@@ -38,8 +38,7 @@ public class LocalFileStore {
                 if (decrypt) {
                     bytes = new KeyedCipher().decrypt(bytes);
                 }
-                String str = new String(bytes, charset);
-                return str;
+                return new String(bytes, charset);
             } catch (Exception e) {
                 return "";
             }

@@ -111,7 +111,6 @@ public class RomHelper {
 	public static String formatYearMonth(long timeMillis) {
 		Calendar calendar = Calendar.getInstance();
 		calendar.setTime(new Date(timeMillis));
-		String yearMonth = (calendar.get(Calendar.YEAR)) + "" + (calendar.get(Calendar.MONTH) + 1) + "";
-		return yearMonth;
+		return (calendar.get(Calendar.YEAR)) + "" + (calendar.get(Calendar.MONTH) + 1) + "";
 	}
 }

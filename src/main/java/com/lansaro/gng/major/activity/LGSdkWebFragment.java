@@ -15,8 +15,7 @@ public class LGSdkWebFragment extends BaseFragment {
 
 
     public static LGSdkWebFragment newInstance() {
-        LGSdkWebFragment fragment = new LGSdkWebFragment();
-        return fragment;
+        return new LGSdkWebFragment();
     }
 
 

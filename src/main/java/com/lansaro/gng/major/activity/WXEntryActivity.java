@@ -184,8 +184,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public static String decodeString(String str) {
-        String iso8859 = detectCharset(str);
-        return iso8859;
+        return detectCharset(str);
     }
 
     public static String detectCharset(String str) {
