@@ -5,9 +5,9 @@ import unnamed.EventTracker;
 import unnamed.StringDecoder;
 
 public class AgreeCompleteRunnable implements Runnable {
-    public final PrivacyPolicyDialog$2 listener;
+    public final PrivacyPolicyDialog.DisagreeClickListener listener;
 
-    public AgreeCompleteRunnable(PrivacyPolicyDialog$2 listener) {
+    public AgreeCompleteRunnable(PrivacyPolicyDialog.DisagreeClickListener listener) {
         this.listener = listener;
     }
 

@@ -3,6 +3,7 @@ package com.lansaro.gng.major.dialog;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SpanUtils;
@@ -10,6 +11,7 @@ import com.lansaro.gng.R;
 import com.lansaro.gng.base.dialog.AnimationDialog;
 import com.lansaro.gng.base.utils.device.AppUtils;
 import com.lansaro.gng.base.utils.thread.ThreadUtils;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.List;
 
@@ -83,8 +85,8 @@ public class PrivacyPolicyDialog extends AnimationDialog {
         } else {
             bindTitleAndDetail();
         }
-        findViewById(R.id.agree).setOnClickListener(new PrivacyPolicyDialog$1(this));
-        findViewById(R.id.disagree).setOnClickListener(new PrivacyPolicyDialog$2(this));
+        findViewById(R.id.agree).setOnClickListener(new AgreeClickListener(this));
+        findViewById(R.id.disagree).setOnClickListener(new DisagreeClickListener(this));
     }
 
     public final void handleAgree() {
@@ -144,5 +146,41 @@ public class PrivacyPolicyDialog extends AnimationDialog {
         TextView tvDetail = findViewById(R.id.tv_detail);
         tvDetail.setText(buildContentText(tvDetail, StringDecoder.decode(new byte[0], new byte[0])));
 
+    }
+
+    /** 同意 */
+    public static class AgreeClickListener implements View.OnClickListener {
+        public final PrivacyPolicyDialog dialog;
+
+        public AgreeClickListener(PrivacyPolicyDialog dialog) {
+            this.dialog = dialog;
+        }
+
+        public void onClick(View v) {
+            StatsReporter.reportPair(1, 1);
+            dialog.dismissNoAnimation();
+            PrivacyPolicyDialog.dispatchAgree(dialog);
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
+        }
+    }
+
+    /** 不同意: asks once more with the "again" dialog */
+    public static class DisagreeClickListener implements View.OnClickListener {
+        public final PrivacyPolicyDialog dialog;
+
+        public DisagreeClickListener(PrivacyPolicyDialog dialog) {
+            this.dialog = dialog;
+        }
+
+        public void onClick(View v) {
+            StatsReporter.reportPair(1, 2);
+            new PrivacyPolicyAgainDialog(v.getContext(), 2).showWithCallbacks(
+                    () -> {
+                        dialog.dismissNoAnimation();
+                        PrivacyPolicyDialog.dispatchAgree(dialog);
+                    },
+                    new AgreeCompleteRunnable(this));
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
+        }
     }
 }
