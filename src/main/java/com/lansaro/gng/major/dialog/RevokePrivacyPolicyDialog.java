@@ -48,7 +48,7 @@ public class RevokePrivacyPolicyDialog extends AnimationDialog {
                 StatsReporter.reportPairSecond(5, 1);
                 PrivacyPolicyAgainDialog dialog =
                     new PrivacyPolicyAgainDialog(view.getContext(), 6);
-                dialog.showWithCallbacks(new RevokePrivacyPolicyDialog$1$AgreeAction(RevokePrivacyPolicyDialog.this), new Runnable() {
+                dialog.showWithCallbacks(new AgreeAction(RevokePrivacyPolicyDialog.this), new Runnable() {
                     @Override
                     public void run() {
                         // 不同意
@@ -60,7 +60,7 @@ public class RevokePrivacyPolicyDialog extends AnimationDialog {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
-        findViewById(R.id.disagree).setOnClickListener(new RevokePrivacyPolicyDialog$2(this));
+        findViewById(R.id.disagree).setOnClickListener(new DisagreeClickListener(this));
 
     }
 
@@ -70,5 +70,38 @@ public class RevokePrivacyPolicyDialog extends AnimationDialog {
         this.show();
         // 显示一次
         StatsReporter.reportCount(5);
+    }
+
+    /** Agreed again in the "again" dialog: the revoke dialog closes and its agree callback runs. */
+    public static class AgreeAction implements Runnable {
+        public final RevokePrivacyPolicyDialog dialog;
+
+        public AgreeAction(RevokePrivacyPolicyDialog dialog) {
+            this.dialog = dialog;
+        }
+
+        @Override
+        public void run() {
+            dialog.dismissNoAnimation();
+            if (RevokePrivacyPolicyDialog.getAgreeCallback(dialog) != null) {
+                RevokePrivacyPolicyDialog.getAgreeCallback(dialog).run();
+            }
+        }
+    }
+
+    /** 不同意: the revoke dialog closes, the consent stays as it was */
+    public static class DisagreeClickListener implements View.OnClickListener {
+        public final RevokePrivacyPolicyDialog dialog;
+
+        public DisagreeClickListener(RevokePrivacyPolicyDialog dialog) {
+            this.dialog = dialog;
+        }
+
+        @Override
+        public void onClick(View v) {
+            StatsReporter.reportPairSecond(5, 2);
+            dialog.dismiss();
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
+        }
     }
 }
