@@ -22,6 +22,7 @@ import com.lansaro.gng.base.common.BaseWebInterface;
 import com.lansaro.gng.base.common.IBaseWebViewContainer;
 import com.lansaro.gng.major.view.CommonPullToRefreshWebView;
 import com.lorvaria.cleaner.view.AdTipView;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import unnamed.FlagHolder;
 import unnamed.StringDecoder;
@@ -110,7 +111,7 @@ public class LGSdkWebActivity extends AppCompatActivity implements IBaseWebViewC
         refreshView.setOnRefreshListener(this::reload);
         refreshView.setEnabled(false);
         errorView.setOnClickListener(v -> reload());
-        findViewById(R.id.common_webview_back).setOnClickListener(new LGSdkWebActivity$2(this));
+        findViewById(R.id.common_webview_back).setOnClickListener(new BackClickListener(this));
 
         timeoutHandler = new Handler(Looper.getMainLooper());
         timeoutRunnable = new LGSdkWebActivity$LoadTimeoutTask(this);
@@ -338,6 +339,20 @@ public class LGSdkWebActivity extends AppCompatActivity implements IBaseWebViewC
 
         public void setTitle(String title) {
             this.title = title;
+        }
+    }
+
+    public static class BackClickListener implements View.OnClickListener {
+        public final LGSdkWebActivity activity;
+
+        public BackClickListener(LGSdkWebActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            activity.onBackClick();
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
     }
 }
