@@ -29,7 +29,7 @@ public class ActivityHelper {
         if (pendingAd != null) {
             pendingAd.destroy();
         }
-        pendingAd = new AdLoader3(activity, new LGAdRequest(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdSlot2(), new AdCallback() {
+        pendingAd = new AdLoader3(activity, new LGAdRequest(StringDecoder.decode(new byte[]{}, new byte[]{})), new BaseAdSlot(), new AdCallback() {
             @Override
             public void onAdLoaded() {
                 if (resumed && pendingAd != null) {

@@ -37,7 +37,7 @@ public abstract class AdChain {
     public final String groupId;
     public ITaskListener listener;
     public final Context context;
-    public final AdSlot2 reporter;
+    public final BaseAdSlot reporter;
     public final Handler uiHandler;
 
     public String fullKey;

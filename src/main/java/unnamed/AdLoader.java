@@ -6,7 +6,7 @@ import com.lansaro.gng.base.common.ad.LGAdRequest;
 
 /** The ad loader that the ad pages use; the same loading as AdLoader3. */
 public class AdLoader extends AdLoader3 {
-    public AdLoader(Context context, LGAdRequest request, AdSlot2 slot, AdCallback callback) {
+    public AdLoader(Context context, LGAdRequest request, BaseAdSlot slot, AdCallback callback) {
         super(context, request, slot, callback);
     }
 }

@@ -20,7 +20,7 @@ import java.util.Deque;
 public class AdLoader3 {
     public final Context context;
     public final LGAdRequest request;
-    public final AdSlot2 slot;
+    public final BaseAdSlot slot;
     public final AdCallback callback;
     public final String position;
     private final Deque<PositionConfigBean.PositionConfigItem> pending = new ArrayDeque<>();
@@ -30,7 +30,7 @@ public class AdLoader3 {
     private String lastError;
     private boolean destroyed;
 
-    public AdLoader3(Context context, LGAdRequest request, AdSlot2 slot, AdCallback callback) {
+    public AdLoader3(Context context, LGAdRequest request, BaseAdSlot slot, AdCallback callback) {
         this.context = context;
         this.request = request;
         this.slot = slot;
@@ -106,7 +106,7 @@ public class AdLoader3 {
         adInfo = null;
     }
 
-    public AdSlot2 getSlot() {
+    public BaseAdSlot getSlot() {
         return slot;
     }
 

@@ -59,7 +59,7 @@ class AdLoaderManager {
     ) {
 
         if (rewardAd == null) {
-            val adContainer = AdSlot2()
+            val adContainer = BaseAdSlot()
             adContainer.setContainer(null as ViewGroup?)
             val callback = CacheStoreFactory(activity,this)
             rewardAd = AdLoader(activity, configId, adContainer, callback)
@@ -144,7 +144,7 @@ class AdLoaderManager {
         k: String=StringDecoder.decode(byteArrayOf(), byteArrayOf())
     ) {
         if (bannerAd == null) {
-            val slot = AdSlot2().apply {
+            val slot = BaseAdSlot().apply {
 
                 setContainer(container)
             }
@@ -159,7 +159,7 @@ class AdLoaderManager {
         t: String=StringDecoder.decode(byteArrayOf(), byteArrayOf())
     ) {
         i.takeIf { cleanAd == null }?.let {
-            val container = AdSlot2().apply {
+            val container = BaseAdSlot().apply {
                 setContainer(k)
             }
 

@@ -72,7 +72,7 @@ public abstract class AdLoaderTask extends AdRequestParams {
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public AdLoaderTask(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdSlot2 adSlot, String positionCategory) {
+    public AdLoaderTask(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, BaseAdSlot adSlot, String positionCategory) {
         super(context, adConfig, positionConfigItem, adEventListener, adSlot, positionCategory);
     }
 
@@ -258,7 +258,7 @@ public abstract class AdLoaderTask extends AdRequestParams {
                 adSlotBuilder.supportRenderControl();
             }
             if (getAdSourceType() == AdSourceType.SPLASH) {
-                AdSlot2 adSlot = slotParams;
+                BaseAdSlot adSlot = slotParams;
                 if (adSlot != null) {
                     ViewGroup target = adSlot.getContainer();
                     if (target != null) {

@@ -33,7 +33,7 @@ object AdManager {
      * page 与 tag 标出是哪个页面的哪处广告, 记在失败日志里.
      */
     fun loadFeedAd(activity: Activity, container: ViewGroup, page: String, positionId: String, tag: String) {
-        val slot = AdSlot2()
+        val slot = BaseAdSlot()
         slot.setContainer(container)
         var loader: AdLoader3? = null
         loader = AdLoader3(activity, LGAdRequest(positionId), slot, object : AdCallback() {
@@ -64,7 +64,7 @@ object AdManager {
         /** 加载插屏广告, 加载到了就在 activity 上展示 */
         fun showInterstitial(activity: Activity) {
             var loader: AdLoader3? = null
-            loader = AdLoader3(activity, LGAdRequest(StringDecoder.decode(byteArrayOf(), byteArrayOf())), AdSlot2(),
+            loader = AdLoader3(activity, LGAdRequest(StringDecoder.decode(byteArrayOf(), byteArrayOf())), BaseAdSlot(),
                 object : AdCallback() {
                     override fun onAdLoaded() {
                         loader?.show(activity)

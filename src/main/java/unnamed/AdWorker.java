@@ -6,7 +6,7 @@ import com.lansaro.gng.base.common.ad.LGAdRequest;
 
 /** The ad loader that the feature pages use; the same loading as AdLoader3. */
 public class AdWorker extends AdLoader3 {
-    public AdWorker(Context context, LGAdRequest request, AdSlot2 slot, AdCallback callback) {
+    public AdWorker(Context context, LGAdRequest request, BaseAdSlot slot, AdCallback callback) {
         super(context, request, slot, callback);
     }
 }

@@ -14,8 +14,8 @@ public class BaiduFeedAdLoader extends BaiduAdLoader {
     public NativeResponse nativeResponse;
     public final BaiduNativeManager nativeManager;
 
-    public BaiduFeedAdLoader(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdSlot2 adSlot2, String str) {
-        super(context, adConfig, positionConfigItem, adEventListener, adSlot2, str);
+    public BaiduFeedAdLoader(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, BaseAdSlot baseAdSlot, String str) {
+        super(context, adConfig, positionConfigItem, adEventListener, baseAdSlot, str);
         this.nativeManager = new BaiduNativeManager(context, this.placementId);
     }
 

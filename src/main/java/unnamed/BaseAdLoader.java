@@ -16,7 +16,7 @@ public abstract class BaseAdLoader {
     public final AdConfig adConfig;
     public final PositionConfigBean.PositionConfigItem positionConfigItem;
     public final AdEventListener eventListener;
-    public final AdSlot2 adSlot;
+    public final BaseAdSlot adSlot;
     public final String position;
     public final String codeId;
     public int muteMode;
@@ -32,7 +32,7 @@ public abstract class BaseAdLoader {
     public boolean finished;
 
     public BaseAdLoader(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem,
-                        AdEventListener eventListener, AdSlot2 adSlot, String position) {
+                        AdEventListener eventListener, BaseAdSlot adSlot, String position) {
         this.context = context;
         this.displayContext = context;
         this.adConfig = adConfig;

@@ -59,7 +59,7 @@ public class DrawFeedAdLoader extends BaseAdLoader {
      * @param tag               日志标签
      */
     public DrawFeedAdLoader(Context context, AdConfig splashAdConfig, PositionConfigBean.PositionConfigItem adPosition, 
-                           AdEventListener splashAdListener, AdSlot2 callback, String tag) {
+                           AdEventListener splashAdListener, BaseAdSlot callback, String tag) {
         super(context, splashAdConfig, adPosition, splashAdListener, callback, tag);
     }
 

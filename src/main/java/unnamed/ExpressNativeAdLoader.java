@@ -24,8 +24,8 @@ public class ExpressNativeAdLoader extends AdLoaderTask {
    public int adWidth;
    public int adHeight;
 
-   public ExpressNativeAdLoader(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, AdSlot2 adSlot2, String bidId) {
-       super(context, adConfig, positionConfigItem, adEventListener, adSlot2, bidId);
+   public ExpressNativeAdLoader(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener adEventListener, BaseAdSlot baseAdSlot, String bidId) {
+       super(context, adConfig, positionConfigItem, adEventListener, baseAdSlot, bidId);
    }
 
    @Override
@@ -72,7 +72,7 @@ public class ExpressNativeAdLoader extends AdLoaderTask {
        
        // Attach the rendered view once, centered in a wrapper inside the slot's container
        if (adView != null && adView.getParent() == null) {
-           AdSlot2 adSlot = this.adSlot;
+           BaseAdSlot adSlot = this.adSlot;
            if (adSlot != null && adSlot.getContainer() != null) {
                android.view.ViewGroup container = this.adSlot.getContainer();
                android.widget.FrameLayout.LayoutParams params = new android.widget.FrameLayout.LayoutParams(
@@ -119,7 +119,7 @@ public class ExpressNativeAdLoader extends AdLoaderTask {
 
    public final AdSlot createAdSlot() {
        int expressWidth = 320;
-       AdSlot2 adSlot = this.adSlot;
+       BaseAdSlot adSlot = this.adSlot;
        if (adSlot != null && adSlot.getContainer() != null) {
            android.view.ViewGroup container = this.adSlot.getContainer();
            int containerWidth = container.getWidth();

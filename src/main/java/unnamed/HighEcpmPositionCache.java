@@ -70,7 +70,7 @@ public final class HighEcpmPositionCache {
             return;
         }
         LGAdRequest request = new LGAdRequest(adPoolId);
-        AdLoader3 loader = new AdLoader3(AdCacheRepository.getContext(), request, new AdSlot2());
+        AdLoader3 loader = new AdLoader3(AdCacheRepository.getContext(), request, new BaseAdSlot());
         loader.setCallback(new PoolErrorCallback(adPositionType, adPoolId, loader, item));
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionType + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolId;
         loader.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolId);

@@ -32,7 +32,7 @@ public class InteractionAdLoader extends BaseAdLoader {
     public InteractionAdLoader(Context context, AdConfig adConfig,
                                PositionConfigBean.PositionConfigItem item,
                                AdEventListener eventListener,
-                               AdSlot2 adSlot, String codeId) {
+                               BaseAdSlot adSlot, String codeId) {
         super(context, adConfig, item, eventListener, adSlot, codeId);
     }
 

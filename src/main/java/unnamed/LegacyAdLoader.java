@@ -18,7 +18,7 @@ public class LegacyAdLoader extends AdLoader {
             AdAdapter adapter,
             PositionConfigBean.PositionConfigItem config,
             AdEventListener listener,
-            AdSlot2 bean,
+            BaseAdSlot bean,
             String channel) {
         super(context, adapter, config, listener, bean, channel);
     }

@@ -23,7 +23,7 @@ public class NativeAdWrapper extends BaseNativeAd2 {
 
 
     public NativeAdWrapper(Context context, AdAdapter unitConfig, PositionConfigBean.PositionConfigItem adSource,
-                           AdEventListener adReportManager, AdSlot2 slot, String adType) {
+                           AdEventListener adReportManager, BaseAdSlot slot, String adType) {
         super(context, unitConfig, adSource, adReportManager, slot, adType);
     }
 

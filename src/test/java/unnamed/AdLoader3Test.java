@@ -56,7 +56,7 @@ public class AdLoader3Test {
     public void positionWithoutConfigFailsAtOnce() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Recorder callback = new Recorder();
-        new AdLoader3(activity, new LGAdRequest("no-config"), new AdSlot2(), callback).load();
+        new AdLoader3(activity, new LGAdRequest("no-config"), new BaseAdSlot(), callback).load();
         assertEquals(1, callback.failures.size());
         assertEquals(0, callback.loaded);
     }
@@ -74,7 +74,7 @@ public class AdLoader3Test {
         }
         config.positionConfigItems.add(new PositionConfigBean.PositionConfigItem());
         AdCacheRepository.getInstance().putPositionConfig(config);
-        AdSlot2 slot = new AdSlot2();
+        BaseAdSlot slot = new BaseAdSlot();
         slot.setContainer(new FrameLayout(activity));
         Recorder callback = new Recorder();
 

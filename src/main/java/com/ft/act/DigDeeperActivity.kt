@@ -17,7 +17,7 @@ import com.lansaro.gng.base.common.ad.LGAdRequest
 import com.lorvaria.base.database.PictureRecovery
 import com.lorvaria.base.view.TitleBar
 import unnamed.AdLoader3
-import unnamed.AdSlot2
+import unnamed.BaseAdSlot
 import unnamed.Picture
 import unnamed.ProgressDialog
 import unnamed.StringDecoder
@@ -103,7 +103,7 @@ class DigDeeperActivity : AppCompatActivity() {
             return
         }
         adTipView = ProgressDialog(this).also { it.show() }
-        adLoader = AdLoader3(this, LGAdRequest(StringDecoder.decode(byteArrayOf(), byteArrayOf())), AdSlot2(),
+        adLoader = AdLoader3(this, LGAdRequest(StringDecoder.decode(byteArrayOf(), byteArrayOf())), BaseAdSlot(),
             DigDeeperAdCallback(ExportFilesLambda(this), this))
         adLoader?.load()
     }

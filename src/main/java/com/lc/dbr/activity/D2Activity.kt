@@ -22,7 +22,7 @@ import unnamed.AdCacheRepository
 import unnamed.AdConfig
 import unnamed.AdLoader3
 import unnamed.AdManager
-import unnamed.AdSlot2
+import unnamed.BaseAdSlot
 import unnamed.AppPreferences
 import unnamed.AppState
 import unnamed.Analytics
@@ -221,7 +221,7 @@ class D2Activity : AbstractActivity<ActivityDebrisCleanResultBinding>()
         if (null == AdCacheRepository.getAdContext())
             return
 
-        adLoader = AdLoader3(AdCacheRepository.getAdContext(), LGAdRequest(AdConfig.get().requestKey), AdSlot2(), AdLoadListener(this@D2Activity))
+        adLoader = AdLoader3(AdCacheRepository.getAdContext(), LGAdRequest(AdConfig.get().requestKey), BaseAdSlot(), AdLoadListener(this@D2Activity))
         adLoader?.load()
     }
 

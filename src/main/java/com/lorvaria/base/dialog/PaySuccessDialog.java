@@ -10,7 +10,7 @@ import com.lorvaria.base.R;
 
 import unnamed.AdLoader3;
 import unnamed.AdManager;
-import unnamed.AdSlot2;
+import unnamed.BaseAdSlot;
 import unnamed.BaseDialog;
 
 /**
@@ -41,7 +41,7 @@ public class PaySuccessDialog extends BaseDialog {
         super.onCreate(savedInstanceState);
         adContainer = findViewById(R.id.pay_success_ad_container);
         findViewById(R.id.pay_success_close).setOnClickListener(this::onCloseClick);
-        AdSlot2 slot = new AdSlot2();
+        BaseAdSlot slot = new BaseAdSlot();
         slot.container = adContainer;
         adLoader = new AdLoader3(activity, new LGAdRequest(AdManager.INSTANCE.getAdPosition()), slot,
                 new PaySuccessDialogAdCallback(this, activity));

@@ -59,7 +59,7 @@ import unnamed.AdCallback;
 import unnamed.AdCacheRepository;
 import unnamed.AdController2;
 import unnamed.AdLoader3;
-import unnamed.AdSlot2;
+import unnamed.BaseAdSlot;
 import unnamed.AnalyticsTracker;
 import unnamed.AppConstants;
 import unnamed.AppFlags;
@@ -305,7 +305,7 @@ public class HActivity extends BaseActivity {
         boolean activityValid = !isFinished && !isDestroyed();
         boolean shouldShowAd = activityValid && !AppPreferences.isReviewModel(this) && !AppState.isInBackground();
         if (shouldShowAd) {
-            bannerAd = new AdLoader3(this, new LGAdRequest(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdSlot2(), new AdCallback() {
+            bannerAd = new AdLoader3(this, new LGAdRequest(StringDecoder.decode(new byte[]{}, new byte[]{})), new BaseAdSlot(), new AdCallback() {
                 @Override
                 public void onAdShown() {
                     super.onAdShown();
@@ -595,7 +595,7 @@ public class HActivity extends BaseActivity {
             if (AppSettings.getDayShowStartUpAdNum() > AdController2.getLastShowTime()) {
                 if (currentIndex == 0 && System.currentTimeMillis() - FlagStore.getLong(StringDecoder.decode(new byte[]{}, new byte[]{})) >= 1800000L) {
 
-                    interstitialAd = new AdLoader3(this, new LGAdRequest(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdSlot2(), new AdCallback() {
+                    interstitialAd = new AdLoader3(this, new LGAdRequest(StringDecoder.decode(new byte[]{}, new byte[]{})), new BaseAdSlot(), new AdCallback() {
                         @Override
                         public void onAdShown() {
                             super.onAdShown();

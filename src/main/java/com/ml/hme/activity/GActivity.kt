@@ -13,7 +13,7 @@ import com.ml.hme.R
 import com.ml.hme.databinding.ActivityGuideBinding
 import unnamed.AdConfig
 import unnamed.AdLoader3
-import unnamed.AdSlot2
+import unnamed.BaseAdSlot
 
 /**
  * The guide: five pages with their indicator, an ad under the pages where a page has an ad
@@ -53,7 +53,7 @@ class GActivity : AbstractActivity<ActivityGuideBinding>() {
         if (!isAdAvailable(position, adArgs)) {
             return
         }
-        adLoader = AdLoader3(this, LGAdRequest(position), AdSlot2(), object : unnamed.AdCallback() {
+        adLoader = AdLoader3(this, LGAdRequest(position), BaseAdSlot(), object : unnamed.AdCallback() {
             override fun onAdLoaded() {
                 adArgs.add(position)
                 adCallback.onAdLoaded()

@@ -11,7 +11,7 @@ import com.lansaro.gng.base.common.ad.LGAdRequest
 import com.lorvaria.cleaner.base.fragment.LazyAndroidXFragment
 import com.ml.hme.R
 import unnamed.AdLoader3
-import unnamed.AdSlot2
+import unnamed.BaseAdSlot
 import unnamed.MemberStatus
 import unnamed.StringDecoder
 import unnamed.TabSettings
@@ -69,7 +69,7 @@ class HomeFragment : LazyAndroidXFragment() {
     }
 
     private fun newLoader(callback: unnamed.AdCallback): AdLoader3 =
-        AdLoader3(requireActivity(), LGAdRequest(StringDecoder.decode(byteArrayOf(), byteArrayOf())), AdSlot2(), callback)
+        AdLoader3(requireActivity(), LGAdRequest(StringDecoder.decode(byteArrayOf(), byteArrayOf())), BaseAdSlot(), callback)
 
     fun isSameValue(first: String?, second: String?): Boolean = !first.isNullOrEmpty() && first == second
 

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import unnamed.AdCallback;
 import unnamed.AdLoader3;
-import unnamed.AdSlot2;
+import unnamed.BaseAdSlot;
 import unnamed.BannerLayoutTask;
 import unnamed.DensityUtil;
 import unnamed.StringDecoder;
@@ -149,7 +149,7 @@ public class BannerAdCallback extends AdCallback {
             }
             AdLoader3 adLoader2 = LGSdkWebInterface.getAdLoaderMap(this.owner).get(this.adId);
             if (null != adLoader2) {
-                AdSlot2 adSlot = adLoader2.getSlot();
+                BaseAdSlot adSlot = adLoader2.getSlot();
                 IBaseWebViewContainer iBaseWebViewContainer = this.owner.getWebViewContainer();
                 if (null == iBaseWebViewContainer) {
                     return;

@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
 
 import unnamed.AdEventListener;
 import unnamed.AdLoader3;
-import unnamed.AdSlot2;
+import unnamed.BaseAdSlot;
 
 /**
  * 激励视频广告: 按广告位加载 (AdLoader3 的加载). 各步回调经 AdListenerWrapper 记下状态, 再转给页面设置的监听.
@@ -28,8 +28,8 @@ public class VideoAdWorker extends AdLoader3 {
         this.activityRef = new WeakReference<>(activity);
     }
 
-    private static AdSlot2 rewardedSlot() {
-        AdSlot2 slot = new AdSlot2();
+    private static BaseAdSlot rewardedSlot() {
+        BaseAdSlot slot = new BaseAdSlot();
         slot.rewarded = true;
         return slot;
     }

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 
 import unnamed.AdCallback;
 import unnamed.AdLoader3;
-import unnamed.AdSlot2;
+import unnamed.BaseAdSlot;
 import unnamed.AppSettings;
 import unnamed.StringDecoder;
 
@@ -74,7 +74,7 @@ public final class HomeNoActionInsertPageUtil implements LifecycleEventObserver 
         }
         AppSettings.INSTANCE.setInsertPageTime(System.currentTimeMillis());
         AdLoader3[] loader = new AdLoader3[1];
-        loader[0] = new AdLoader3(host, new LGAdRequest(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdSlot2(), new AdCallback() {
+        loader[0] = new AdLoader3(host, new LGAdRequest(StringDecoder.decode(new byte[]{}, new byte[]{})), new BaseAdSlot(), new AdCallback() {
             @Override
             public void onAdLoaded() {
                 loader[0].show(host);

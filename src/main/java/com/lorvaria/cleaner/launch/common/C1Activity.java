@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.lansaro.gng.base.common.ad.LGAdRequest;
 import com.lorvaria.cleaner.app.databinding.ActivityLaunchAdBinding;
 
-import unnamed.AdSlot2;
+import unnamed.BaseAdSlot;
 import unnamed.AdWorker;
 import unnamed.StringDecoder;
 
@@ -38,7 +38,7 @@ public class C1Activity extends AppCompatActivity {
         ARouter.getInstance().inject(this);
         ActivityLaunchAdBinding binding = ActivityLaunchAdBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        AdSlot2 slot = new AdSlot2();
+        BaseAdSlot slot = new BaseAdSlot();
         slot.setContainer(binding.getRoot());
         adWorker = new AdWorker(this, new LGAdRequest(StringDecoder.decode(new byte[]{}, new byte[]{})), slot, new AdListener(this, true));
         adWorker.load();

@@ -9,7 +9,7 @@ import com.lansaro.gng.base.common.ad.LGAdRequest;
 import com.lorvaria.cleaner.R;
 
 import unnamed.AdLoader3;
-import unnamed.AdSlot2;
+import unnamed.BaseAdSlot;
 import unnamed.StringDecoder;
 
 /**
@@ -59,7 +59,7 @@ public class VipTicketStartupView extends StartupView {
             adContainer.setVisibility(View.VISIBLE);
         }
         showContent();
-        AdSlot2 slot = new AdSlot2();
+        BaseAdSlot slot = new BaseAdSlot();
         slot.setContainer(adContainer);
         new AdLoader3(getContext(), new LGAdRequest(StringDecoder.decode(new byte[]{}, new byte[]{})), slot,
                 new VipTicketAdListener(this)).load();

@@ -17,7 +17,7 @@ import com.lansaro.gng.base.common.ad.LGAdRequest;
 import com.ml.hme.R;
 
 import unnamed.AdLoader3;
-import unnamed.AdSlot2;
+import unnamed.BaseAdSlot;
 import unnamed.DeviceBrandUtils;
 import unnamed.MainThreadExecutor;
 import unnamed.PageTracker;
@@ -106,7 +106,7 @@ public class ScannerStartupView extends RelativeLayout {
         DeviceBrandUtils.reportOldPlatform(StringDecoder.decode(new byte[]{}, new byte[]{}));
         startTime = System.currentTimeMillis();
         if (state == -1 && adManager == null) {
-            AdSlot2 slot = new AdSlot2();
+            BaseAdSlot slot = new BaseAdSlot();
             slot.setContainer(adContainer);
             adManager = new AdLoader3(
                     getContext(), new LGAdRequest(adId), slot, new ScannerStartupView$AdLoadCallback(this));

@@ -24,7 +24,7 @@ import com.lansaro.gng.base.common.ad.LGAdRequest
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import unnamed.AdCallback
 import unnamed.AdLoader3
-import unnamed.AdSlot2
+import unnamed.BaseAdSlot
 import unnamed.Analytics
 import unnamed.AppPreferences
 import unnamed.DateUtils
@@ -231,7 +231,7 @@ class AutoFuncationResultActivity : AbstractActivity<ActivityAutoFuncationResult
         if(loader == null){
             val adKey = if(source == 1) StringDecoder.decode(byteArrayOf(), byteArrayOf()) else StringDecoder.decode(byteArrayOf(), byteArrayOf())
             val request = LGAdRequest(adKey)
-            val slot = AdSlot2()
+            val slot = BaseAdSlot()
             slot.setAdRenderFactory { _, context, container, _ ->
                 SimpleAdRender(context, container)
             }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import org.json.JSONObject;
 
-public class AdSlot2 {
+public class BaseAdSlot {
 
     public ViewGroup container;
     public boolean enabled;
@@ -87,8 +87,8 @@ public class AdSlot2 {
         return rewarded;
     }
 
-    public AdSlot2 copy() {
-        AdSlot2 copy = new AdSlot2();
+    public BaseAdSlot copy() {
+        BaseAdSlot copy = new BaseAdSlot();
         copy.container = container;
         copy.enabled = enabled;
         copy.visible = visible;
