@@ -22,7 +22,7 @@ public class AdCallback implements AdEventListener {
     public void onAdShowed() {
     }
 
-    public void onAdShowFailed(AdInfo3 info) {
+    public void onAdShowFailed(AdLoadInfo info) {
     }
 
     public void onAdShowFinished() {
@@ -38,13 +38,13 @@ public class AdCallback implements AdEventListener {
     public void onAdClosed() {
     }
 
-    public void onAdInfoLoaded(AdInfo3 adInfo) {
+    public void onAdInfoLoaded(AdLoadInfo adInfo) {
     }
 
     public void onAdOpened() {
     }
 
-    public void onAdFinished(AdInfo3 adInfo) {
+    public void onAdFinished(AdLoadInfo adInfo) {
     }
 
     public void onAdCancelled() {
@@ -53,7 +53,7 @@ public class AdCallback implements AdEventListener {
     public void onAdSkip() {
     }
 
-    public void onAdClick(AdInfo3 adInfo) {
+    public void onAdClick(AdLoadInfo adInfo) {
     }
 
     public void onAdExposed() {

@@ -354,7 +354,7 @@ public abstract class AdChain {
         return headLoader == null;
     }
 
-    public void postResult(AdInfo3 adInfo) {
+    public void postResult(AdLoadInfo adInfo) {
         if (listener == null) {
             return;
         }
@@ -381,7 +381,7 @@ public abstract class AdChain {
     }
 
     public void reportLoadError(AdLoader adLoader) {
-        AdInfo3 adInfo = new AdInfo3();
+        AdLoadInfo adInfo = new AdLoadInfo();
         adInfo.setCode(515);
         adInfo.setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         postResult(adInfo);
@@ -713,7 +713,7 @@ public abstract class AdChain {
     }
 
 
-    public AdInfo3 createResult(AdLoader adLoader, boolean allLoadersFinished, boolean noToken) {
+    public AdLoadInfo createResult(AdLoader adLoader, boolean allLoadersFinished, boolean noToken) {
         String message;
         if (allLoadersFinished) {
             message = adLoader.hasFlag(8) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -730,7 +730,7 @@ public abstract class AdChain {
             code = 503;
         }
 
-        return new AdInfo3(code, message);
+        return new AdLoadInfo(code, message);
     }
 
     public void applyBidResults(Map<String, Double> bidResults, AdChain parent) {

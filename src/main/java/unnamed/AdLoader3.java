@@ -26,7 +26,7 @@ public class AdLoader3 {
     private final Deque<PositionConfigBean.PositionConfigItem> pending = new ArrayDeque<>();
     private BaseAdLoader current;
     private BaseAdLoader loaded;
-    private AdInfo3 adInfo;
+    private AdLoadInfo adInfo;
     private String lastError;
     private boolean destroyed;
 
@@ -114,7 +114,7 @@ public class AdLoader3 {
         return destroyed;
     }
 
-    public AdInfo3 getAdInfo() {
+    public AdLoadInfo getAdInfo() {
         return adInfo;
     }
 
@@ -145,7 +145,7 @@ public class AdLoader3 {
         @Override
         public void onAdLoaded() {
             loaded = current;
-            adInfo = new AdInfo3();
+            adInfo = new AdLoadInfo();
             if (callback != null) {
                 callback.onAdLoaded();
             }
@@ -161,7 +161,7 @@ public class AdLoader3 {
                 current.destroy2();
                 loadNext();
             } else if (callback != null) {
-                AdInfo3 info = new AdInfo3();
+                AdLoadInfo info = new AdLoadInfo();
                 info.setMessage(errorMessage);
                 callback.onAdShowFailed(info);
             }

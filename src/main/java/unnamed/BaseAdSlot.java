@@ -28,7 +28,7 @@ public class BaseAdSlot {
 
     /** 为一条广告在容器中做出它的渲染 */
     public interface AdRenderFactory {
-        SimpleAdRender create(String adType, Context context, ViewGroup container, AdInfo3 adInfo);
+        SimpleAdRender create(String adType, Context context, ViewGroup container, AdLoadInfo adInfo);
     }
 
     public void setAdRenderFactory(AdRenderFactory renderFactory) {

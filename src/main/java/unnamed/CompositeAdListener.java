@@ -111,7 +111,7 @@ public class CompositeAdListener implements ITaskListener {
     }
 
     @Override
-    public void onRecoveryFinished(AdInfo3 adLoadInfo) {
+    public void onRecoveryFinished(AdLoadInfo adLoadInfo) {
         if (primaryListener != null && primaryListener instanceof ITaskListener) {
             ((ITaskListener) primaryListener).onRecoveryFinished(adLoadInfo);
         }
@@ -127,7 +127,7 @@ public class CompositeAdListener implements ITaskListener {
     }
 
     @Override
-    public void onRecoveryFailed(AdInfo3 adLoadInfo) {
+    public void onRecoveryFailed(AdLoadInfo adLoadInfo) {
         if (primaryListener != null) {
             if (primaryListener instanceof ITaskListener) {
                 ((ITaskListener) primaryListener).onRecoveryFailed(adLoadInfo);
@@ -290,7 +290,7 @@ public class CompositeAdListener implements ITaskListener {
 
     @Override
     public void onAdStarted() {
-        AdInfo3 loadInfo = new AdInfo3();
+        AdLoadInfo loadInfo = new AdLoadInfo();
         loadInfo.setCode(-500);
         loadInfo.setMessage("");
         onRecoveryFailed(loadInfo);

@@ -7,9 +7,9 @@ public interface ITaskListener extends AdEventListener {
 
     void onRecoveryStarted(AdErrorInfo errorInfo);
 
-    void onRecoveryFinished(AdInfo3 info);
+    void onRecoveryFinished(AdLoadInfo info);
 
-    void onRecoveryFailed(AdInfo3 info);
+    void onRecoveryFailed(AdLoadInfo info);
 
     void onRecoveryCancelled(AdErrorInfo errorInfo);
 

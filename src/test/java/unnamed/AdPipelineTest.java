@@ -80,11 +80,11 @@ public class AdPipelineTest {
         }
 
         @Override
-        public void onRecoveryFinished(AdInfo3 info) {
+        public void onRecoveryFinished(AdLoadInfo info) {
         }
 
         @Override
-        public void onRecoveryFailed(AdInfo3 info) {
+        public void onRecoveryFailed(AdLoadInfo info) {
         }
 
         @Override

@@ -2,7 +2,7 @@ package com.ft.act
 
 import kotlin.jvm.functions.Function0
 import unnamed.AdCallback
-import unnamed.AdInfo3
+import unnamed.AdLoadInfo
 
 class DigDeeperAdCallback(private val callback: Function0<Unit>?, private val activity: DigDeeperActivity) : AdCallback() {
     override fun onAdLoaded() {
@@ -15,7 +15,7 @@ class DigDeeperAdCallback(private val callback: Function0<Unit>?, private val ac
         callback?.invoke()
     }
 
-    override fun onAdShowFailed(errorInfo: AdInfo3) {
+    override fun onAdShowFailed(errorInfo: AdLoadInfo) {
         super.onAdShowFailed(errorInfo)
         callback?.invoke()
     }

@@ -18,7 +18,7 @@ import unnamed.AdCallback
 import unnamed.AdConfig
 import unnamed.AdConstants
 import unnamed.AdController2
-import unnamed.AdInfo3
+import unnamed.AdLoadInfo
 import unnamed.AdLoader
 import unnamed.AdSlot
 import unnamed.AppPreferences
@@ -123,7 +123,7 @@ class AdActivity : AppCompatActivity() {
                     }, 5000)
                 }
 
-                override fun onAdClick(info: AdInfo3?) {
+                override fun onAdClick(info: AdLoadInfo?) {
                     jumpToDestination()
                 }
 
@@ -316,7 +316,7 @@ class AdActivity : AppCompatActivity() {
             override fun onAdClosed() {
             }
 
-            override fun onAdClick(info: AdInfo3?) {
+            override fun onAdClick(info: AdLoadInfo?) {
             }
 
             override fun onAdShow() {

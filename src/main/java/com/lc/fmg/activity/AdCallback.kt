@@ -2,7 +2,7 @@ package com.lc.fmg.activity
 
 import android.app.Activity
 import unnamed.AdController2
-import unnamed.AdInfo3
+import unnamed.AdLoadInfo
 import unnamed.AdListenerAdapter
 import unnamed.ClosedAdTipHelper
 
@@ -40,7 +40,7 @@ internal class AdCallback(
         super.onAdFailed(errorMsg)
     }
 
-    override fun onAdInfo(adInfo: AdInfo3) {
+    override fun onAdInfo(adInfo: AdLoadInfo) {
         super.onAdInfo(adInfo)
     }
 }

@@ -4,7 +4,7 @@ import android.os.Build
 import unnamed.AdCallback
 import unnamed.AdConfig
 import unnamed.AdController2
-import unnamed.AdInfo3
+import unnamed.AdLoadInfo
 import unnamed.ClosedAdTipHelper
 import unnamed.StringDecoder
 import unnamed.ThreadUtils3
@@ -70,7 +70,7 @@ class GuideAdListener(
         }
     }
 
-    override fun onAdInfoLoaded(adInfo: AdInfo3) {
+    override fun onAdInfoLoaded(adInfo: AdLoadInfo) {
         super.onAdInfoLoaded(adInfo)
         activity.finishGuide()
         StringDecoder.decode(byteArrayOf(), byteArrayOf())

@@ -6,7 +6,7 @@ import unnamed.AdCacheFilter
 import unnamed.AdCallback
 import unnamed.AdConstants
 import unnamed.AdController2
-import unnamed.AdInfo3
+import unnamed.AdLoadInfo
 import unnamed.AppSettings
 import unnamed.ClosedAdTipHelper
 import unnamed.StringDecoder
@@ -83,7 +83,7 @@ class AdEventListener constructor(
         }
     }
 
-    override fun onAdShowFailed(info: AdInfo3) {
+    override fun onAdShowFailed(info: AdLoadInfo) {
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("i am a java")
         }

@@ -3,7 +3,7 @@ package com.ml.hme.fragment
 import android.os.Build
 import unnamed.AdCallback
 import unnamed.AdConstants
-import unnamed.AdInfo3
+import unnamed.AdLoadInfo
 
 class AdStateListener constructor(
 
@@ -36,7 +36,7 @@ class AdStateListener constructor(
         }
     }
 
-    override fun onAdShowFailed(info: AdInfo3) {
+    override fun onAdShowFailed(info: AdLoadInfo) {
         HomeFragment.setExtraAdShowing(fragment, false)
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")

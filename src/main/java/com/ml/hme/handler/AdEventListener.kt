@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ToastUtils
 
 import unnamed.AdCallback
 import unnamed.AdController2
-import unnamed.AdInfo3
+import unnamed.AdLoadInfo
 import unnamed.ClosedAdTipHelper
 import unnamed.NetworkGate
 import unnamed.StringDecoder
@@ -31,7 +31,7 @@ class AdEventListener(val taskHandler: ADTaskHandler) : AdCallback() {
         }
     }
 
-    override fun onAdClick(adInfo: AdInfo3) {
+    override fun onAdClick(adInfo: AdLoadInfo) {
         super.onAdClick(adInfo)
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")

@@ -2,7 +2,7 @@ package com.lorvaria.cleaner.launch.common;
 
 import unnamed.AdCallback;
 import unnamed.AdController2;
-import unnamed.AdInfo3;
+import unnamed.AdLoadInfo;
 import unnamed.ClosedAdTipHelper;
 
 public class AdListener extends AdCallback {
@@ -21,7 +21,7 @@ public class AdListener extends AdCallback {
     }
 
     @Override
-    public void onAdFinished(AdInfo3 adInfo) {
+    public void onAdFinished(AdLoadInfo adInfo) {
         super.onAdFinished(adInfo);
         activity.finish();
     }

@@ -8,7 +8,7 @@ import com.alibaba.fastjson.JSON;
 import unnamed.AdCacheRepository;
 import unnamed.AdCallback;
 import unnamed.AdErrorInfo;
-import unnamed.AdInfo3;
+import unnamed.AdLoadInfo;
 import unnamed.StringDecoder;
 
 public class VipTicketAdListener extends AdCallback {
@@ -29,7 +29,7 @@ public class VipTicketAdListener extends AdCallback {
     }
 
     @Override
-    public void onAdFinished(AdInfo3 adInfo) {
+    public void onAdFinished(AdLoadInfo adInfo) {
         super.onAdFinished(adInfo);
         StringDecoder.decode(new byte[]{},new byte[]{});
         String logMessage = StringDecoder.decode(new byte[]{},new byte[]{}) + JSON.toJSONString(adInfo);

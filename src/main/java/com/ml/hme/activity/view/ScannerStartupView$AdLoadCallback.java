@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import unnamed.AdCallback;
-import unnamed.AdInfo3;
+import unnamed.AdLoadInfo;
 import unnamed.MainThreadExecutor;
 
 /** The startup view's ad: shown once loaded; a failure, a failed show or its close ends the view. */
@@ -38,7 +38,7 @@ public class ScannerStartupView$AdLoadCallback extends AdCallback {
     }
 
     @Override
-    public void onAdShowFailed(AdInfo3 info) {
+    public void onAdShowFailed(AdLoadInfo info) {
         ScannerStartupView.setState(view, 4);
         ScannerStartupView.finishOf(view);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What is known of a loaded (or failed) ad: its id, its source, and a result code and message. */
-public class AdInfo3 {
+public class AdLoadInfo {
     private String adId;
     private AdSource adSource;
     private int code;
