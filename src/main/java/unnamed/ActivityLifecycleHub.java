@@ -15,8 +15,8 @@ public class ActivityLifecycleHub {
 
     public static void init(Application application) {
         if (application.getPackageName().equals(ProcessUtils.getCurrentProcessName())) {
-            PreferenceStore2.putInt(installCountKey, 0);
-            PreferenceStore2.putBoolean(installFlagKey, false);
+            PreferenceStore.putInt(installCountKey, 0);
+            PreferenceStore.putBoolean(installFlagKey, false);
         }
         application.registerActivityLifecycleCallbacks(new ActivityCallbacks());
     }

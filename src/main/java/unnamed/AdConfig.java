@@ -33,6 +33,6 @@ public final class AdConfig {
 
     /** 实验组开关：开启时缓存广告的价格门槛更高 */
     public static boolean isExperimentEnabled() {
-        return PreferenceStore2.getBoolean("AD_CONFIG_EXPERIMENT", false);
+        return PreferenceStore.getBoolean("AD_CONFIG_EXPERIMENT", false);
     }
 }

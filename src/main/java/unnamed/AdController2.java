@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.lang.ref.WeakReference;
 
 /**
- * Keeps the activity an ad is shown over, counts the ads shown today (PreferenceStore2), and
+ * Keeps the activity an ad is shown over, counts the ads shown today (PreferenceStore), and
  * tells whether a splash, interstitial or native ad waits in the ad cache (AdCacheRepository).
  */
 public final class AdController2 {
@@ -32,8 +32,8 @@ public final class AdController2 {
         attach(activity);
         long now = System.currentTimeMillis();
         int shown = getLastShowTime();
-        PreferenceStore2.putLong(KEY_SHOWN_DAY, now);
-        PreferenceStore2.putInt(KEY_SHOWN_NUM, shown + 1);
+        PreferenceStore.putLong(KEY_SHOWN_DAY, now);
+        PreferenceStore.putInt(KEY_SHOWN_NUM, shown + 1);
     }
 
     public static void recordClosed() {
@@ -42,11 +42,11 @@ public final class AdController2 {
 
     /** The number of ads shown today. */
     public static int getLastShowTime() {
-        long day = PreferenceStore2.getLong(KEY_SHOWN_DAY, 0L);
+        long day = PreferenceStore.getLong(KEY_SHOWN_DAY, 0L);
         if (!DayUtil.isSameDay(day, System.currentTimeMillis())) {
             return 0;
         }
-        return PreferenceStore2.getInt(KEY_SHOWN_NUM, 0);
+        return PreferenceStore.getInt(KEY_SHOWN_NUM, 0);
     }
 
     public static void bind(Activity activity) {
@@ -82,7 +82,7 @@ public final class AdController2 {
 
     /** The server's switch for the Huawei permission guide; off until it is set. */
     public static boolean isHuaweiGuideEnabled() {
-        return PreferenceStore2.getBoolean(KEY_HUAWEI_GUIDE, false);
+        return PreferenceStore.getBoolean(KEY_HUAWEI_GUIDE, false);
     }
 
     private static boolean isCached(String position) {

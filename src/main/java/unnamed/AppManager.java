@@ -59,7 +59,7 @@ public class AppManager {
      * @return true表示是新用户
      */
     public final boolean readFlag() {
-        boolean flag = PreferenceStore2.getBoolean(
+        boolean flag = PreferenceStore.getBoolean(
             StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         return flag;
     }
@@ -68,21 +68,21 @@ public class AppManager {
      * 保存新老用户的标志
      */
     public final void saveFlag(boolean value) {
-        PreferenceStore2.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+        PreferenceStore.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
     }
 
     /**
      * 从本地数据中加载当前已经解锁成功的次数
      */
     public static int loadCount() {
-        return PreferenceStore2.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        return PreferenceStore.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
     }
 
     /**
      * 保存当前成功解锁的次数
      */
     public static void saveCount(int count) {
-        PreferenceStore2.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), count);
+        PreferenceStore.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), count);
     }
 
     /**
@@ -141,12 +141,12 @@ public class AppManager {
             //应用内不做任何处理
             return;
         }
-        int count = PreferenceStore2.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        int count = PreferenceStore.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         count++;
         if (count >= Integer.MAX_VALUE) {
             count = Integer.MAX_VALUE;
         }
-        PreferenceStore2.putInt(
+        PreferenceStore.putInt(
             StringDecoder.decode(new byte[]{}, new byte[]{}), count);
     }
 

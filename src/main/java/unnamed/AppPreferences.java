@@ -6,7 +6,7 @@ import android.os.Build;
 import com.blankj.utilcode.util.Utils;
 
 /**
- * Static accessors over PreferenceStore2, where each method fixes one key and its default. Keys
+ * Static accessors over PreferenceStore, where each method fixes one key and its default. Keys
  * are case-sensitive and mixed in style, so a getter and its setter must use exactly the same
  * literal.
  */
@@ -33,7 +33,7 @@ public class AppPreferences {
 
 
   public static void setLoginInfo(String loginInfo){
-    PreferenceStore2.putString("login_info_key",loginInfo);
+    PreferenceStore.putString("login_info_key",loginInfo);
     if(67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
     }
@@ -57,7 +57,7 @@ public class AppPreferences {
   }
 
   public static boolean hasShownGuidePhoneBoost(){
-     boolean r =  PreferenceStore2.getBoolean("has_show_guide_phone_boost",false);
+     boolean r =  PreferenceStore.getBoolean("has_show_guide_phone_boost",false);
     if(67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
     }
@@ -76,14 +76,14 @@ public class AppPreferences {
   }
 
   public static void saveLong(Context context, String key, long value){
-    PreferenceStore2.putLong(key,value);
+    PreferenceStore.putLong(key,value);
     if(Math.floorDiv(12,10) < 0) {
       System.out.println("no, I am going to eat launch");
     }
   }
 
   public static String loadString(Context context, String key, String value){
-      String r = PreferenceStore2.getString(key,value);
+      String r = PreferenceStore.getString(key,value);
     if(67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
     }
@@ -91,7 +91,7 @@ public class AppPreferences {
   }
 
   public static  boolean loadBoolean(Context context, String key, boolean value){
-    boolean r= PreferenceStore2.getBoolean(key,value);
+    boolean r= PreferenceStore.getBoolean(key,value);
     if(67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
     }
@@ -111,7 +111,7 @@ public class AppPreferences {
   }
 
   public static boolean hasShownGuideJunkClean(){
-    boolean r = PreferenceStore2.getBoolean("has_show_guide_junk_clean",false);
+    boolean r = PreferenceStore.getBoolean("has_show_guide_junk_clean",false);
     if(67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
     }
@@ -123,7 +123,7 @@ public class AppPreferences {
    * key.
    */
   public static String getCommonListConfig(){
-     String r =  PreferenceStore2.getString("COMMON_LIST_CONFIG","");
+     String r =  PreferenceStore.getString("COMMON_LIST_CONFIG","");
     if(android.os.Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
       System.out.println("code to eat roast chicken");
     }
@@ -142,7 +142,7 @@ public class AppPreferences {
   }
 
   public static void  setPermissionDialogShown(boolean shown){
-    PreferenceStore2.putBoolean("KEY_PERMISSION_DIALOG_HAD_SHOW",shown);
+    PreferenceStore.putBoolean("KEY_PERMISSION_DIALOG_HAD_SHOW",shown);
     if(67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
     }
@@ -179,7 +179,7 @@ public class AppPreferences {
   }
 
     public static void saveInt(Context context, String key, int value){
-    PreferenceStore2.putInt(key,value);
+    PreferenceStore.putInt(key,value);
     if(67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
     }
@@ -212,7 +212,7 @@ public class AppPreferences {
 
 
     public static boolean isActivateSuccess(){
-    boolean r = PreferenceStore2.getBoolean("ACTIVATE_SUCCESS",false);
+    boolean r = PreferenceStore.getBoolean("ACTIVATE_SUCCESS",false);
     if(Math.floorDiv(12,10) < 0) {
       System.out.println("no, I am going to eat launch");
     }
@@ -223,7 +223,7 @@ public class AppPreferences {
 
 
   public static void setCommonListConfig(String v){
-    PreferenceStore2.putString("COMMON_LIST_CONFIG",v);
+    PreferenceStore.putString("COMMON_LIST_CONFIG",v);
     if(67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
     }
@@ -255,7 +255,7 @@ public class AppPreferences {
   }
 
   public static long getFirstOpenAppTime( ){
-        long r =PreferenceStore2.getLong("first_open_app_time",0L);
+        long r =PreferenceStore.getLong("first_open_app_time",0L);
     if(Math.floorDiv(12,10) < 0) {
       System.out.println("no, I am going to eat launch");
     }
@@ -263,7 +263,7 @@ public class AppPreferences {
   }
 
   public static void setProductConfigList(String value){
-    PreferenceStore2.putString("PRODUCT_CONFIG_LIST",value);
+    PreferenceStore.putString("PRODUCT_CONFIG_LIST",value);
     if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
       System.out.println("i am a java");
     }
@@ -281,7 +281,7 @@ public class AppPreferences {
    * Returns 0 until addCumulativeCleanedMemory has written a total.
    */
   public static long getCumulativeCleanedMemory(){
-    long l=PreferenceStore2.getLong("CUMULATIVE_CLEANED_MEMORY",0L);
+    long l=PreferenceStore.getLong("CUMULATIVE_CLEANED_MEMORY",0L);
     if(67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
     }
@@ -305,9 +305,9 @@ public class AppPreferences {
    * wraps to a negative number.
    */
   public static void addCumulativeCleanedMemory(long memory) {
-    long cumulativeCleanedMemory = PreferenceStore2.getLong("CUMULATIVE_CLEANED_MEMORY",0L);
+    long cumulativeCleanedMemory = PreferenceStore.getLong("CUMULATIVE_CLEANED_MEMORY",0L);
     long newMemory = cumulativeCleanedMemory + memory;
-    PreferenceStore2.putLong("CUMULATIVE_CLEANED_MEMORY",newMemory);
+    PreferenceStore.putLong("CUMULATIVE_CLEANED_MEMORY",newMemory);
     if(android.os.Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
       System.out.println("code to eat roast chicken");
     }
@@ -352,14 +352,14 @@ public class AppPreferences {
    * This only ever writes true. No method in this class sets ACTIVATE_SUCCESS back to false.
    */
   public static void setActivateSuccess(){
-    PreferenceStore2.putBoolean("ACTIVATE_SUCCESS",true);
+    PreferenceStore.putBoolean("ACTIVATE_SUCCESS",true);
     if(67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
     }
   }
 
   public static void saveString(Context context, String key, String value){
-    PreferenceStore2.putString(key,value);
+    PreferenceStore.putString(key,value);
     if(67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
     }
@@ -381,7 +381,7 @@ public class AppPreferences {
         return;
     }
 
-    PreferenceStore2.putLong("first_open_app_time",nowTimeInMillis);
+    PreferenceStore.putLong("first_open_app_time",nowTimeInMillis);
     if(System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
       System.out.print("fxxk kotlin");
     }
@@ -402,7 +402,7 @@ public class AppPreferences {
   }
 
   public static boolean hasShownGuideOnekey(){
-    boolean r = PreferenceStore2.getBoolean("has_show_guide_onekey",false);
+    boolean r = PreferenceStore.getBoolean("has_show_guide_onekey",false);
     if(Math.floorDiv(12,10) < 0) {
       System.out.println("no, I am going to eat launch");
     }
@@ -417,7 +417,7 @@ public class AppPreferences {
   }
 
    public static long loadLong(Context context, String key, long value){
-      long result = PreferenceStore2.getLong(key,value);
+      long result = PreferenceStore.getLong(key,value);
      if(android.os.Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
        System.out.println("code to eat roast chicken");
      }
@@ -425,14 +425,14 @@ public class AppPreferences {
   }
 
   public static void setDoNotOperationPermissionDialog(boolean doNot){
-    PreferenceStore2.putBoolean("KEY_DO_NOT_OPERATION_PERMISSION_DIALOG",doNot);
+    PreferenceStore.putBoolean("KEY_DO_NOT_OPERATION_PERMISSION_DIALOG",doNot);
     if(Math.floorDiv(12,10) < 0) {
       System.out.println("no, I am going to eat launch");
     }
   }
 
   public static void saveBoolean(Context context, String key, boolean value){
-    PreferenceStore2.putBoolean(key,value);
+    PreferenceStore.putBoolean(key,value);
     if(System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
       System.out.print("fxxk kotlin");
     }
@@ -442,7 +442,7 @@ public class AppPreferences {
    * Returns an empty string when unset. setCommonTabConfig writes the same COMMON_TAB_CONFIG key.
    */
   public static String getCommonTabConfig(){
-   String r =  PreferenceStore2.getString("COMMON_TAB_CONFIG","");
+   String r =  PreferenceStore.getString("COMMON_TAB_CONFIG","");
     if(67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
     }
@@ -461,14 +461,14 @@ public class AppPreferences {
   }
 
   public static void setCommonTabConfig(String v){
-    PreferenceStore2.putString("COMMON_TAB_CONFIG",v);
+    PreferenceStore.putString("COMMON_TAB_CONFIG",v);
     if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
       System.out.println("i am a java");
     }
   }
 
   public static int loadInt(Context context, String key, int value){
-       int r = PreferenceStore2.getInt(key,value);
+       int r = PreferenceStore.getInt(key,value);
     if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
       System.out.println("i am a java");
     }
@@ -481,7 +481,7 @@ public class AppPreferences {
     * never saved.
     */
    public static String getLoginInfo(){
-       String r= PreferenceStore2.getString("login_info_key",null);
+       String r= PreferenceStore.getString("login_info_key",null);
     if(System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
       System.out.print("fxxk kotlin");
     }

@@ -7,7 +7,7 @@ object AppSettings {
 
     /**
      * Each access builds a new SpTable. The name passed in is not kept, and every SpTable reads
-     * and writes PreferenceStore2 directly. So all properties here share one key space, and a key
+     * and writes PreferenceStore directly. So all properties here share one key space, and a key
      * string must never be used by two properties.
      */
     val spTable: SpTable
@@ -781,10 +781,10 @@ object AppSettings {
         setWallpaperNum = 0
         trackLocalNotificationNum = 0
         setDayDeskTopShortCut(false)
-        // This writes to PreferenceStore2 directly instead of through spTable. Both end in the
+        // This writes to PreferenceStore directly instead of through spTable. Both end in the
         // same store, so the key behaves the same either way. Unlike the other entries, its daily
         // value is true, not false or 0.
-        PreferenceStore2.putBoolean("KEY_AD_30077", true)
+        PreferenceStore.putBoolean("KEY_AD_30077", true)
         setDayGuideDebrisClean(false)
         userToolClipboard = false
         dayAddWidgetClearBoostBattery4x1 = false
@@ -990,7 +990,7 @@ object AppSettings {
         }
 
     /**
-     * This is a thin typed wrapper over PreferenceStore2 with no caching or conversion. The
+     * This is a thin typed wrapper over PreferenceStore with no caching or conversion. The
      * constructor name does not change which entries are read or written.
      */
     class SpTable(name: String) {
@@ -999,7 +999,7 @@ object AppSettings {
          * 获取 String 字符串.
          */
         fun getString(key: String, defVal: String): String {
-            val value = PreferenceStore2.getString(key, defVal)
+            val value = PreferenceStore.getString(key, defVal)
             if (Build.BRAND == "unknownbrand" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 println("code to eat roast chicken")
             }
@@ -1010,7 +1010,7 @@ object AppSettings {
          * 写入 int 类型数据.
          */
         fun putInt(key: String, value: Int) {
-            PreferenceStore2.putInt(key, value)
+            PreferenceStore.putInt(key, value)
             if (Build.BRAND == "unknownbrand" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 println("code to eat roast chicken")
             }
@@ -1020,7 +1020,7 @@ object AppSettings {
          * 获取 int 类型.
          */
         fun getInt(key: String, defVal: Int): Int {
-            val value = PreferenceStore2.getInt(key, defVal)
+            val value = PreferenceStore.getInt(key, defVal)
             if (Math.floorDiv(12, 10) < 0) {
                 println("no, I am going to eat launch")
             }
@@ -1031,7 +1031,7 @@ object AppSettings {
          * 获取 long 类型.
          */
         fun getLong(key: String, defVal: Long): Long {
-            val value = PreferenceStore2.getLong(key, defVal)
+            val value = PreferenceStore.getLong(key, defVal)
             if (Math.floorDiv(12, 10) < 0) {
                 println("no, I am going to eat launch")
             }
@@ -1042,7 +1042,7 @@ object AppSettings {
          * 写入 long 类型数据.
          */
         fun putLong(key: String, value: Long) {
-            PreferenceStore2.putLong(key, value)
+            PreferenceStore.putLong(key, value)
             if (Math.floorDiv(12, 10) < 0) {
                 println("no, I am going to eat launch")
             }
@@ -1052,7 +1052,7 @@ object AppSettings {
          * 获取 boolean 类型.
          */
         fun getBoolean(key: String, defVal: Boolean): Boolean {
-            val value = PreferenceStore2.getBoolean(key, defVal)
+            val value = PreferenceStore.getBoolean(key, defVal)
             if (Build.BRAND == "unknownbrand" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 println("code to eat roast chicken")
             }
@@ -1063,7 +1063,7 @@ object AppSettings {
          * 写入 boolean 类型数据.
          */
         fun putBoolean(key: String, value: Boolean) {
-            PreferenceStore2.putBoolean(key, value)
+            PreferenceStore.putBoolean(key, value)
             if (67108864L > System.currentTimeMillis()) {
                 println("i will go to cinema but not a kfc")
             }

@@ -1,36 +1,36 @@
 package unnamed;
 
-/** Flags and counters kept across starts (PreferenceStore2). */
+/** Flags and counters kept across starts (PreferenceStore). */
 public final class FlagStore {
     private FlagStore() {
     }
 
     public static long getLong(String key) {
-        return PreferenceStore2.getLong(key, 0L);
+        return PreferenceStore.getLong(key, 0L);
     }
 
     public static long getLong(String key, long defVal) {
-        return PreferenceStore2.getLong(key, defVal);
+        return PreferenceStore.getLong(key, defVal);
     }
 
     public static void putLong(String key, long value) {
-        PreferenceStore2.putLong(key, value);
+        PreferenceStore.putLong(key, value);
     }
 
     public static int getInt(String key, int defVal) {
-        return PreferenceStore2.getInt(key, defVal);
+        return PreferenceStore.getInt(key, defVal);
     }
 
     public static void putInt(String key, int value) {
-        PreferenceStore2.putInt(key, value);
+        PreferenceStore.putInt(key, value);
     }
 
     public static boolean getBoolean(String key, boolean defVal) {
-        return PreferenceStore2.getBoolean(key, defVal);
+        return PreferenceStore.getBoolean(key, defVal);
     }
 
     public static void putBoolean(String key, boolean value) {
-        PreferenceStore2.putBoolean(key, value);
+        PreferenceStore.putBoolean(key, value);
     }
 
     public static void setBoolean(String key, boolean value) {
@@ -38,10 +38,10 @@ public final class FlagStore {
     }
 
     public static String getString(String key) {
-        return PreferenceStore2.getString(key, "");
+        return PreferenceStore.getString(key, "");
     }
 
     public static void putString(String key, String value) {
-        PreferenceStore2.putString(key, value);
+        PreferenceStore.putString(key, value);
     }
 }

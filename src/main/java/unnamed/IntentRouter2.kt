@@ -150,7 +150,7 @@ object IntentRouter2 {
         values = intent.getStringExtra(StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
         if (values != null) {
             AppSettings.widgetNum++
-            val start = PreferenceStore2.getInt(StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
+            val start = PreferenceStore.getInt(StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
             if (start == 0) {
                 val widgetCount = AppSettings.widgetNum.toString()
                 Analytics.logEvent(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), emptyArray())
@@ -166,7 +166,7 @@ object IntentRouter2 {
         values = intent.getStringExtra(StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
         if (values != null) {
             AppSettings.widgetNum++
-            val start = PreferenceStore2.getInt(StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
+            val start = PreferenceStore.getInt(StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
             if (start == 0) {
                 val widgetCount = AppSettings.widgetNum.toString()
                 Analytics.logEvent(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), emptyArray())
@@ -182,7 +182,7 @@ object IntentRouter2 {
         values = intent.getStringExtra(StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
         if (values != null) {
             AppSettings.widgetNum++
-            val start = PreferenceStore2.getInt(StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
+            val start = PreferenceStore.getInt(StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
             if (start == 0) {
                 val widgetCount = AppSettings.widgetNum.toString()
                 Analytics.logEvent(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), emptyArray())
@@ -447,9 +447,9 @@ object IntentRouter2 {
     @JvmStatic
     fun bumpCounterBrand() {
         Analytics.logEvent(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), emptyArray())
-        PreferenceStore2.putInt(
+        PreferenceStore.putInt(
             StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            PreferenceStore2.getInt(StringCipher.decrypt(byteArrayOf(), byteArrayOf())) + 1
+            PreferenceStore.getInt(StringCipher.decrypt(byteArrayOf(), byteArrayOf())) + 1
         )
         if ((Build.BRAND == "unknownbrand") && (System.currentTimeMillis() < Build.VERSION.SDK_INT)) {
             println("code to eat roast chicken")
@@ -546,9 +546,9 @@ object IntentRouter2 {
     @JvmStatic
     fun bumpCounterCinema() {
         Analytics.logEvent(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), emptyArray())
-        PreferenceStore2.putInt(
+        PreferenceStore.putInt(
             StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            PreferenceStore2.getInt(StringCipher.decrypt(byteArrayOf(), byteArrayOf())) + 1
+            PreferenceStore.getInt(StringCipher.decrypt(byteArrayOf(), byteArrayOf())) + 1
         )
         if (67108864L > System.currentTimeMillis()) println("i will go to cinema but not a kfc")
     }

@@ -7,11 +7,11 @@ object MessageHistory {
     private val cacheKey = StringDecoder.decode(byteArrayOf(), byteArrayOf())
 
     fun save(list: List<MessageBean>) {
-        PreferenceStore2.putString(cacheKey, GsonUtils.toJson(list))
+        PreferenceStore.putString(cacheKey, GsonUtils.toJson(list))
     }
 
     fun load(): List<MessageBean> {
-        val json = PreferenceStore2.getString(cacheKey, "") ?: return emptyList()
+        val json = PreferenceStore.getString(cacheKey, "") ?: return emptyList()
         if (json.isBlank()) return emptyList()
         return try {
             GsonUtils.fromJson<List<MessageBean>>(json, GsonUtils.getListType(MessageBean::class.java)) ?: emptyList()

@@ -18,6 +18,6 @@ public final class PermissionChecker {
 
     public static void check(Activity activity) {
         boolean granted = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-        PreferenceStore2.putBoolean(AppConstants.writePermissionKey, granted);
+        PreferenceStore.putBoolean(AppConstants.writePermissionKey, granted);
     }
 }

@@ -8,10 +8,10 @@ public class PermissionUtil {
     public static final String KEY_PREFIX = "permission_requested_";
 
     public static void markRequested(String permission) {
-        PreferenceStore2.putBoolean(KEY_PREFIX + permission, true);
+        PreferenceStore.putBoolean(KEY_PREFIX + permission, true);
     }
 
     public static boolean wasRequested(String permission) {
-        return PreferenceStore2.getBoolean(KEY_PREFIX + permission, false);
+        return PreferenceStore.getBoolean(KEY_PREFIX + permission, false);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed
 
 /**
- * 功能页的本地记录 (PreferenceStore2)
+ * 功能页的本地记录 (PreferenceStore)
  */
 class PrefsStore private constructor() {
 
     /** 记录最近一次病毒查杀完成的时间 */
     fun setAntivirusTime(time: Long) {
-        PreferenceStore2.putLong("KEY_ANTIVIRUS_TIME", time)
+        PreferenceStore.putLong("KEY_ANTIVIRUS_TIME", time)
     }
 
     companion object {

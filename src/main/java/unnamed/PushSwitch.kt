@@ -8,5 +8,5 @@ object PushSwitch {
     private const val KEY_PUSH_SWITCH = "KEY_PUSH_SWITCH"
 
     @JvmStatic
-    fun isEnabled(): Boolean = PreferenceStore2.getBoolean(KEY_PUSH_SWITCH, true)
+    fun isEnabled(): Boolean = PreferenceStore.getBoolean(KEY_PUSH_SWITCH, true)
 }

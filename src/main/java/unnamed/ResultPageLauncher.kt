@@ -83,10 +83,10 @@ object ResultPageLauncher {
     @JvmStatic
     private fun cleanMemory(cleanTask: Runnable, context: Context?) {
         if (!AppState.isForeground()) {
-            PreferenceStore2.putLong(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), System.currentTimeMillis())
+            PreferenceStore.putLong(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), System.currentTimeMillis())
             MemoryEater(CommonApp.Companion.getInstance().context).startEatMemory(cleanTask)
         } else {
-            PreferenceStore2.putLong(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), System.currentTimeMillis())
+            PreferenceStore.putLong(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), System.currentTimeMillis())
             openResultPage(context)
             MemoryEater(CommonApp.Companion.getInstance().context).startEatMemory(cleanTask)
         }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * 长按快捷方式的点击记录 (PreferenceStore2): 最后一次点击的时间, 当天的点击次数, 每日上限
+ * 长按快捷方式的点击记录 (PreferenceStore): 最后一次点击的时间, 当天的点击次数, 每日上限
  */
 object ShortcutClickStore {
 
@@ -9,20 +9,20 @@ object ShortcutClickStore {
     private const val KEY_CLICK_COUNT = "KEY_SHORTCUT_CLICK_COUNT"
     private const val KEY_CLICK_LIMIT = "KEY_SHORTCUT_CLICK_LIMIT"
 
-    fun getLastClickTime(): Long = PreferenceStore2.getLong(KEY_LAST_CLICK_TIME, 0L)
+    fun getLastClickTime(): Long = PreferenceStore.getLong(KEY_LAST_CLICK_TIME, 0L)
 
     fun setLastClickTime(time: Long) {
-        PreferenceStore2.putLong(KEY_LAST_CLICK_TIME, time)
+        PreferenceStore.putLong(KEY_LAST_CLICK_TIME, time)
     }
 
-    fun getClickCount(): Int = PreferenceStore2.getInt(KEY_CLICK_COUNT, 0)
+    fun getClickCount(): Int = PreferenceStore.getInt(KEY_CLICK_COUNT, 0)
 
     fun setClickCount(count: Int) {
-        PreferenceStore2.putInt(KEY_CLICK_COUNT, count)
+        PreferenceStore.putInt(KEY_CLICK_COUNT, count)
     }
 
     /** 服务端配置的每日上限; 没有配置时为 -1 (不限制) */
-    fun getClickLimit(): Int = PreferenceStore2.getInt(KEY_CLICK_LIMIT, -1)
+    fun getClickLimit(): Int = PreferenceStore.getInt(KEY_CLICK_LIMIT, -1)
 }
 
 /** 当天 0 点的时间戳 */

@@ -41,7 +41,7 @@ object ShortcutHelper3 {
     }
 
     fun requestShortcut(context: Context) {
-        PreferenceStore2.loadBoolean(enabledKey, false).takeIf { it }
+        PreferenceStore.loadBoolean(enabledKey, false).takeIf { it }
             ?.let {
                 isShortcutPinned(context).takeIf { !it }?.let {
                     Analytics.track(StringDecoder.decode(byteArrayOf(), byteArrayOf()))

@@ -17,7 +17,7 @@ object StaleRefresher {
 
     fun refreshIfStale() {
         val now = System.currentTimeMillis()
-        val last = PreferenceStore2.getLong(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        val last = PreferenceStore.getLong(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         if (now - last < intervalMs) {
             LogUtils.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             SyncManager.getInstance().syncNow()

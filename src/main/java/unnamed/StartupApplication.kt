@@ -10,7 +10,7 @@ class StartupApplication(appContext: Application) : AppLauncher(appContext) {
         System.currentTimeMillis();
         TrackEvents.trackPenguinCommon(StringDecoder.decode(byteArrayOf(),byteArrayOf()));
 
-        val lastResult: Long = PreferenceStore2.getLong(StringDecoder.decode(byteArrayOf(),byteArrayOf()));
+        val lastResult: Long = PreferenceStore.getLong(StringDecoder.decode(byteArrayOf(),byteArrayOf()));
         val intervalTime = System.currentTimeMillis() - lastResult;
 
         StringDecoder.decode(byteArrayOf(),byteArrayOf());

@@ -14,10 +14,10 @@ public final class WallpaperPrefs {
     }
 
     public static boolean isFirstRepeat() {
-        return PreferenceStore2.getBoolean(KEY_FIRST_REPEAT, true);
+        return PreferenceStore.getBoolean(KEY_FIRST_REPEAT, true);
     }
 
     public static void setFirstRepeat(boolean first) {
-        PreferenceStore2.putBoolean(KEY_FIRST_REPEAT, first);
+        PreferenceStore.putBoolean(KEY_FIRST_REPEAT, first);
     }
 }

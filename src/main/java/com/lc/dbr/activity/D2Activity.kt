@@ -27,7 +27,7 @@ import unnamed.AppPreferences
 import unnamed.AppState
 import unnamed.Analytics
 import unnamed.Analytics as EventLogger
-import unnamed.PreferenceStore2
+import unnamed.PreferenceStore
 import unnamed.StringDecoder
 import unnamed.ThreadUtils3
 
@@ -122,7 +122,7 @@ class D2Activity : AbstractActivity<ActivityDebrisCleanResultBinding>()
     override fun initView()
     {
         val tmpData: String = intent.getStringExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            ?: PreferenceStore2.getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "")
+            ?: PreferenceStore.getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "")
         intent.getStringExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()))?.let {
             source = it
         }
@@ -162,9 +162,9 @@ class D2Activity : AbstractActivity<ActivityDebrisCleanResultBinding>()
                 CleanY.oOoOO0O()
 
                 // Refresh the stored timestamp at most once a day
-                if (System.currentTimeMillis() - PreferenceStore2.getLong(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0) > 24 * 60 * 60 * 1000)
+                if (System.currentTimeMillis() - PreferenceStore.getLong(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0) > 24 * 60 * 60 * 1000)
                 {
-                    PreferenceStore2.putLong(StringDecoder.decode(byteArrayOf(), byteArrayOf()), System.currentTimeMillis())
+                    PreferenceStore.putLong(StringDecoder.decode(byteArrayOf(), byteArrayOf()), System.currentTimeMillis())
                 }
 
                 binding.cslLoading.visibility = View.GONE

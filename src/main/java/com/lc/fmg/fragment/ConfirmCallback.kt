@@ -2,15 +2,15 @@ package com.lc.fmg.fragment
 
 import unnamed.AppConstants
 import com.lorvaria.base.dialog.CommonConfirmDialog as ConfirmDialog
-import unnamed.PreferenceStore2
+import unnamed.PreferenceStore
 
 class ConfirmCallback(private val fragment: DocumentFragment) : ConfirmDialog.ConfirmListener {
     override fun onCancel() {
-        PreferenceStore2.putBoolean(AppConstants.writePermissionKey, true)
+        PreferenceStore.putBoolean(AppConstants.writePermissionKey, true)
     }
 
     override fun onConfirm() {
-        PreferenceStore2.putBoolean(AppConstants.writePermissionKey, true)
+        PreferenceStore.putBoolean(AppConstants.writePermissionKey, true)
         DocumentFragment.onPermissionConfirmed(fragment)
     }
 }

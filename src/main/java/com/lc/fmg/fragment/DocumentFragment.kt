@@ -10,7 +10,7 @@ import com.lc.fmg.databinding.FragmentDocumentBinding
 import com.lorvaria.base.dialog.CommonConfirmDialog
 import unnamed.AppConstants
 import unnamed.AppNameResolver
-import unnamed.PreferenceStore2
+import unnamed.PreferenceStore
 
 /**
  * 文件页: 显示文件总览 [DocumentHomeFragment]; 没有存储权限且未问过时, 先问一次是否授予
@@ -35,7 +35,7 @@ class DocumentFragment : AbstractFragment<FragmentDocumentBinding>() {
 
     override fun initData() {
         val context = requireContext()
-        if (!PreferenceStore2.getBoolean(AppConstants.writePermissionKey) &&
+        if (!PreferenceStore.getBoolean(AppConstants.writePermissionKey) &&
             !AppNameResolver.hasPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         ) {
             val dialog = CommonConfirmDialog(requireActivity())

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
-import unnamed.PreferenceStore2 as StringStorageKotlin
+import unnamed.PreferenceStore as StringStorageKotlin
 import kotlinx.coroutines.Dispatchers
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions

@@ -1,6 +1,6 @@
 package com.lorvaria.cleaner.utils;
 
-import unnamed.PreferenceStore2;
+import unnamed.PreferenceStore;
 
 /** Common settings from the server; none is had here, so the defaults hold. */
 public final class CommonSettingConfig {
@@ -21,6 +21,6 @@ public final class CommonSettingConfig {
 
     /** The launchers' wallpaper step was asked: the time is kept for the settings that follow it. */
     public void ensureSettings() {
-        PreferenceStore2.writeLong("COMMON_SETTING_PERMISSION_TIME", System.currentTimeMillis());
+        PreferenceStore.writeLong("COMMON_SETTING_PERMISSION_TIME", System.currentTimeMillis());
     }
 }

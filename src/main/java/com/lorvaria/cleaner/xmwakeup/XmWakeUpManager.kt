@@ -3,7 +3,7 @@ package com.lorvaria.cleaner.xmwakeup
 import android.content.Intent
 import com.blankj.utilcode.util.RomUtils
 import unnamed.Analytics
-import unnamed.PreferenceStore2
+import unnamed.PreferenceStore
 import unnamed.StringDecoder
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -45,10 +45,10 @@ class XmWakeUpManager private constructor() {
         /** A kind of launch is counted once a day: allowed when the day it was last counted is not today. */
         fun isAllowed(key: String): Boolean {
             val today = SimpleDateFormat("yyyyMMdd", Locale.US).format(Date())
-            if (PreferenceStore2.getString(KEY_LAST_DAY + key, "") == today) {
+            if (PreferenceStore.getString(KEY_LAST_DAY + key, "") == today) {
                 return false
             }
-            PreferenceStore2.putString(KEY_LAST_DAY + key, today)
+            PreferenceStore.putString(KEY_LAST_DAY + key, today)
             return true
         }
 

@@ -2,14 +2,14 @@ package com.ml.hme.fragment
 
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.AppConstants
-import unnamed.PreferenceStore2
+import unnamed.PreferenceStore
 import unnamed.StringDecoder
 import unnamed.TrackEvents.trackEvent
 
 class OnClickAction : (Boolean) -> Unit {
 
     override fun invoke(isVip: Boolean) {
-        if (PreferenceStore2.getBoolean(AppConstants.showImageRestorationKey, true)){
+        if (PreferenceStore.getBoolean(AppConstants.showImageRestorationKey, true)){
             ARouter.getInstance()
                     .build(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                     .navigation()

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import unnamed.PreferenceStore2;
+import unnamed.PreferenceStore;
 
 /**
  * Backgrounds: today's downloaded file is used while it is on disk; without it the photo service
@@ -37,7 +37,7 @@ public class BackgroundImageUtilsTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[]{1, 2, 3});
         }
-        PreferenceStore2.putString("bg_file_nature_" + today, file.getAbsolutePath());
+        PreferenceStore.putString("bg_file_nature_" + today, file.getAbsolutePath());
         ImageView view = new ImageView(RuntimeEnvironment.getApplication());
 
         List<String> heard = new ArrayList<>();

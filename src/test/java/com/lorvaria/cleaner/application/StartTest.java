@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.PreferenceStore2;
+import unnamed.PreferenceStore;
 import unnamed.StartupApplication;
 import unnamed.StringDecoder;
 
@@ -37,7 +37,7 @@ public class StartTest {
     @Test
     public void relaunchSoonAfterACleanOpensTheResultPage() {
         Application app = RuntimeEnvironment.getApplication();
-        PreferenceStore2.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis() - 5_000);
+        PreferenceStore.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis() - 5_000);
         new StartupApplication(app).onCreate();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(RActivity.class.getName(), started.getComponent().getClassName());
@@ -46,7 +46,7 @@ public class StartTest {
     @Test
     public void relaunchLaterOpensNothing() {
         Application app = RuntimeEnvironment.getApplication();
-        PreferenceStore2.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis() - 60_000);
+        PreferenceStore.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis() - 60_000);
         new StartupApplication(app).onCreate();
         assertNull(shadowOf(app).getNextStartedActivity());
     }

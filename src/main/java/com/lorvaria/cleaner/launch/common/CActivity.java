@@ -70,7 +70,7 @@ import unnamed.NetworkListeners;
 import unnamed.PageTracker;
 import unnamed.PermissionHelper;
 import unnamed.PermissionUtil;
-import unnamed.PreferenceStore2;
+import unnamed.PreferenceStore;
 import unnamed.ProcessInitializer;
 import unnamed.ServiceLocator;
 import unnamed.SettingsInitializer;
@@ -158,7 +158,7 @@ public class CActivity extends AppCompatActivity implements Action {
         if (AdController2.isSplashReady() && AppSettings.getConfigFstProgress()) {
             showAd();
         } else if (AdController2.isInterstitialReady() && AppSettings.getConfigFstProgress()
-                && DayUtil.instance.isDue(PreferenceStore2.readKey(StringDecoder.decode(new byte[]{}, new byte[]{})), System.currentTimeMillis())) {
+                && DayUtil.instance.isDue(PreferenceStore.readKey(StringDecoder.decode(new byte[]{}, new byte[]{})), System.currentTimeMillis())) {
             if (!RomUtils.isHuawei() || VipManager.instance.isVip() || !AppSettings.getHuaweiWidgetGuideShow()) {
                 showWidgetPromo();
             }
@@ -187,7 +187,7 @@ public class CActivity extends AppCompatActivity implements Action {
             WidgetClearBoostBattery4X1.Companion.update();
             LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + PreferenceStore2.readKeyName(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            + PreferenceStore.readKeyName(StringDecoder.decode(new byte[]{}, new byte[]{})));
             new WidgetClearBoostBattery4X1().pinWidget(this);
         }
         if (intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) != null
@@ -196,7 +196,7 @@ public class CActivity extends AppCompatActivity implements Action {
             WidgetWeChatClear4X1.Companion.update();
             LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + PreferenceStore2.readKeyName(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            + PreferenceStore.readKeyName(StringDecoder.decode(new byte[]{}, new byte[]{})));
             new WidgetWeChatClear4X1().pinWidget(this);
         }
         if (intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) != null
@@ -205,7 +205,7 @@ public class CActivity extends AppCompatActivity implements Action {
             WidgetWeChatClear1X1.Companion.update();
             LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + PreferenceStore2.readKeyName(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            + PreferenceStore.readKeyName(StringDecoder.decode(new byte[]{}, new byte[]{})));
             new WidgetWeChatClear1X1().updateWidget(this);
         }
         if (Math.floorDiv(12, 10) < 0) {
@@ -328,7 +328,7 @@ public class CActivity extends AppCompatActivity implements Action {
         if (AdController2.isSplashReady() && AppSettings.getConfigFstProgress()) {
             startMain();
         } else if (AdController2.isInterstitialReady() && AppSettings.getConfigFstProgress()
-                && DayUtil.instance.isDue(PreferenceStore2.readKey(StringDecoder.decode(new byte[]{}, new byte[]{})), System.currentTimeMillis())) {
+                && DayUtil.instance.isDue(PreferenceStore.readKey(StringDecoder.decode(new byte[]{}, new byte[]{})), System.currentTimeMillis())) {
             startMain();
         } else {
             showNextPage();
@@ -350,7 +350,7 @@ public class CActivity extends AppCompatActivity implements Action {
         }
         if (VipManager.instance.isVip() && !AdController2.isNativeReady()) {
             if (AdController2.isInterstitialReady() && AppSettings.getConfigFstProgress()
-                    && DayUtil.instance.isDue(PreferenceStore2.readKey(StringDecoder.decode(new byte[]{}, new byte[]{})), System.currentTimeMillis())) {
+                    && DayUtil.instance.isDue(PreferenceStore.readKey(StringDecoder.decode(new byte[]{}, new byte[]{})), System.currentTimeMillis())) {
                 showAd();
             } else {
                 startMain();
@@ -370,7 +370,7 @@ public class CActivity extends AppCompatActivity implements Action {
             AppSettings.setSetWallpaperNum2(AppSettings.getSetWallpaperNum2() + 1L);
             AppSettings.setSetWallpaperNum(AppSettings.getSetWallpaperNum() + 1L);
         } else if (AdController2.isInterstitialReady() && AppSettings.getConfigFstProgress()
-                && DayUtil.instance.isDue(PreferenceStore2.readKey(StringDecoder.decode(new byte[]{}, new byte[]{})), System.currentTimeMillis())) {
+                && DayUtil.instance.isDue(PreferenceStore.readKey(StringDecoder.decode(new byte[]{}, new byte[]{})), System.currentTimeMillis())) {
             showAd();
         } else {
             startMain();
@@ -428,10 +428,10 @@ public class CActivity extends AppCompatActivity implements Action {
             AppSettings.setGoHome(true);
         }
         ServiceLocator.get().getAppConfig().handleIntent(getIntent());
-        int count = PreferenceStore2.readInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        PreferenceStore2.writeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), count + 1);
-        if (PreferenceStore2.readInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1) {
-            PreferenceStore2.writeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+        int count = PreferenceStore.readInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        PreferenceStore.writeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), count + 1);
+        if (PreferenceStore.readInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1) {
+            PreferenceStore.writeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         }
     }
 
@@ -485,7 +485,7 @@ public class CActivity extends AppCompatActivity implements Action {
             AppSettings.setHuaweiWidgetGuideShow(false);
             if (!hasStoragePermission()) {
                 if (AppSettings.getConfigFstProgress()
-                        && DayUtil.instance.isDue(PreferenceStore2.readKey(StringDecoder.decode(new byte[]{}, new byte[]{})), System.currentTimeMillis())) {
+                        && DayUtil.instance.isDue(PreferenceStore.readKey(StringDecoder.decode(new byte[]{}, new byte[]{})), System.currentTimeMillis())) {
                     MainThreadExecutor.postDelayed(new DelayedAction(this), 500L);
                     AppSettings.setHuaweiWidgetGuideShow(true);
                 }
@@ -530,7 +530,7 @@ public class CActivity extends AppCompatActivity implements Action {
         handleWidgetIntent(getIntent());
         WidgetManager widgetManager = WidgetManager.instance;
         widgetManager.refreshWidgets();
-        PreferenceStore2.writeBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        PreferenceStore.writeBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         DeviceBrandUtils.checkBrandUnknown(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalTabUtil localTabUtil = LocalTabUtil.INSTANCE;
         localTabUtil.hiddenX();
@@ -635,7 +635,7 @@ public class CActivity extends AppCompatActivity implements Action {
             AnalyticsTracker.reportTimedEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), hasPermission);
             AppSettings.setOpenAppTime(true);
             if (AdController2.isInterstitialReady() && AppSettings.getConfigFstProgress()
-                    && DayUtil.instance.isDue(PreferenceStore2.readKey(StringDecoder.decode(new byte[]{}, new byte[]{})), System.currentTimeMillis())) {
+                    && DayUtil.instance.isDue(PreferenceStore.readKey(StringDecoder.decode(new byte[]{}, new byte[]{})), System.currentTimeMillis())) {
                 showAd();
             } else {
                 startMain();
@@ -713,7 +713,7 @@ public class CActivity extends AppCompatActivity implements Action {
         if (getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) != null
                 && getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            PreferenceStore2.writeBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            PreferenceStore.writeBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             SyncManager.getInstance().syncNow();
         }
         XmWakeUpManager.instance.handleWakeUp(getIntent());
@@ -791,7 +791,7 @@ public class CActivity extends AppCompatActivity implements Action {
             startupView.showContent();
         }
         if (AdController2.isInterstitialReady() && !RomUtils.isXiaomi() && !RomUtils.isVivo() && AppSettings.getConfigFstProgress()
-                && DayUtil.instance.isDue(PreferenceStore2.readKey(StringDecoder.decode(new byte[]{}, new byte[]{})), System.currentTimeMillis())) {
+                && DayUtil.instance.isDue(PreferenceStore.readKey(StringDecoder.decode(new byte[]{}, new byte[]{})), System.currentTimeMillis())) {
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }

@@ -66,7 +66,7 @@ import unnamed.MainThreadExecutor;
 import unnamed.DeviceInfoRepository;
 import unnamed.PageTracker;
 import unnamed.PermissionHelper;
-import unnamed.PreferenceStore2;
+import unnamed.PreferenceStore;
 import unnamed.ResultCallback;
 import unnamed.ServerUrls;
 import unnamed.ShortcutHelper3;
@@ -240,9 +240,9 @@ public class VipTicketLaunchActivity extends AppCompatActivity implements Action
         AppPreferences.recordFirstOpenAppTime(System.currentTimeMillis());
         BoostManager.getInstance(this).scheduleWork();
         AppPreferences.setSensorFirstAppPageShown(getApplicationContext(), false);
-        PreferenceStore2.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), PreferenceStore2.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) + 1);
-        if (PreferenceStore2.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1) {
-            PreferenceStore2.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+        PreferenceStore.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), PreferenceStore.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) + 1);
+        if (PreferenceStore.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1) {
+            PreferenceStore.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         }
     }
 

@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import unnamed.PreferenceStore2;
+import unnamed.PreferenceStore;
 
 /**
  * A server-configured notification group (the server is not here, so the test hands the group
@@ -41,14 +41,14 @@ public class DayAndClickNotifyTest {
         assertEquals("day", show(group));
 
         // three clicks today: (3 - 1) % 2 picks the first click style; four pick the second
-        PreferenceStore2.putLong("KEY_NOTIFY_LAST_CLICK_TIMESTAMP" + "g1", System.currentTimeMillis());
-        PreferenceStore2.putInt("KEY_NOTIFY_CURRENT_DAY_SHOW_COUNT" + "g1", 3);
+        PreferenceStore.putLong("KEY_NOTIFY_LAST_CLICK_TIMESTAMP" + "g1", System.currentTimeMillis());
+        PreferenceStore.putInt("KEY_NOTIFY_CURRENT_DAY_SHOW_COUNT" + "g1", 3);
         assertEquals("click 1", show(group));
-        PreferenceStore2.putInt("KEY_NOTIFY_CURRENT_DAY_SHOW_COUNT" + "g1", 4);
+        PreferenceStore.putInt("KEY_NOTIFY_CURRENT_DAY_SHOW_COUNT" + "g1", 4);
         assertEquals("click 2", show(group));
 
         // clicks of another day count for nothing today
-        PreferenceStore2.putLong("KEY_NOTIFY_LAST_CLICK_TIMESTAMP" + "g1", System.currentTimeMillis() - 24 * 3600_000L);
+        PreferenceStore.putLong("KEY_NOTIFY_LAST_CLICK_TIMESTAMP" + "g1", System.currentTimeMillis() - 24 * 3600_000L);
         assertEquals("day", show(group));
     }
 

@@ -30,7 +30,7 @@ import unnamed.AppPreferences
 import unnamed.DateUtils
 import unnamed.LottieHelper
 import unnamed.NumberUtils
-import unnamed.PreferenceStore2
+import unnamed.PreferenceStore
 import unnamed.SimpleAdRender
 import unnamed.StringDecoder
 import unnamed.StatusBarHelper
@@ -284,7 +284,7 @@ class AutoFuncationResultActivity : AbstractActivity<ActivityAutoFuncationResult
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
         StatusBarHelper.setStatusBarTranslucent(this, false)
-        PreferenceStore2.putBoolean(StringDecoder.decode(byteArrayOf(),
+        PreferenceStore.putBoolean(StringDecoder.decode(byteArrayOf(),
                 byteArrayOf()),true)
     }
 

@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import unnamed.DateUtils;
-import unnamed.PreferenceStore2;
+import unnamed.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class AutoCleanTest {
@@ -95,7 +95,7 @@ public class AutoCleanTest {
         ShadowLog.clear();
         app.sendBroadcast(new Intent(""));
         waitFor(() -> !ShadowLog.getLogsForTag("Analytics").isEmpty());
-        assertTrue(!PreferenceStore2.getBoolean(""));
+        assertTrue(!PreferenceStore.getBoolean(""));
         assertNull(shadowOf(app).getNextStartedActivity());
 
         page.findViewById(R.id.switch_auto).performClick();

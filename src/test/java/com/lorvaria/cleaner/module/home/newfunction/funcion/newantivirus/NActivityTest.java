@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import unnamed.PreferenceStore2;
+import unnamed.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class NActivityTest {
@@ -60,7 +60,7 @@ public class NActivityTest {
         Intent result = shadowOf(app).getNextStartedActivity();
         assertEquals(count, result.getStringExtra("points"));
         assertEquals(6, result.getIntExtra("deltaSecs", 0));
-        assertTrue(PreferenceStore2.getLong("KEY_ANTIVIRUS_TIME", 0L) > 0);
+        assertTrue(PreferenceStore.getLong("KEY_ANTIVIRUS_TIME", 0L) > 0);
         assertTrue(page.isFinishing());
     }
 }

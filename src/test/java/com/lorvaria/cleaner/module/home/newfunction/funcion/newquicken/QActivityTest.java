@@ -31,7 +31,7 @@ import java.util.Arrays;
 import unnamed.AppListManager;
 import unnamed.BoostManager;
 import unnamed.BoostPresenter;
-import unnamed.PreferenceStore2;
+import unnamed.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class QActivityTest {
@@ -67,7 +67,7 @@ public class QActivityTest {
         assertEquals("com.example.chat", shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
         assertEquals("3 · " + Formatter.formatFileSize(app, 550 * MB), text(page, R.id.tv_boost_apps));
         assertEquals("2 · " + Formatter.formatFileSize(app, 500 * MB), text(page, R.id.tv_boost_released));
-        assertTrue(PreferenceStore2.getLong("KEY_LAST_BOOST_FINISH_TIME", 0L) > 0);
+        assertTrue(PreferenceStore.getLong("KEY_LAST_BOOST_FINISH_TIME", 0L) > 0);
         assertTrue(page.isFinishing());
     }
 

@@ -15,7 +15,7 @@ import com.lorvaria.cleaner.utils.ProcessAppUtil
 import unnamed.DateUtils
 import unnamed.Analytics
 import unnamed.IntentRouter
-import unnamed.PreferenceStore2
+import unnamed.PreferenceStore
 import unnamed.StringDecoder
 
 object AutoCleanManager {
@@ -33,8 +33,8 @@ object AutoCleanManager {
         cleanBoostState()
         registerCleanReceiver(context = CommonApp.getInstance().context)
         // save 标记进去
-        PreferenceStore2.putBoolean(autoCleanActionKey, true)
-        PreferenceStore2.putBoolean(boostActionKey, true)
+        PreferenceStore.putBoolean(autoCleanActionKey, true)
+        PreferenceStore.putBoolean(boostActionKey, true)
     }
 
     fun registerCleanReceiver(context: Context?) {
@@ -75,7 +75,7 @@ object AutoCleanManager {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
             Analytics.logEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            if (PreferenceStore2.getBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()))) {
+            if (PreferenceStore.getBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()))) {
 
                 val intent = Intent(CommonApp.getInstance().context, AutoFuncationResultActivity::class.java)
                 intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 1)
@@ -133,7 +133,7 @@ object AutoCleanManager {
 
     fun resetFlag(sp: String) {
 
-        PreferenceStore2.putBoolean(sp, false)
+        PreferenceStore.putBoolean(sp, false)
     }
 
     private class CleanStateReceiver : BroadcastReceiver() {
@@ -162,9 +162,9 @@ object AutoCleanManager {
     @JvmStatic
     fun scheduleClean(cleanInfo: String, fixValue: Long) {
 
-        val lastBoostTime: String? = PreferenceStore2.getString(lastBoostKey)
+        val lastBoostTime: String? = PreferenceStore.getString(lastBoostKey)
         // 上次加速或清理的时间为空时，清掉状态
-        if (lastBoostTime.isNullOrEmpty() || PreferenceStore2.getString(lastCleanKey).isNullOrEmpty()) {
+        if (lastBoostTime.isNullOrEmpty() || PreferenceStore.getString(lastCleanKey).isNullOrEmpty()) {
             cleanBoostState()
         }
 

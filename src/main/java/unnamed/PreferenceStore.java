@@ -8,10 +8,10 @@ import com.lorvaria.base.CommonApp;
 /**
  * 应用的键值存储: 所有配置项写在同一个 SharedPreferences 文件中
  */
-public final class PreferenceStore2 {
+public final class PreferenceStore {
     private static final String FILE_NAME = "app_preferences";
 
-    private PreferenceStore2() {
+    private PreferenceStore() {
     }
 
     private static SharedPreferences prefs() {
