@@ -46,7 +46,7 @@ public class AdLoader3 {
                 : AdCacheRepository.getInstance().getPositionConfig(position);
         pending.clear();
         if (current != null) {
-            current.destroy2();
+            current.destroy();
         }
         loaded = null;
         if (config != null) {
@@ -122,7 +122,7 @@ public class AdLoader3 {
         destroyed = true;
         pending.clear();
         if (current != null) {
-            current.destroy2();
+            current.destroy();
         }
     }
 
@@ -158,7 +158,7 @@ public class AdLoader3 {
             }
             if (loaded == null) {
                 lastError = errorMessage;
-                current.destroy2();
+                current.destroy();
                 loadNext();
             } else if (callback != null) {
                 AdLoadInfo info = new AdLoadInfo();

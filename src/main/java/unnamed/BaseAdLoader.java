@@ -116,7 +116,7 @@ public abstract class BaseAdLoader {
         reportError(-500, getClass().getSimpleName());
     }
 
-    public void destroy2() {
+    public void destroy() {
         errorMessage = null;
     }
 }

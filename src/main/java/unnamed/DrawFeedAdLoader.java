@@ -184,8 +184,8 @@ public class DrawFeedAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void destroy2() {
-        super.destroy2();
+    public void destroy() {
+        super.destroy();
         // 销毁已加载的广告并清空列表
         if (drawFeedAds != null && drawFeedAds.size() > 0) {
             for (TTFeedAd ad : drawFeedAds) {

@@ -110,8 +110,8 @@ public class InteractionAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void destroy2() {
-        super.destroy2();
+    public void destroy() {
+        super.destroy();
         if (feedAds != null && feedAds.size() > 0) {
             for (TTFeedAd ad : feedAds) {
                 ad.destroy();
