@@ -10,7 +10,7 @@ import com.lansaro.gng.base.common.ad.LGAdRequest;
  */
 public class ActivityHelper {
     private final Activity activity;
-    private AdLoader3 pendingAd;
+    private PositionAdLoader pendingAd;
     private boolean resumed;
 
     public ActivityHelper(Activity activity) {
@@ -29,7 +29,7 @@ public class ActivityHelper {
         if (pendingAd != null) {
             pendingAd.destroy();
         }
-        pendingAd = new AdLoader3(activity, new LGAdRequest(StringDecoder.decode(new byte[]{}, new byte[]{})), new BaseAdSlot(), new AdCallback() {
+        pendingAd = new PositionAdLoader(activity, new LGAdRequest(StringDecoder.decode(new byte[]{}, new byte[]{})), new BaseAdSlot(), new AdCallback() {
             @Override
             public void onAdLoaded() {
                 if (resumed && pendingAd != null) {

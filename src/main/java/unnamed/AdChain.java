@@ -25,7 +25,7 @@ public abstract class AdChain {
     public boolean updated;
     public AdLoader headLoader;
     public AdLoader tailLoader;
-    public final AdLoader3 manager;
+    public final PositionAdLoader manager;
     public boolean destroyed;
     public boolean debug;
     public boolean logEnabled;
@@ -326,7 +326,7 @@ public abstract class AdChain {
         return startTime;
     }
 
-    public AdLoader3 getManager() {
+    public PositionAdLoader getManager() {
         return manager;
     }
 
@@ -622,7 +622,7 @@ public abstract class AdChain {
 
     public void activateIfIdle(AdLoader adLoader) {
         if (adLoader != null && getPlacementId().equals(adLoader.getPlacementId()) && adLoader.getState() == 0) {
-            AdLoader3 manager = this.manager;
+            PositionAdLoader manager = this.manager;
             if (manager != null && manager.isEnabled()) {
                 adLoader.activate();
             }
@@ -739,7 +739,7 @@ public abstract class AdChain {
         double averagePrice;
         AdSelector.BidEntry bestConfig;
         Map<String, AdSelector.BidEntry> resultMap;
-        AdLoader3.AdLoader2 adManager = new AdLoader3.AdLoader2(manager);
+        PositionAdLoader.AdLoader2 adManager = new PositionAdLoader.AdLoader2(manager);
 
         if (bidResults.size() > 0) {
             resultMap = new HashMap<>();

@@ -7,7 +7,7 @@ public final class AdCloseHandler {
     }
 
     /** The close tip was clicked: the ad is closed and its loader let go. */
-    public static void onCloseClicked(String position, AdLoader3 loader, Activity activity) {
+    public static void onCloseClicked(String position, PositionAdLoader loader, Activity activity) {
         Analytics.logEvent("ad_close_tip_click", position);
         if (loader != null) {
             loader.destroy();

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.lansaro.gng.base.common.ad.LGAdRequest;
 
-/** The ad loader that the ad pages use; the same loading as AdLoader3. */
-public class AdLoader extends AdLoader3 {
+/** The ad loader that the ad pages use; the same loading as PositionAdLoader. */
+public class AdLoader extends PositionAdLoader {
     public AdLoader(Context context, LGAdRequest request, BaseAdSlot slot, AdCallback callback) {
         super(context, request, slot, callback);
     }

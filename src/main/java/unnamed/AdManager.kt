@@ -35,8 +35,8 @@ object AdManager {
     fun loadFeedAd(activity: Activity, container: ViewGroup, page: String, positionId: String, tag: String) {
         val slot = BaseAdSlot()
         slot.setContainer(container)
-        var loader: AdLoader3? = null
-        loader = AdLoader3(activity, LGAdRequest(positionId), slot, object : AdCallback() {
+        var loader: PositionAdLoader? = null
+        loader = PositionAdLoader(activity, LGAdRequest(positionId), slot, object : AdCallback() {
             override fun onAdLoaded() {
                 container.removeAllViews()
                 container.visibility = View.VISIBLE
@@ -63,8 +63,8 @@ object AdManager {
     class Interstitial {
         /** 加载插屏广告, 加载到了就在 activity 上展示 */
         fun showInterstitial(activity: Activity) {
-            var loader: AdLoader3? = null
-            loader = AdLoader3(activity, LGAdRequest(StringDecoder.decode(byteArrayOf(), byteArrayOf())), BaseAdSlot(),
+            var loader: PositionAdLoader? = null
+            loader = PositionAdLoader(activity, LGAdRequest(StringDecoder.decode(byteArrayOf(), byteArrayOf())), BaseAdSlot(),
                 object : AdCallback() {
                     override fun onAdLoaded() {
                         loader?.show(activity)

@@ -12,12 +12,12 @@ import org.json.JSONObject;
 public class AdTipRunnable implements Runnable {
 
     public final JSONObject data;
-    public final AdLoader3 callback;
+    public final PositionAdLoader callback;
     public final Activity activity;
     public final String adKey;
     public final LGSdkWebInterface owner;
 
-    public AdTipRunnable(LGSdkWebInterface bridge, JSONObject data, Activity activity, String adKey, AdLoader3 callback) {
+    public AdTipRunnable(LGSdkWebInterface bridge, JSONObject data, Activity activity, String adKey, PositionAdLoader callback) {
         this.owner = bridge;
         this.data = data;
         this.activity = activity;

@@ -13,7 +13,7 @@ public class AppManager {
 
     public boolean enabled = false;//解锁次数方案开启状态
     public boolean matched = false;//当前解锁来源是否符合预期
-    public AdLoader3 pending = null;//等待中的广告解锁项
+    public PositionAdLoader pending = null;//等待中的广告解锁项
 
 
     public static final String key = StringDecoder.decode(new byte[]{}, new byte[]{});

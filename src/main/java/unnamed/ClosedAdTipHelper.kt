@@ -21,7 +21,7 @@ object ClosedAdTipHelper {
     val offsetY = SizeUtils.dp2px(40f)
 
     @JvmStatic
-    fun checkAndShow(ads3: AdLoader3?) {
+    fun checkAndShow(ads3: PositionAdLoader?) {
         if (ads3?.getAdInfo()?.getAdId() == null || ads3?.getAdInfo()?.getAdSource() == null) return
         val adId = ads3.getAdInfo()!!.getAdId()
         val type = ads3.getAdInfo()!!.getAdSource()!!.type
@@ -94,7 +94,7 @@ object ClosedAdTipHelper {
         return service as WindowManager
     }
 
-    private fun showTip(data: AdLoader3) {
+    private fun showTip(data: PositionAdLoader) {
         //如果已经有相同的弹窗了 那么销毁之前的
         dismiss()
         var curActivity  = Ref.ObjectRef<Any?>()
@@ -119,7 +119,7 @@ object ClosedAdTipHelper {
     }
 
     private fun onCloseClick(
-        ads3: AdLoader3,
+        ads3: PositionAdLoader,
         it: View,
         curActivity: Ref.ObjectRef<Any?>,
         realView: View

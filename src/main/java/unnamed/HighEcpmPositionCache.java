@@ -53,7 +53,7 @@ public final class HighEcpmPositionCache {
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionType + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolId;
             return;
         }
-        AdLoader3 loader = new AdLoader3(AdCacheRepository.getContext(), request, null);
+        PositionAdLoader loader = new PositionAdLoader(AdCacheRepository.getContext(), request, null);
         loader.setCallback(new PoolLoadCallback(adPoolId, adPositionType, loader, item));
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolId;
         loader.loadWith(item, requestTime, fetchTime);
@@ -70,7 +70,7 @@ public final class HighEcpmPositionCache {
             return;
         }
         LGAdRequest request = new LGAdRequest(adPoolId);
-        AdLoader3 loader = new AdLoader3(AdCacheRepository.getContext(), request, new BaseAdSlot());
+        PositionAdLoader loader = new PositionAdLoader(AdCacheRepository.getContext(), request, new BaseAdSlot());
         loader.setCallback(new PoolErrorCallback(adPositionType, adPoolId, loader, item));
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adPositionType + StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolId;
         loader.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}) + adPoolId);
@@ -478,10 +478,10 @@ public final class HighEcpmPositionCache {
 
     private final class PoolErrorCallback extends AdLoaderCallback {
         private final String positionType, adPoolId;
-        private final AdLoader3 loader;
+        private final PositionAdLoader loader;
         private final HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item;
 
-        PoolErrorCallback(String positionType, String adPoolId, AdLoader3 loader, HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item) {
+        PoolErrorCallback(String positionType, String adPoolId, PositionAdLoader loader, HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item) {
             this.positionType = positionType;
             this.adPoolId = adPoolId;
             this.loader = loader;
@@ -501,10 +501,10 @@ public final class HighEcpmPositionCache {
 
     private final class PoolLoadCallback extends AdLoaderCallback {
         private final String positionType, adPoolId;
-        private final AdLoader3 loader;
+        private final PositionAdLoader loader;
         private final HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item;
 
-        PoolLoadCallback(String adPoolId, String positionType, AdLoader3 loader, HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item) {
+        PoolLoadCallback(String adPoolId, String positionType, PositionAdLoader loader, HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item) {
             this.positionType = positionType;
             this.adPoolId = adPoolId;
             this.loader = loader;

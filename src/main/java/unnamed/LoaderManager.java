@@ -90,7 +90,7 @@ public final class LoaderManager extends AdCacheBase implements LoaderManagerApi
     @Override
     public AdLoader loadBestLoader(PositionConfigBean adPosition, AdLoader requestLoader,
                                    boolean fillCache, boolean useLoadManager) {
-        String adPositionCode = AdLoader3.getPositionCode(adPosition);
+        String adPositionCode = PositionAdLoader.getPositionCode(adPosition);
         AdLoader result = loadLoader(adPositionCode, requestLoader, fillCache, useLoadManager);
         if (result != null) {
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adPosition.getAdPosId()
@@ -106,7 +106,7 @@ public final class LoaderManager extends AdCacheBase implements LoaderManagerApi
             AdLoader helperLoader = null;
             List<PositionConfigBean> positons = adPosition.getMultiBidPositionConfigList();
             for (PositionConfigBean pos : positons) {
-                adPositionCode = AdLoader3.getPositionCode(pos);
+                adPositionCode = PositionAdLoader.getPositionCode(pos);
                 AdLoader l = loadLoader(adPositionCode, requestLoader, fillCache, useLoadManager);
                 if (l != null) {
                     if (helperLoader == null) {
@@ -137,7 +137,7 @@ public final class LoaderManager extends AdCacheBase implements LoaderManagerApi
     @Override
     public AdLoader[] loadBestLoaderPair(PositionConfigBean adPosition, AdLoader requestLoader,
                                          boolean fillCache) {
-        String adPositionCode = AdLoader3.getPositionCode(adPosition);
+        String adPositionCode = PositionAdLoader.getPositionCode(adPosition);
         AdLoader[] loaders = loadBestLoaders(adPositionCode, requestLoader, fillCache);
         if (loaders[0] != null) {
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adPosition.getAdPosId()
@@ -154,7 +154,7 @@ public final class LoaderManager extends AdCacheBase implements LoaderManagerApi
             AdLoader secondILoader = loaders[1];
             List<PositionConfigBean> positons = adPosition.getMultiBidPositionConfigList();
             for (PositionConfigBean pos : positons) {
-                adPositionCode = AdLoader3.getPositionCode(pos);
+                adPositionCode = PositionAdLoader.getPositionCode(pos);
                 AdLoader[] helperLoaderPair = loadBestLoaders(adPositionCode, requestLoader, fillCache);
                 if (helperLoaderPair[0] != null) {
                     if (helperLoader == null) {

@@ -16,7 +16,7 @@ import com.ft.vmd.DigDeeperViewModel
 import com.lansaro.gng.base.common.ad.LGAdRequest
 import com.lorvaria.base.database.PictureRecovery
 import com.lorvaria.base.view.TitleBar
-import unnamed.AdLoader3
+import unnamed.PositionAdLoader
 import unnamed.BaseAdSlot
 import unnamed.Picture
 import unnamed.ProgressDialog
@@ -30,7 +30,7 @@ import java.io.File
 class DigDeeperActivity : AppCompatActivity() {
     private val viewModel: DigDeeperViewModel by lazy { ViewModelLambda(this).invoke() }
     private val adapter: PictureRecoveryListAdapter by lazy { AdapterLambda(this).invoke() }
-    private var adLoader: AdLoader3? = null
+    private var adLoader: PositionAdLoader? = null
     private var adTipView: ProgressDialog? = null
     private var adShowed = false
 
@@ -103,7 +103,7 @@ class DigDeeperActivity : AppCompatActivity() {
             return
         }
         adTipView = ProgressDialog(this).also { it.show() }
-        adLoader = AdLoader3(this, LGAdRequest(StringDecoder.decode(byteArrayOf(), byteArrayOf())), BaseAdSlot(),
+        adLoader = PositionAdLoader(this, LGAdRequest(StringDecoder.decode(byteArrayOf(), byteArrayOf())), BaseAdSlot(),
             DigDeeperAdCallback(ExportFilesLambda(this), this))
         adLoader?.load()
     }
@@ -139,7 +139,7 @@ class DigDeeperActivity : AppCompatActivity() {
         private const val LARGE_BYTES = 1024L * 1024
 
         @JvmStatic
-        fun getAdLoader(activity: DigDeeperActivity): AdLoader3? = activity.adLoader
+        fun getAdLoader(activity: DigDeeperActivity): PositionAdLoader? = activity.adLoader
 
         @JvmStatic
         fun getAdTipView(activity: DigDeeperActivity): ProgressDialog? = activity.adTipView

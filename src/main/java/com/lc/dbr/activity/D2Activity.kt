@@ -20,7 +20,7 @@ import com.lansaro.gng.base.common.ad.LGAdRequest
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import unnamed.AdCacheRepository
 import unnamed.AdConfig
-import unnamed.AdLoader3
+import unnamed.PositionAdLoader
 import unnamed.AdManager
 import unnamed.BaseAdSlot
 import unnamed.AppPreferences
@@ -39,7 +39,7 @@ class D2Activity : AbstractActivity<ActivityDebrisCleanResultBinding>()
     private var trashInfo: CurrentTrashInfo? = null
     private var isAutoClean: Boolean = false
     private var source: String = ""
-    private var adLoader: AdLoader3? = null
+    private var adLoader: PositionAdLoader? = null
     companion object
     {
         private var onekeyShown: Boolean = false
@@ -50,7 +50,7 @@ class D2Activity : AbstractActivity<ActivityDebrisCleanResultBinding>()
             onekeyShown = shown
         }
 
-        fun getAdLoader(activity: D2Activity): AdLoader3? = activity.adLoader
+        fun getAdLoader(activity: D2Activity): PositionAdLoader? = activity.adLoader
     }
 
     /** 结果页的激励视频: 扫描完成时先加载, show 为 true 时随即展示 */
@@ -221,7 +221,7 @@ class D2Activity : AbstractActivity<ActivityDebrisCleanResultBinding>()
         if (null == AdCacheRepository.getAdContext())
             return
 
-        adLoader = AdLoader3(AdCacheRepository.getAdContext(), LGAdRequest(AdConfig.get().requestKey), BaseAdSlot(), AdLoadListener(this@D2Activity))
+        adLoader = PositionAdLoader(AdCacheRepository.getAdContext(), LGAdRequest(AdConfig.get().requestKey), BaseAdSlot(), AdLoadListener(this@D2Activity))
         adLoader?.load()
     }
 

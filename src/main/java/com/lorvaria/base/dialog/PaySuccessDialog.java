@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.lansaro.gng.base.common.ad.LGAdRequest;
 import com.lorvaria.base.R;
 
-import unnamed.AdLoader3;
+import unnamed.PositionAdLoader;
 import unnamed.AdManager;
 import unnamed.BaseAdSlot;
 import unnamed.BaseDialog;
@@ -24,7 +24,7 @@ public class PaySuccessDialog extends BaseDialog {
 
     public final Activity activity;
     public ViewGroup adContainer;
-    public AdLoader3 adLoader;
+    public PositionAdLoader adLoader;
     public OnCloseListener closeListener;
 
     public PaySuccessDialog(Activity activity) {
@@ -43,7 +43,7 @@ public class PaySuccessDialog extends BaseDialog {
         findViewById(R.id.pay_success_close).setOnClickListener(this::onCloseClick);
         BaseAdSlot slot = new BaseAdSlot();
         slot.container = adContainer;
-        adLoader = new AdLoader3(activity, new LGAdRequest(AdManager.INSTANCE.getAdPosition()), slot,
+        adLoader = new PositionAdLoader(activity, new LGAdRequest(AdManager.INSTANCE.getAdPosition()), slot,
                 new PaySuccessDialogAdCallback(this, activity));
         adLoader.load();
     }

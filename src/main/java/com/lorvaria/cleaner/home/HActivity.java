@@ -58,7 +58,7 @@ import unnamed.ActivityHelper;
 import unnamed.AdCallback;
 import unnamed.AdCacheRepository;
 import unnamed.AdController2;
-import unnamed.AdLoader3;
+import unnamed.PositionAdLoader;
 import unnamed.BaseAdSlot;
 import unnamed.AnalyticsTracker;
 import unnamed.AppConstants;
@@ -305,7 +305,7 @@ public class HActivity extends BaseActivity {
         boolean activityValid = !isFinished && !isDestroyed();
         boolean shouldShowAd = activityValid && !AppPreferences.isReviewModel(this) && !AppState.isInBackground();
         if (shouldShowAd) {
-            bannerAd = new AdLoader3(this, new LGAdRequest(StringDecoder.decode(new byte[]{}, new byte[]{})), new BaseAdSlot(), new AdCallback() {
+            bannerAd = new PositionAdLoader(this, new LGAdRequest(StringDecoder.decode(new byte[]{}, new byte[]{})), new BaseAdSlot(), new AdCallback() {
                 @Override
                 public void onAdShown() {
                     super.onAdShown();
@@ -531,8 +531,8 @@ public class HActivity extends BaseActivity {
         findViewById(R.id.start_common_config_iv).setOnClickListener(TabClickListener.instance);
     }
 
-    public AdLoader3 bannerAd = null;
-    public AdLoader3 interstitialAd = null;
+    public PositionAdLoader bannerAd = null;
+    public PositionAdLoader interstitialAd = null;
 
     private void loadAdIfNeeded(String entry) {
         if (!AppConstants.isDebugMode && !GActivity.Companion.isActive()) {
@@ -595,7 +595,7 @@ public class HActivity extends BaseActivity {
             if (AppSettings.getDayShowStartUpAdNum() > AdController2.getLastShowTime()) {
                 if (currentIndex == 0 && System.currentTimeMillis() - FlagStore.getLong(StringDecoder.decode(new byte[]{}, new byte[]{})) >= 1800000L) {
 
-                    interstitialAd = new AdLoader3(this, new LGAdRequest(StringDecoder.decode(new byte[]{}, new byte[]{})), new BaseAdSlot(), new AdCallback() {
+                    interstitialAd = new PositionAdLoader(this, new LGAdRequest(StringDecoder.decode(new byte[]{}, new byte[]{})), new BaseAdSlot(), new AdCallback() {
                         @Override
                         public void onAdShown() {
                             super.onAdShown();

@@ -12,7 +12,7 @@ import com.lorvaria.cleaner.home.HActivity
 import com.ml.hme.R
 import com.ml.hme.databinding.ActivityGuideBinding
 import unnamed.AdConfig
-import unnamed.AdLoader3
+import unnamed.PositionAdLoader
 import unnamed.BaseAdSlot
 
 /**
@@ -24,9 +24,9 @@ class GActivity : AbstractActivity<ActivityGuideBinding>() {
     var isAdShowing = false
     val adArgs = HashSet<String>()
     private val adCallback = AdCallback(this)
-    var adLoader: AdLoader3? = null
-    var delayedAdLoader: AdLoader3? = null
-    var visibilityAdLoader: AdLoader3? = null
+    var adLoader: PositionAdLoader? = null
+    var delayedAdLoader: PositionAdLoader? = null
+    var visibilityAdLoader: PositionAdLoader? = null
 
     override fun inflateBinding(inflater: LayoutInflater): ActivityGuideBinding = ActivityGuideBinding.inflate(inflater)
 
@@ -53,7 +53,7 @@ class GActivity : AbstractActivity<ActivityGuideBinding>() {
         if (!isAdAvailable(position, adArgs)) {
             return
         }
-        adLoader = AdLoader3(this, LGAdRequest(position), BaseAdSlot(), object : unnamed.AdCallback() {
+        adLoader = PositionAdLoader(this, LGAdRequest(position), BaseAdSlot(), object : unnamed.AdCallback() {
             override fun onAdLoaded() {
                 adArgs.add(position)
                 adCallback.onAdLoaded()

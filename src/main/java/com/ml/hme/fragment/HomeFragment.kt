@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.lansaro.gng.base.common.ad.LGAdRequest
 import com.lorvaria.cleaner.base.fragment.LazyAndroidXFragment
 import com.ml.hme.R
-import unnamed.AdLoader3
+import unnamed.PositionAdLoader
 import unnamed.BaseAdSlot
 import unnamed.MemberStatus
 import unnamed.StringDecoder
@@ -22,9 +22,9 @@ import unnamed.TabSettings
  */
 class HomeFragment : LazyAndroidXFragment() {
 
-    private var adLoader: AdLoader3? = null
-    private var secondaryAdLoader: AdLoader3? = null
-    private var extraAdLoader: AdLoader3? = null
+    private var adLoader: PositionAdLoader? = null
+    private var secondaryAdLoader: PositionAdLoader? = null
+    private var extraAdLoader: PositionAdLoader? = null
     private var adLoaded = false
     private var secondaryAdLoaded = false
     private var extraAdLoaded = false
@@ -68,8 +68,8 @@ class HomeFragment : LazyAndroidXFragment() {
         extraAdLoader?.destroy()
     }
 
-    private fun newLoader(callback: unnamed.AdCallback): AdLoader3 =
-        AdLoader3(requireActivity(), LGAdRequest(StringDecoder.decode(byteArrayOf(), byteArrayOf())), BaseAdSlot(), callback)
+    private fun newLoader(callback: unnamed.AdCallback): PositionAdLoader =
+        PositionAdLoader(requireActivity(), LGAdRequest(StringDecoder.decode(byteArrayOf(), byteArrayOf())), BaseAdSlot(), callback)
 
     fun isSameValue(first: String?, second: String?): Boolean = !first.isNullOrEmpty() && first == second
 
@@ -101,12 +101,12 @@ class HomeFragment : LazyAndroidXFragment() {
         fun setLoadedAdData(fragment: HomeFragment, data: Any?) { fragment.loadedAdData = data }
         fun setNeedShowAd(fragment: HomeFragment, need: Boolean) { fragment.needShowAd = need }
         fun setWaitingForAd(fragment: HomeFragment, waiting: Boolean) { fragment.waitingForAd = waiting }
-        fun getAdLoader(fragment: HomeFragment): AdLoader3? = fragment.adLoader
+        fun getAdLoader(fragment: HomeFragment): PositionAdLoader? = fragment.adLoader
         fun setSecondaryAdLoaded(fragment: HomeFragment, loaded: Boolean) { fragment.secondaryAdLoaded = loaded }
-        fun getSecondaryAdLoader(fragment: HomeFragment): AdLoader3? = fragment.secondaryAdLoader
+        fun getSecondaryAdLoader(fragment: HomeFragment): PositionAdLoader? = fragment.secondaryAdLoader
         fun setExtraAdShowing(fragment: HomeFragment, showing: Boolean) { fragment.extraAdShowing = showing }
         fun setExtraAdLoaded(fragment: HomeFragment, loaded: Boolean) { fragment.extraAdLoaded = loaded }
-        fun getExtraAdLoader(fragment: HomeFragment): AdLoader3? = fragment.extraAdLoader
+        fun getExtraAdLoader(fragment: HomeFragment): PositionAdLoader? = fragment.extraAdLoader
         fun getPagerAdapter(fragment: HomeFragment): HomePagerAdapter = fragment.pagerAdapter
         fun isPageReported(fragment: HomeFragment): Boolean = fragment.pageReported
         fun setPageReported(fragment: HomeFragment, reported: Boolean) { fragment.pageReported = reported }

@@ -13,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AdCallback;
-import unnamed.AdLoader3;
+import unnamed.PositionAdLoader;
 import unnamed.BaseAdSlot;
 import unnamed.BannerLayoutTask;
 import unnamed.DensityUtil;
@@ -147,7 +147,7 @@ public class BannerAdCallback extends AdCallback {
                 JSHookAop.loadUrl(webView2, msg);
                 webView2.loadUrl(msg);
             }
-            AdLoader3 adLoader2 = LGSdkWebInterface.getAdLoaderMap(this.owner).get(this.adId);
+            PositionAdLoader adLoader2 = LGSdkWebInterface.getAdLoaderMap(this.owner).get(this.adId);
             if (null != adLoader2) {
                 BaseAdSlot adSlot = adLoader2.getSlot();
                 IBaseWebViewContainer iBaseWebViewContainer = this.owner.getWebViewContainer();

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import java.util.HashMap;
 
-import unnamed.AdLoader3;
+import unnamed.PositionAdLoader;
 import unnamed.MainThreadExecutor;
 import unnamed.NavArrivalCallback;
 import unnamed.OnBackPressRunnable;
@@ -37,7 +37,7 @@ public class LGSdkWebInterface extends BaseWebInterface {
     public final HashMap<String, Boolean> adLoadedMap = new HashMap<>();
 
     /** 各广告位的加载器 */
-    public final HashMap<String, AdLoader3> adLoaderMap = new HashMap<>();
+    public final HashMap<String, PositionAdLoader> adLoaderMap = new HashMap<>();
 
     /** 广告播放时的提示条 */
     private AdTipView tipView;
@@ -50,7 +50,7 @@ public class LGSdkWebInterface extends BaseWebInterface {
         return webInterface.adLoadedMap;
     }
 
-    public static HashMap<String, AdLoader3> getAdLoaderMap(LGSdkWebInterface webInterface) {
+    public static HashMap<String, PositionAdLoader> getAdLoaderMap(LGSdkWebInterface webInterface) {
         return webInterface.adLoaderMap;
     }
 

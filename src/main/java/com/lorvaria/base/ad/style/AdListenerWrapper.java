@@ -7,7 +7,7 @@ import com.lorvaria.base.utils.LogUtils;
 
 import unnamed.AdCallback;
 import unnamed.AdEventListener;
-import unnamed.AdLoader3;
+import unnamed.PositionAdLoader;
 import unnamed.FlagHolder;
 
 /**
@@ -151,7 +151,7 @@ public class AdListenerWrapper extends AdCallback {
             }
             if (FlagHolder.isEnabled()) {
                 // Logs only in debug mode and only when ad info exists.
-                AdLoader3 loader = worker;
+                PositionAdLoader loader = worker;
                 if (loader != null && loader.getAdInfo() != null) {
                     String log =
                             "广告源:" + loader.getAdInfo().getAdSource()

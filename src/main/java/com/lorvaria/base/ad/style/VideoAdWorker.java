@@ -7,13 +7,13 @@ import com.lansaro.gng.base.common.ad.LGAdRequest;
 import java.lang.ref.WeakReference;
 
 import unnamed.AdEventListener;
-import unnamed.AdLoader3;
+import unnamed.PositionAdLoader;
 import unnamed.BaseAdSlot;
 
 /**
- * 激励视频广告: 按广告位加载 (AdLoader3 的加载). 各步回调经 AdListenerWrapper 记下状态, 再转给页面设置的监听.
+ * 激励视频广告: 按广告位加载 (PositionAdLoader 的加载). 各步回调经 AdListenerWrapper 记下状态, 再转给页面设置的监听.
  */
-public class VideoAdWorker extends AdLoader3 {
+public class VideoAdWorker extends PositionAdLoader {
     private final WeakReference<Activity> activityRef;
     private final AdListenerWrapper listenerWrapper;
 

@@ -16,7 +16,7 @@ import com.lansaro.gng.base.common.ad.LGAdRequest;
 import java.lang.ref.WeakReference;
 
 import unnamed.AdCallback;
-import unnamed.AdLoader3;
+import unnamed.PositionAdLoader;
 import unnamed.BaseAdSlot;
 import unnamed.AppSettings;
 import unnamed.StringDecoder;
@@ -73,8 +73,8 @@ public final class HomeNoActionInsertPageUtil implements LifecycleEventObserver 
             return;
         }
         AppSettings.INSTANCE.setInsertPageTime(System.currentTimeMillis());
-        AdLoader3[] loader = new AdLoader3[1];
-        loader[0] = new AdLoader3(host, new LGAdRequest(StringDecoder.decode(new byte[]{}, new byte[]{})), new BaseAdSlot(), new AdCallback() {
+        PositionAdLoader[] loader = new PositionAdLoader[1];
+        loader[0] = new PositionAdLoader(host, new LGAdRequest(StringDecoder.decode(new byte[]{}, new byte[]{})), new BaseAdSlot(), new AdCallback() {
             @Override
             public void onAdLoaded() {
                 loader[0].show(host);

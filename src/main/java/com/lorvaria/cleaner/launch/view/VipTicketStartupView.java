@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import com.lansaro.gng.base.common.ad.LGAdRequest;
 import com.lorvaria.cleaner.R;
 
-import unnamed.AdLoader3;
+import unnamed.PositionAdLoader;
 import unnamed.BaseAdSlot;
 import unnamed.StringDecoder;
 
@@ -61,7 +61,7 @@ public class VipTicketStartupView extends StartupView {
         showContent();
         BaseAdSlot slot = new BaseAdSlot();
         slot.setContainer(adContainer);
-        new AdLoader3(getContext(), new LGAdRequest(StringDecoder.decode(new byte[]{}, new byte[]{})), slot,
+        new PositionAdLoader(getContext(), new LGAdRequest(StringDecoder.decode(new byte[]{}, new byte[]{})), slot,
                 new VipTicketAdListener(this)).load();
     }
 }

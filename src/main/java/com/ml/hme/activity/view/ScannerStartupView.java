@@ -16,7 +16,7 @@ import com.lorvaria.base.utils.LogUtils;
 import com.lansaro.gng.base.common.ad.LGAdRequest;
 import com.ml.hme.R;
 
-import unnamed.AdLoader3;
+import unnamed.PositionAdLoader;
 import unnamed.BaseAdSlot;
 import unnamed.DeviceBrandUtils;
 import unnamed.MainThreadExecutor;
@@ -32,7 +32,7 @@ public class ScannerStartupView extends RelativeLayout {
 
     public volatile int state = -1;
     public volatile boolean started = false;
-    public AdLoader3 adManager;
+    public PositionAdLoader adManager;
     public long startTime;
     public long durationMillis = 15_000;
     public FrameLayout adContainer;
@@ -108,7 +108,7 @@ public class ScannerStartupView extends RelativeLayout {
         if (state == -1 && adManager == null) {
             BaseAdSlot slot = new BaseAdSlot();
             slot.setContainer(adContainer);
-            adManager = new AdLoader3(
+            adManager = new PositionAdLoader(
                     getContext(), new LGAdRequest(adId), slot, new ScannerStartupView$AdLoadCallback(this));
         }
         adManager.prepare();
@@ -224,8 +224,8 @@ public class ScannerStartupView extends RelativeLayout {
         return state;
     }
 
-    public static AdLoader3 getAdManager(ScannerStartupView view) {
-        AdLoader3 adManager = view.adManager;
+    public static PositionAdLoader getAdManager(ScannerStartupView view) {
+        PositionAdLoader adManager = view.adManager;
         if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
             System.out.print("fxxk kotlin");
         }

@@ -23,7 +23,7 @@ import com.lorvaria.cleaner.module.home.newfunction.funcion.autoquicenandclean.v
 import com.lansaro.gng.base.common.ad.LGAdRequest
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import unnamed.AdCallback
-import unnamed.AdLoader3
+import unnamed.PositionAdLoader
 import unnamed.BaseAdSlot
 import unnamed.Analytics
 import unnamed.AppPreferences
@@ -44,7 +44,7 @@ class AutoFuncationResultActivity : AbstractActivity<ActivityAutoFuncationResult
     }
     private var mAdapter: HistogramAdapter? = null
     private val time = 1000 * 60 * 60 * 24L
-    private var loader: AdLoader3? = null
+    private var loader: PositionAdLoader? = null
 
     companion object{
 
@@ -236,7 +236,7 @@ class AutoFuncationResultActivity : AbstractActivity<ActivityAutoFuncationResult
                 SimpleAdRender(context, container)
             }
             slot.setContainer(binding.flAdContainer)
-            loader = AdLoader3(this, request, slot, object : AdCallback() {
+            loader = PositionAdLoader(this, request, slot, object : AdCallback() {
 
                 override fun onAdShowed() {
                     super.onAdShowed()

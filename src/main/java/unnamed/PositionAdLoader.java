@@ -17,7 +17,7 @@ import java.util.Deque;
  * With no config for the position, or when every source answers "no ad", the load ends in the
  * callback's onAdFailed.
  */
-public class AdLoader3 {
+public class PositionAdLoader {
     public final Context context;
     public final LGAdRequest request;
     public final BaseAdSlot slot;
@@ -30,7 +30,7 @@ public class AdLoader3 {
     private String lastError;
     private boolean destroyed;
 
-    public AdLoader3(Context context, LGAdRequest request, BaseAdSlot slot, AdCallback callback) {
+    public PositionAdLoader(Context context, LGAdRequest request, BaseAdSlot slot, AdCallback callback) {
         this.context = context;
         this.request = request;
         this.slot = slot;

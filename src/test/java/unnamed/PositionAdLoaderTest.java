@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdLoader3Test {
+public class PositionAdLoaderTest {
 
     private static class Recorder extends AdCallback {
         final List<String> failures = new ArrayList<>();
@@ -56,7 +56,7 @@ public class AdLoader3Test {
     public void positionWithoutConfigFailsAtOnce() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Recorder callback = new Recorder();
-        new AdLoader3(activity, new LGAdRequest("no-config"), new BaseAdSlot(), callback).load();
+        new PositionAdLoader(activity, new LGAdRequest("no-config"), new BaseAdSlot(), callback).load();
         assertEquals(1, callback.failures.size());
         assertEquals(0, callback.loaded);
     }
@@ -78,7 +78,7 @@ public class AdLoader3Test {
         slot.setContainer(new FrameLayout(activity));
         Recorder callback = new Recorder();
 
-        new AdLoader3(activity, new LGAdRequest("feed"), slot, callback).load();
+        new PositionAdLoader(activity, new LGAdRequest("feed"), slot, callback).load();
         assertTrue(callback.failures.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
 
