@@ -32,15 +32,15 @@ public class FlashTest {
         shadowOf(manager).addCamera("0", noFlash);
         shadowOf(manager).addCamera("1", withFlash);
 
-        FlashUtilsStartFlash4Kt.startFlashFlash4();
+        FlashToggleKt.toggleFlash();
         assertTrue(FlashController.isFlashOn());
         assertTrue(shadowOf(manager).getTorchMode("1"));
 
-        FlashUtilsStartFlash4Kt.startFlashFlash4();
+        FlashToggleKt.toggleFlash();
         assertFalse(FlashController.isFlashOn());
         assertFalse(shadowOf(manager).getTorchMode("1"));
 
-        FlashUtilsStartFlash4Kt.startFlashFlash4();
+        FlashToggleKt.toggleFlash();
         FlashUtilsStartFlash3Kt.startFlashCatch3(new IllegalStateException());
         assertFalse(FlashController.isFlashOn());
         assertFalse(shadowOf(manager).getTorchMode("1"));

@@ -4,7 +4,7 @@ import android.os.Build
 
 import unnamed.FlashController
 
-internal fun startFlashFlash4() {
+internal fun toggleFlash() {
     if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
         print("fxxk kotlin")
     }
