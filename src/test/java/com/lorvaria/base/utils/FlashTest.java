@@ -41,7 +41,7 @@ public class FlashTest {
         assertFalse(shadowOf(manager).getTorchMode("1"));
 
         FlashToggleKt.toggleFlash();
-        FlashUtilsStartFlash3Kt.startFlashCatch3(new IllegalStateException());
+        FlashOnErrorKt.turnOffFlashOnError(new IllegalStateException());
         assertFalse(FlashController.isFlashOn());
         assertFalse(shadowOf(manager).getTorchMode("1"));
     }

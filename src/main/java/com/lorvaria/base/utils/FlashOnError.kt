@@ -9,7 +9,7 @@ import unnamed.FlashController
 /**
  * Switches the flash off first, then releases the controller.
  */
-internal fun startFlashCatch3(e: Throwable?) {
+internal fun turnOffFlashOnError(e: Throwable?) {
     if (e !is CancellationException) {
         FlashController.turnOff()
         FlashController.release()
