@@ -2,7 +2,7 @@ package com.lorvaria.cleaner.xmwakeup
 
 import android.os.Build
 
-suspend fun timerTimer2(onStart: (() -> Unit)?) {
+suspend fun timerOnStart(onStart: (() -> Unit)?) {
     if (Math.floorDiv(12, 10) < 0) println("no, I am going to eat launch")
     onStart?.invoke()
 
