@@ -11,7 +11,7 @@ import android.view.View;
 import unnamed.StringDecoder;
 
 /** 绘制一个圆弧 */
-public class CircleProgressView2 extends View {
+public class CircleProgressView extends View {
 
     private float offset;
 
@@ -22,19 +22,19 @@ public class CircleProgressView2 extends View {
     /** 0.0~1.0 */
     private float process = 0.0f;
 
-    public CircleProgressView2(Context context) {
+    public CircleProgressView(Context context) {
         this(context, null);
     }
 
-    public CircleProgressView2(Context context, AttributeSet attributeSet) {
+    public CircleProgressView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
     }
 
-    public CircleProgressView2(Context context, AttributeSet attributeSet, int defStyleAttr) {
+    public CircleProgressView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         this(context, attributeSet, defStyleAttr, 0);
     }
 
-    public CircleProgressView2(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+    public CircleProgressView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         super(context, attributeSet, defStyleAttr, defStyleRes);
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);
