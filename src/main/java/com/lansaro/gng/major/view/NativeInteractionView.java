@@ -10,7 +10,7 @@ import unnamed.ViewUtils;
 /**
  * 原生插屏广告的视图. 关闭前有秒数倒计时: 每秒减一并显示, 减到零以下时回收广告视图, 通知倒计时结束.
  */
-public class NativeInteractionView2 extends FrameLayout {
+public class NativeInteractionView extends FrameLayout {
 
     /** 倒计时结束的回调 */
     public interface OnCountdownListener {
@@ -31,19 +31,19 @@ public class NativeInteractionView2 extends FrameLayout {
     OnCountdownListener countdownListener;
     CountdownDisplay countdownDisplay;
 
-    public NativeInteractionView2(Context context) {
+    public NativeInteractionView(Context context) {
         super(context);
     }
 
-    public NativeInteractionView2(Context context, AttributeSet attrs) {
+    public NativeInteractionView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public static class CountdownRunnable
             implements Runnable {
-        public final NativeInteractionView2 this$0;
+        public final NativeInteractionView this$0;
 
-        public CountdownRunnable(NativeInteractionView2 view) {
+        public CountdownRunnable(NativeInteractionView view) {
             this$0 = view;
         }
 
