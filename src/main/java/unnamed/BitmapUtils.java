@@ -8,7 +8,7 @@ import android.os.Build;
 
 import java.io.ByteArrayOutputStream;
 
-public class ImageUtils2 {
+public class BitmapUtils {
 
     /**
      * Renders the installed app's icon for packageName as PNG bytes. Returns null when either
@@ -19,7 +19,7 @@ public class ImageUtils2 {
         if (context != null && packageName != null) {
             ByteArrayOutputStream byteArrayOutputStream = null;
             try {
-                Bitmap bitmap = ImageUtils2.drawableToBitmap(AppIconLoader.loadIcon(context, packageName));
+                Bitmap bitmap = BitmapUtils.drawableToBitmap(AppIconLoader.loadIcon(context, packageName));
                 byteArrayOutputStream = new ByteArrayOutputStream();
                 // PNG is lossless, so the quality value of 100 is ignored.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
