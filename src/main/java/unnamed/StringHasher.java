@@ -2,7 +2,7 @@ package unnamed;
 
 import java.security.MessageDigest;
 
-public class HashUtils2 {
+public class StringHasher {
     public static final String[] hexDigits = new String[]{};
 
     public static String byteToHex(byte b) {
