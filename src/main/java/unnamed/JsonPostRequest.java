@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class HttpRequest2 {
+public class JsonPostRequest {
 
     public static class HttpRequestBuilder {
         public String url;
@@ -65,8 +65,8 @@ public class HttpRequest2 {
             return this;
         }
 
-        public HttpRequest2 build() {
-            return new HttpRequest2(this);
+        public JsonPostRequest build() {
+            return new JsonPostRequest(this);
         }
 
         public static boolean isFollowRedirects(HttpRequestBuilder builder) {
@@ -101,7 +101,7 @@ public class HttpRequest2 {
     public Map<String, String> headers = new HashMap<>();
     public byte[] body;
 
-    public HttpRequest2(HttpRequestBuilder builder) {
+    public JsonPostRequest(HttpRequestBuilder builder) {
         this.url = HttpRequestBuilder.getUrl(builder);
         this.method = HttpRequestBuilder.getMethod(builder);
         this.followRedirects = HttpRequestBuilder.isFollowRedirects(builder);
