@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ObjectUtils2 {
+public final class NullSafeObjects {
 
     public static <T> T checkNotNull(final T input) {
         return Objects.requireNonNull(input);
