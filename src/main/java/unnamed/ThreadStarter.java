@@ -2,7 +2,7 @@ package unnamed;
 
 import com.bytedance.sdk.component.tf.u.w;
 
-public final class ThreadUtils2 {
+public final class ThreadStarter {
     public static Thread startThread(Runnable runnable) {
         return startNamedThread(runnable, null);
     }
