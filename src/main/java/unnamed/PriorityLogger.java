@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface Logger5 {
+public interface PriorityLogger {
     void log(int priority, String tag, String message, Throwable t);
 }
