@@ -41,7 +41,7 @@ public class BarTintHelper {
     static {
         // Any failure, such as a missing class, blocked access or a thrown exception, is caught
         // below, so class loading never fails because of this lookup.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             try {
                 Method getMethod = Class.forName("android.os.SystemProperties").getDeclaredMethod("get", String.class);
                 getMethod.setAccessible(true);
@@ -66,7 +66,7 @@ public class BarTintHelper {
         ViewGroup decorViewGroup = (ViewGroup) win.getDecorView();
         // The theme attributes give the starting values. Window flags can then only switch
         // translucency on, never off.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             TypedArray typedArray = activity.obtainStyledAttributes(new int[]{
                     android.R.attr.windowTranslucentStatus,
                     android.R.attr.windowTranslucentNavigation
@@ -307,7 +307,7 @@ public class BarTintHelper {
 
         public final int measureActionBarSize(Context ctx) {
             int value = 0;
-            if (Build.VERSION.SDK_INT >= 14) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 TypedValue tv = new TypedValue();
                 ctx.getTheme().resolveAttribute(
                         android.R.attr.actionBarSize, tv, true);
@@ -325,7 +325,7 @@ public class BarTintHelper {
             Resources rs = ctx.getResources();
             int value = 0;
             // This returns 0 unless SDK is 14 or higher and a navigation bar is shown.
-            if (Build.VERSION.SDK_INT >= 14 && this.isNavigationBarShown(ctx)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && this.isNavigationBarShown(ctx)) {
                 final String navigationBarWidthId = "navigation_bar_width";
                 value = this.getDimensionByName(rs, navigationBarWidthId);
                 if(Build.BRAND.equals("unknownbrand")) {
@@ -344,7 +344,7 @@ public class BarTintHelper {
         public final int measureNavigationBarHeight(Context ctx) {
             Resources rs = ctx.getResources();
             int value = 0;
-            if (Build.VERSION.SDK_INT >= 14 && this.isNavigationBarShown(ctx)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && this.isNavigationBarShown(ctx)) {
                 final String navigationBarHeightId;
                 // The system keeps separate portrait and landscape heights, so the dimen name
                 // follows the orientation captured at construction.
@@ -403,7 +403,7 @@ public class BarTintHelper {
             DisplayMetrics outDisplayMetrics = new DisplayMetrics();
             // On SDK 16 and above, real metrics include the area covered by the system bars. Older
             // SDKs report only the usable area.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 Display display = activity.getWindowManager().getDefaultDisplay();
                 display.getRealMetrics(outDisplayMetrics);
             } else {
