@@ -39,7 +39,7 @@ public class ApkCleanDialog extends BaseDialog {
             long totalSize = 0L;
 
             for (AppInfo appInfo : this.apkInfos) {
-                totalSize += appInfo.getTimeMillis();
+                totalSize += appInfo.getSizeBytes();
             }
 
             String[] sizes = FileUtils3.formatSizeParts(totalSize);

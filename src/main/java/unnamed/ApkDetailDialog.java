@@ -79,7 +79,7 @@ public class ApkDetailDialog extends BaseDialog {
         }
         nameText.setText(appInfo.getTag());
         versionText.setText(appInfo.getVersionName());
-        sizeText.setText(appInfo.getTimeText());
+        sizeText.setText(appInfo.getSizeText());
         pathText.setText(appInfo.getLabel());
         unCleanSwitchBox.setChecked(!appInfo.isActive());
     }

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import java.io.File;
 
 /**
- * Reads an APK file on the device into an AppInfo: the file's path (label), its size (timeMillis),
+ * Reads an APK file on the device into an AppInfo: the file's path (label), its size (sizeBytes),
  * its last change (updatedAt), the package inside (packageInfo) and that app's name (tag).
  */
 public final class ApkParser {
@@ -24,7 +24,7 @@ public final class ApkParser {
         File file = new File(path);
         AppInfo appInfo = new AppInfo();
         appInfo.setLabel(path);
-        appInfo.setTimeMillis(file.length());
+        appInfo.setSizeBytes(file.length());
         appInfo.setUpdatedAt(file.lastModified());
         appInfo.setPackageInfo(packageInfo);
         ApplicationInfo applicationInfo = packageInfo.applicationInfo;

@@ -9,13 +9,13 @@ import com.lorvaria.base.utils.LogUtils;
 // The brand and clock checks in the accessors only print under conditions that do not occur on real devices.
 public class AppInfo {
     /**
-     * All fields are public, so writing them directly skips the setters. Setting timeMillis this
-     * way leaves timeText and timeParts out of step with it.
+     * All fields are public, so writing them directly skips the setters. Setting sizeBytes this
+     * way leaves sizeText and sizeParts out of step with it.
      */
     public String label;
-    public String[] timeParts;
-    public String timeText;
-    public long timeMillis;
+    public String[] sizeParts;
+    public String sizeText;
+    public long sizeBytes;
     public boolean active;
     public boolean ready;
     /**
@@ -120,39 +120,39 @@ public class AppInfo {
         return null;
     }
 
-    public long getTimeMillis() {
-        long timeMillis = this.timeMillis;
+    public long getSizeBytes() {
+        long sizeBytes = this.sizeBytes;
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }
-        return timeMillis;
+        return sizeBytes;
     }
 
-    public void setTimeMillis(long timeMillis) {
-        this.timeMillis = timeMillis;
-        // Only this setter keeps timeText and timeParts derived from timeMillis. The three values
-        // match only when the time is set through here.
-        timeText = FileUtils3.formatTime(timeMillis);
-        timeParts = FileUtils3.splitTime(timeMillis, 1);
+    public void setSizeBytes(long sizeBytes) {
+        this.sizeBytes = sizeBytes;
+        // Only this setter keeps sizeText and sizeParts derived from sizeBytes. The three values
+        // match only when the size is set through here.
+        sizeText = FileUtils3.formatApkSize(sizeBytes);
+        sizeParts = FileUtils3.splitSize(sizeBytes, 1);
         if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
             System.out.print("fxxk kotlin");
         }
     }
 
-    public String getTimeText() {
-        String timeText = this.timeText;
+    public String getSizeText() {
+        String sizeText = this.sizeText;
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }
-        return timeText;
+        return sizeText;
     }
 
-    public String[] getTimeParts() {
-        String[] timeParts = this.timeParts;
+    public String[] getSizeParts() {
+        String[] sizeParts = this.sizeParts;
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
-        return timeParts;
+        return sizeParts;
     }
 
     public String getLabel() {

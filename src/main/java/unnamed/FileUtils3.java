@@ -23,16 +23,16 @@ public final class FileUtils3 {
 
     /** Number and unit of a size, one decimal: {"1.5", "MB"}. */
     public static String[] formatSizeParts(long size) {
-        return splitTime(size, 1);
+        return splitSize(size, 1);
     }
 
-    /** An APK's size as AppInfo keeps it (in its timeMillis), for the list. */
-    public static String formatTime(long size) {
+    /** An APK's size as AppInfo keeps it (in its sizeBytes), for the list. */
+    public static String formatApkSize(long size) {
         return ConvertUtils.byte2FitMemorySize(size);
     }
 
-    /** Number and unit of the size that AppInfo keeps in its timeMillis, with the given decimals. */
-    public static String[] splitTime(long size, int precision) {
+    /** Number and unit of the size that AppInfo keeps in its sizeBytes, with the given decimals. */
+    public static String[] splitSize(long size, int precision) {
         String text = ConvertUtils.byte2FitMemorySize(size, precision);
         int unit = text.length();
         while (unit > 0 && Character.isLetter(text.charAt(unit - 1))) {

@@ -10,13 +10,13 @@ public class ZOrderComparator implements Comparator {
      * returns -1.
      */
     public int compareItems(AppInfo oldItem, AppInfo newItem) {
-        if (oldItem.getTimeMillis() > newItem.getTimeMillis()) {
+        if (oldItem.getSizeBytes() > newItem.getSizeBytes()) {
             if (67108864 > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
             return -1;
         }
-        if (oldItem.getTimeMillis() == newItem.getTimeMillis()) {
+        if (oldItem.getSizeBytes() == newItem.getSizeBytes()) {
             return 0;
         }
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

@@ -66,7 +66,7 @@ public class ApkScanManagerTest {
         assertEquals(kept.getPath(), after.get(0).getLabel());
         assertFalse(after.get(0).isReady());
         assertEquals(changed.getPath(), after.get(1).getLabel());
-        assertEquals(300L, after.get(1).getTimeMillis());
+        assertEquals(300L, after.get(1).getSizeBytes());
         assertTrue(after.get(1).isReady());
 
         // a file the platform can't read as an APK gives nothing

@@ -394,7 +394,7 @@ public class AppManageActivity extends AppCompatActivity {
                     : LayoutInflater.from(parent.getContext()).inflate(R.layout.app_manage_apkfile_item, parent, false);
             AppInfo apk = apkFiles.get(position);
             ((TextView) view.findViewById(R.id.app_name)).setText(apk.getTag());
-            ((TextView) view.findViewById(R.id.app_size)).setText(apk.getTimeText());
+            ((TextView) view.findViewById(R.id.app_size)).setText(apk.getSizeText());
             ((TextView) view.findViewById(R.id.apk_path)).setText(apk.getLabel());
             CheckBox select = view.findViewById(R.id.app_select);
             select.setOnCheckedChangeListener(null);

@@ -134,7 +134,7 @@ public class AppManageActivityTest {
         }
         waitFor(() -> page.apkFiles.size() == 1);
         assertEquals("Game", page.apkFiles.get(0).getTag());
-        assertEquals(4096L, page.apkFiles.get(0).getTimeMillis());
+        assertEquals(4096L, page.apkFiles.get(0).getSizeBytes());
 
         page.apkFiles.get(0).setActive(true);
         page.findViewById(R.id.clean_button).performClick();

@@ -60,14 +60,14 @@ public class CleanAPKConfirmDialog extends BaseDialog {
         }
     }
 
-    /** How many files and how much space: AppInfo keeps each file's size in its timeMillis. */
+    /** How many files and how much space: AppInfo keeps each file's size in its sizeBytes. */
     private void bindApkList() {
         if (apkList == null || infoText == null) {
             return;
         }
         long size = 0;
         for (AppInfo info : apkList) {
-            size += info.getTimeMillis();
+            size += info.getSizeBytes();
         }
         infoText.setText(getContext().getString(R.string.app_manage_apkfile_confirm_dialog_info_format,
                 apkList.size(), FileUtils3.formatSize(size)));
