@@ -13,7 +13,7 @@ public final class FileUtils3 {
     private FileUtils3() {
     }
 
-    public static String readFile3(Context context, String name) {
+    public static String readAssetText(Context context, String name) {
         return FileUtil.read(context, name);
     }
 
