@@ -35,7 +35,7 @@ import unnamed.AppIconLoader;
 import unnamed.AppInfo;
 import unnamed.AppListManager;
 import unnamed.UsageAccessChecker;
-import unnamed.ZOrderComparator;
+import unnamed.ApkSizeComparator;
 
 /**
  * 应用管理: 卸载页 (已安装的应用, 按大小/安装时间/使用时间排序, 经系统卸载) 与安装包页 (设备上的 apk 文件, 选中删除)
@@ -263,7 +263,7 @@ public class AppManageActivity extends AppCompatActivity {
                         apkFiles.add((AppInfo) item);
                     }
                 }
-                Collections.sort(apkFiles, new ZOrderComparator());
+                Collections.sort(apkFiles, new ApkSizeComparator());
                 if (apkFiles.isEmpty()) {
                     apkFilesDelegate.hideContent();
                     apkFilesDelegate.showNoData();

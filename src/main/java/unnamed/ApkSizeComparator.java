@@ -4,9 +4,9 @@ import android.os.Build;
 
 import java.util.Comparator;
 
-public class ZOrderComparator implements Comparator {
+public class ApkSizeComparator implements Comparator {
     /**
-     * Newest first: the item with the larger timestamp sorts ahead. For example, 2000 against 1000
+     * Largest first: the APK with the larger size sorts ahead. For example, 2000 bytes against 1000
      * returns -1.
      */
     public int compareItems(AppInfo oldItem, AppInfo newItem) {
