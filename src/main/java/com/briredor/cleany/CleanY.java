@@ -19,7 +19,7 @@ import java.util.Locale;
 
 /**
  * 碎片清理引擎: 在存储里找出每一类碎片 (CleanType), 经 CleanListener 报告进度与结果, 按需删除.
- * 一次只跑一个任务 (后台线程); 最近一次扫描的结果与找到的文件留给 oOoOO0O() (清理) 删除.
+ * 一次只跑一个任务 (后台线程); 最近一次扫描的结果与找到的文件留给 cleanLastScan() (清理) 删除.
  */
 public class CleanY {
 
@@ -208,7 +208,7 @@ public class CleanY {
     }
 
     /** 在后台删除最近一次扫描找到的文件 */
-    public static synchronized void oOoOO0O() {
+    public static synchronized void cleanLastScan() {
         run(new Task(null, false, true));
     }
 

@@ -16,7 +16,7 @@ public class CleanYTestClearAllClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        CleanY.oOoOO0O();
+        CleanY.cleanLastScan();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 }

@@ -119,7 +119,7 @@ public class CleanYTest {
 
         // clean() of the same scan again finds its files gone and deletes nothing more
         finished = null;
-        CleanY.oOoOO0O();
+        CleanY.cleanLastScan();
         waitForFinish();
         assertEquals(2, finished.cleanedCount);
         assertTrue(photo.exists());

@@ -159,7 +159,7 @@ class D2Activity : AbstractActivity<ActivityDebrisCleanResultBinding>()
             {
                 isAnimating = false
 
-                CleanY.oOoOO0O()
+                CleanY.cleanLastScan()
 
                 // Refresh the stored timestamp at most once a day
                 if (System.currentTimeMillis() - PreferenceStore.getLong(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0) > 24 * 60 * 60 * 1000)
