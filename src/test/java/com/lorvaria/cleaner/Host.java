@@ -183,6 +183,9 @@ public class Host {
 
     private Intent runAndShow(Application app, Activity activity) throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        // work on background threads runs in real time: give it a moment to post its results
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
         show(activity);
         Intent next = shadowOf(activity).getNextStartedActivity();
         return next != null ? next : shadowOf(app).getNextStartedActivity();
