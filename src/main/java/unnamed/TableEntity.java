@@ -56,7 +56,7 @@ public final class TableEntity<T> {
                 } catch (Throwable e) {
                     throw new DbException(e);
                 } finally {
-                    FileUtils2.closeCursorQuietly(cursor);
+                    IoHelper.closeCursorQuietly(cursor);
                 }
             }
             return false;

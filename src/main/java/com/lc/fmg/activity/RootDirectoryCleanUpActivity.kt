@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppNameResolver
-import unnamed.FileUtils2
+import unnamed.IoHelper
 import unnamed.FormatUtil
 
 /**
@@ -83,7 +83,7 @@ class RootDirectoryCleanUpActivity : AbstractActivity<ActivityRootDirectoryClean
                     dialog.setOnConfirmListener {
                         lifecycleScope.launch {
                             val deleted = withContext(Dispatchers.IO) {
-                                selected.filter { FileUtils2.deleteRecursively(File(it.filePath)) }
+                                selected.filter { IoHelper.deleteRecursively(File(it.filePath)) }
                             }
                             adapter?.removeFiles(deleted)
                         }

@@ -7,7 +7,7 @@ import com.lorvaria.base.utils.LogUtils;
 import java.io.Closeable;
 import java.io.File;
 
-public class FileUtils2 {
+public class IoHelper {
     public static boolean deleteRecursively(File file) {
         if (file == null || !file.exists()) {
             return true;
