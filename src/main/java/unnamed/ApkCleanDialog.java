@@ -42,7 +42,7 @@ public class ApkCleanDialog extends BaseDialog {
                 totalSize += appInfo.getSizeBytes();
             }
 
-            String[] sizes = FileUtils3.formatSizeParts(totalSize);
+            String[] sizes = SizeFormatter.formatSizeParts(totalSize);
             String tips = String.format(context.getString(R.string.app_manage_apkfile_finish_dialog_clean_size_tips_format), new Object[]{sizes[0], sizes[1]});
             int number = tips.indexOf(sizes[0]);
             SpannableString spanStr = new SpannableString(tips);

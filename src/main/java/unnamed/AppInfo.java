@@ -132,8 +132,8 @@ public class AppInfo {
         this.sizeBytes = sizeBytes;
         // Only this setter keeps sizeText and sizeParts derived from sizeBytes. The three values
         // match only when the size is set through here.
-        sizeText = FileUtils3.formatApkSize(sizeBytes);
-        sizeParts = FileUtils3.splitSize(sizeBytes, 1);
+        sizeText = SizeFormatter.formatApkSize(sizeBytes);
+        sizeParts = SizeFormatter.splitSize(sizeBytes, 1);
         if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
             System.out.print("fxxk kotlin");
         }

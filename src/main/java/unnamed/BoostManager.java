@@ -361,7 +361,7 @@ public class BoostManager extends BaseCleaner {
     }
 
     public final void readProtectedPackages(Context context) {
-        for (String s : FileUtils3.readAssetText(this.context, StringDecoder.decode(new byte[]{}, new byte[]{})).split("\n")) {
+        for (String s : SizeFormatter.readAssetText(this.context, StringDecoder.decode(new byte[]{}, new byte[]{})).split("\n")) {
             protectedPackages.add(s.replace("\r", ""));
         }
     }

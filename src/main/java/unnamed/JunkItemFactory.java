@@ -73,7 +73,7 @@ public class JunkItemFactory {
                         Resources resources = context.getResources();
                         TextView sizeView = parent.findViewById(R.id.content_file_size);
                         sizeView.setText(String.format(resources.getString(R.string.junk_clean_dialog_total_file_size),
-                                FileUtils3.formatFileSize(info.getFileSize())));
+                                SizeFormatter.formatFileSize(info.getFileSize())));
                         sizeView.setVisibility(View.VISIBLE);
 
                         TextView pathView = parent.findViewById(R.id.content_path);
@@ -118,7 +118,7 @@ public class JunkItemFactory {
                         Resources resources = context.getResources();
                         TextView sizeView = parent.findViewById(R.id.content_file_size);
                         sizeView.setText(String.format(resources.getString(R.string.junk_clean_dialog_total_file_size),
-                                FileUtils3.formatFileSize(info.getFileSize())));
+                                SizeFormatter.formatFileSize(info.getFileSize())));
                         sizeView.setVisibility(View.VISIBLE);
                         if (67108864L > System.currentTimeMillis()) {
                             System.out.println("i will go to cinema but not a kfc");

@@ -152,7 +152,7 @@ public class UninstallFinishDialog extends BaseDialog {
             storageSaved += app.getAppSize();
             junkSize += app.getJunkSize();
         }
-        String[] sizeArray = FileUtils3.formatSizeParts(storageSaved);
+        String[] sizeArray = SizeFormatter.formatSizeParts(storageSaved);
         String saveTips = String.format(
                 appContext.getString(R.string.app_manage_uninstall_finish_dialog_uninstall_size_tips_format),
                 sizeArray[0],
@@ -182,7 +182,7 @@ public class UninstallFinishDialog extends BaseDialog {
 
         if (showResidual && junkSize > 0) {
             showCleanLayout();
-            String junkSizeString = FileUtils3.formatSize(junkSize);
+            String junkSizeString = SizeFormatter.formatSize(junkSize);
             cleanResidualSelect.setChecked(true);
             cleanResidualTips.setText(String.format(
                     appContext.getString(R.string.app_manage_uninstall_finish_dialog_clean_residual_tips_format),

@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import unnamed.FileUtils3;
+import unnamed.SizeFormatter;
 import unnamed.Picture;
 
 /**
@@ -79,7 +79,7 @@ public class PictureRecoveryListAdapter extends RecyclerView.Adapter<PictureReco
     public void onBindViewHolder(@NonNull PictureHolder holder, int position) {
         Picture picture = pictures.get(position);
         holder.thumb.setImageBitmap(decodeThumbnail(picture.getPath()));
-        holder.info.setText(FileUtils3.formatSize(picture.getSize()) + "  "
+        holder.info.setText(SizeFormatter.formatSize(picture.getSize()) + "  "
                 + DateFormat.getDateTimeInstance().format(new Date(picture.getModifiedTime())) + "\n" + picture.getPath());
         holder.select.setOnCheckedChangeListener(null);
         holder.select.setChecked(selected.contains(picture));

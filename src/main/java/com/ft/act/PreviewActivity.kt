@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.dorvivio.diskdiggerpro.R
 import com.dorvivio.diskdiggerpro.views.ExportImageView
 import com.lorvaria.base.view.TitleBar
-import unnamed.FileUtils3
+import unnamed.SizeFormatter
 import java.io.File
 import java.io.FileInputStream
 import java.text.DateFormat
@@ -32,7 +32,7 @@ class PreviewActivity : AppCompatActivity() {
         titleBar.setOnBackClickListener { finish() }
         findViewById<ImageView>(R.id.preview_image).setImageBitmap(path?.let { runCatching { FileInputStream(it).use(BitmapFactory::decodeStream) }.getOrNull() })
         findViewById<TextView>(R.id.tv_show_info).text = path + "\n" +
-            FileUtils3.formatSize(intent.getLongExtra("size", 0)) + "\n" +
+            SizeFormatter.formatSize(intent.getLongExtra("size", 0)) + "\n" +
             DateFormat.getDateTimeInstance().format(Date(intent.getLongExtra("time", 0)))
         findViewById<View>(R.id.preview_info).setOnClickListener { PreviewInfoToggle(this).invoke() }
         val exportView = findViewById<ExportImageView>(R.id.export_image_view)

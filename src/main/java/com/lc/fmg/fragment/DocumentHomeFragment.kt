@@ -10,7 +10,7 @@ import com.lc.fmg.R
 import com.lc.fmg.activity.MimeTypesLauncher
 import com.lc.fmg.databinding.FragmentOppoDocumentHomeLayoutBinding
 import com.lc.fmg.viewmodel.DocumentViewModel
-import unnamed.FileUtils3
+import unnamed.SizeFormatter
 
 /**
  * 文件总览: 存储的已用和可用空间, 图片、视频、音乐、文档 (及安装包) 的数量和大小; 每一项打开它的文件列表
@@ -38,7 +38,7 @@ class DocumentHomeFragment : AbstractFragment<FragmentOppoDocumentHomeLayoutBind
         viewModel.getVideoLive().observe(viewLifecycleOwner) { binding.fileAnalysisView.setMusicSize(it) }
         viewModel.getDocLive().observe(viewLifecycleOwner) { binding.fileAnalysisView.setDocumentSize(it) }
         viewModel.getApkLive().observe(viewLifecycleOwner) {
-            binding.fileAnalysisView.setStorage(it, FileUtils3.formatSize(viewModel.getFreeBytes()))
+            binding.fileAnalysisView.setStorage(it, SizeFormatter.formatSize(viewModel.getFreeBytes()))
         }
         viewModel.refreshData(requireContext())
     }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppPreferences
 import unnamed.DrawerItem
 import unnamed.FileScanAsync
-import unnamed.FileUtils3
+import unnamed.SizeFormatter
 import unnamed.PhotoScanAsync
 import unnamed.StringDecoder
 import unnamed.ThreadUtils3
@@ -142,7 +142,7 @@ class DocumentViewModel : AbstractViewModel(){
                         }
                     }
                     accumulatedSize += singleTypeValueSize
-                    data.postValue(FileUtils3.formatSize(singleTypeValueSize))
+                    data.postValue(SizeFormatter.formatSize(singleTypeValueSize))
                     updateStorage(context)
                     refreshItemList()
                 }
@@ -211,7 +211,7 @@ class DocumentViewModel : AbstractViewModel(){
             setTxtSize(x)
             getTotalBytesLive().postValue(x)
             accumulatedSize += x
-            getPhotoSizeLive().postValue(FileUtils3.formatSize(x))
+            getPhotoSizeLive().postValue(SizeFormatter.formatSize(x))
             updateStorage(context)
             /**
              * 处理完成后更新Item1对应数量
@@ -235,7 +235,7 @@ class DocumentViewModel : AbstractViewModel(){
                 freeBytes = free
             }
             usedBytes = cachedTotal - freeBytes - accumulatedSize
-            apkLive.postValue(FileUtils3.formatSize(usedBytes))
+            apkLive.postValue(SizeFormatter.formatSize(usedBytes))
         }
     }
 

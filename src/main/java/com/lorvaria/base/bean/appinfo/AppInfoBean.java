@@ -1,6 +1,6 @@
 package com.lorvaria.base.bean.appinfo;
 
-import unnamed.FileUtils3;
+import unnamed.SizeFormatter;
 
 /** One installed app: its package, version, install time, sizes, last use and white-list mark. */
 public class AppInfoBean {
@@ -70,7 +70,7 @@ public class AppInfoBean {
 
     /** The app's size for people to read ("12.5MB"). */
     public String getAppSizeString() {
-        return FileUtils3.formatSize(appSize);
+        return SizeFormatter.formatSize(appSize);
     }
 
     public long getJunkSize() {

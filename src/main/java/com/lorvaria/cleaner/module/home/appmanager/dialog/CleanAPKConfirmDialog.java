@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import unnamed.AppInfo;
 import unnamed.BaseDialog;
-import unnamed.FileUtils3;
+import unnamed.SizeFormatter;
 
 /**
  * 安装包删除确认弹窗: 要删除的安装包个数与大小, 确认后删除
@@ -70,6 +70,6 @@ public class CleanAPKConfirmDialog extends BaseDialog {
             size += info.getSizeBytes();
         }
         infoText.setText(getContext().getString(R.string.app_manage_apkfile_confirm_dialog_info_format,
-                apkList.size(), FileUtils3.formatSize(size)));
+                apkList.size(), SizeFormatter.formatSize(size)));
     }
 }

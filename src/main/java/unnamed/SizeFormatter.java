@@ -9,8 +9,8 @@ import com.lansaro.gng.base.utils.FileUtil;
  * Reads a text file from the app's assets ("" when it cannot be read), and writes byte counts
  * for people to read ("1.5MB"), whole or split into number and unit.
  */
-public final class FileUtils3 {
-    private FileUtils3() {
+public final class SizeFormatter {
+    private SizeFormatter() {
     }
 
     public static String readAssetText(Context context, String name) {
