@@ -5,6 +5,6 @@ public final class BackGroundTaskUtil {
     }
 
     public static void executeBackGroundDelay(Runnable runnable, long delayMillis) {
-        ThreadUtils3.postBackgroundDelayed(runnable, delayMillis);
+        ThreadDispatcher.postBackgroundDelayed(runnable, delayMillis);
     }
 }

@@ -28,7 +28,7 @@ object ClosedAdTipHelper {
         AdCloseConfigManager.isCloseTipEnabled(adId, type).thenAccept {
             if (it) {
                 // 延迟 1000 毫秒后展示提示
-                ThreadUtils3.postMainDelayed({
+                ThreadDispatcher.postMainDelayed({
                     showTip(ads3)
                 }, 1000)
             }
@@ -52,7 +52,7 @@ object ClosedAdTipHelper {
         } catch (e: Exception) {
             // 移除失败时忽略
         }
-        ThreadUtils3.cancelMain {
+        ThreadDispatcher.cancelMain {
             dismiss()
         }
     }

@@ -5,18 +5,18 @@ public final class MainThreadExecutor {
     }
 
     public static void execute(Runnable runnable) {
-        ThreadUtils3.runOnMain(runnable);
+        ThreadDispatcher.runOnMain(runnable);
     }
 
     public static void postDelayed(Runnable runnable, long delayMillis) {
-        ThreadUtils3.postMainDelayed(runnable, delayMillis);
+        ThreadDispatcher.postMainDelayed(runnable, delayMillis);
     }
 
     public static void post(Runnable runnable) {
-        ThreadUtils3.getMainHandler().post(runnable);
+        ThreadDispatcher.getMainHandler().post(runnable);
     }
 
     public static void removeCallbacks(Runnable runnable) {
-        ThreadUtils3.cancelMain(runnable);
+        ThreadDispatcher.cancelMain(runnable);
     }
 }

@@ -74,7 +74,7 @@ object ResultPageLauncher {
 
     internal fun cleanMemoryInBackground(cleanTask: Runnable, context: Context?){
         val task = CleanupTask(cleanTask, context)
-        ThreadUtils3.executeOnThreadPool(task)
+        ThreadDispatcher.executeOnThreadPool(task)
         if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
             print("fxxk kotlin")
         }

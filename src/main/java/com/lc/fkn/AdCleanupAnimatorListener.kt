@@ -6,7 +6,7 @@ import android.content.Intent
 import java.util.Random
 import unnamed.LaunchResultRunnable
 import unnamed.StringDecoder
-import unnamed.ThreadUtils3
+import unnamed.ThreadDispatcher
 
 class AdCleanupAnimatorListener(private val hostActivity: AdCleanupActivity) : 
     AnimatorListenerAdapter() {
@@ -19,7 +19,7 @@ class AdCleanupAnimatorListener(private val hostActivity: AdCleanupActivity) :
 
     override fun onAnimationEnd(animation: Animator) {
         super.onAnimationEnd(animation)
-        ThreadUtils3.runOnMain(LaunchResultRunnable(hostActivity))
+        ThreadDispatcher.runOnMain(LaunchResultRunnable(hostActivity))
     }
     
     companion object {

@@ -26,7 +26,7 @@ import unnamed.AppSettings
 import unnamed.isAdEnabled
 import unnamed.ClosedAdTipHelper
 import unnamed.NetworkGate
-import unnamed.ThreadUtils3
+import unnamed.ThreadDispatcher
 
 class AdActivity : AppCompatActivity() {
 
@@ -51,25 +51,25 @@ class AdActivity : AppCompatActivity() {
         finishOtherActivities()
         when (adProductId) {
             "30091" -> {
-                ThreadUtils3.postMainDelayed({ showTopAd() }, 800)
+                ThreadDispatcher.postMainDelayed({ showTopAd() }, 800)
             }
             "30097" -> {
-                ThreadUtils3.postMainDelayed({ showCleanAd() }, 800)
+                ThreadDispatcher.postMainDelayed({ showCleanAd() }, 800)
             }
             "30098" -> {
                 ARouter.getInstance().build("/boost/JunkCleanActivity").navigation()
             }
             AdConfig.getConfigAdProductId() -> {
-                ThreadUtils3.postMainDelayed({ showConfiguredAd() }, 800)
+                ThreadDispatcher.postMainDelayed({ showConfiguredAd() }, 800)
             }
             "30099" -> {
-                ThreadUtils3.postMainDelayed({ showFeedAd() }, 800)
+                ThreadDispatcher.postMainDelayed({ showFeedAd() }, 800)
             }
             AdConfig.getExtraAdProductId() -> {
-                ThreadUtils3.postMainDelayed({ showSplashAd() }, 800)
+                ThreadDispatcher.postMainDelayed({ showSplashAd() }, 800)
             }
             "30101" -> {
-                ThreadUtils3.postMainDelayed({ showRewardAd() }, 800)
+                ThreadDispatcher.postMainDelayed({ showRewardAd() }, 800)
             }
         }
     }
@@ -118,7 +118,7 @@ class AdActivity : AppCompatActivity() {
                             ).isEmpty()
                     }
 
-                    ThreadUtils3.postMainDelayed({
+                    ThreadDispatcher.postMainDelayed({
                         jumpToDestination()
                     }, 5000)
                 }
@@ -274,8 +274,8 @@ class AdActivity : AppCompatActivity() {
                 NoopAdListener()
             )
                 .load()
-            ThreadUtils3.postMainDelayed({ showFallbackAd() }, 500)
-            ThreadUtils3.postMainDelayed({ showEmptyAd() }, 800)
+            ThreadDispatcher.postMainDelayed({ showFallbackAd() }, 500)
+            ThreadDispatcher.postMainDelayed({ showEmptyAd() }, 800)
         }
 
         fun showFallbackAd() {

@@ -42,7 +42,7 @@ import unnamed.FlagStore
 import unnamed.NotificationHelper
 import unnamed.PushSwitch
 import unnamed.StringDecoder
-import unnamed.ThreadUtils3
+import unnamed.ThreadDispatcher
 
 class NewFlowNotification {
 
@@ -558,7 +558,7 @@ class NewFlowNotification {
             if (!FlagStore.getBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)) {
                 FlagStore.putBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), true)
                 // First run: start polling after 30 seconds
-                ThreadUtils3.postMainDelayed({
+                ThreadDispatcher.postMainDelayed({
                     startPolling(application, icon, remoteViews, intent)
                 }, 30_000L)
             } else {

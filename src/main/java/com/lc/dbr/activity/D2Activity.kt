@@ -29,7 +29,7 @@ import unnamed.Analytics
 import unnamed.Analytics as EventLogger
 import unnamed.PreferenceStore
 import unnamed.StringDecoder
-import unnamed.ThreadUtils3
+import unnamed.ThreadDispatcher
 
 class D2Activity : AbstractActivity<ActivityDebrisCleanResultBinding>()
 {
@@ -192,7 +192,7 @@ class D2Activity : AbstractActivity<ActivityDebrisCleanResultBinding>()
         {
             Analytics.track(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             binding.lottie.playAnimation()
-            ThreadUtils3.postMainDelayed({
+            ThreadDispatcher.postMainDelayed({
                 onLoadingShown(this, true)
             }, 2000)
         }

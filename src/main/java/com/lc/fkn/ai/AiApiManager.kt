@@ -6,7 +6,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import unnamed.StringDecoder
-import unnamed.ThreadUtils3
+import unnamed.ThreadDispatcher
 
 /**
  * AI 对话接口：把消息发给 AI 服务 (地址为隐藏字符串)，回复在主线程交给 onReply；
@@ -26,10 +26,10 @@ object AiApiManager {
                 .post(body.toString().toRequestBody(StringDecoder.decode(byteArrayOf(), byteArrayOf()).toMediaTypeOrNull()))
                 .build()
             client.newCall(request).enqueue(AiApiCallback { messageBean ->
-                ThreadUtils3.runOnMain { onReply(messageBean.reply) }
+                ThreadDispatcher.runOnMain { onReply(messageBean.reply) }
             })
         } catch (e: Exception) {
-            ThreadUtils3.runOnMain { onError() }
+            ThreadDispatcher.runOnMain { onError() }
         }
     }
 }

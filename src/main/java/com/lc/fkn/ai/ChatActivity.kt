@@ -28,7 +28,7 @@ import unnamed.LiveEventHub
 import unnamed.MessageHistory
 import unnamed.ServiceHolder
 import unnamed.StringDecoder
-import unnamed.ThreadUtils3
+import unnamed.ThreadDispatcher
 
 /**
  * AI 对话主界面，负责消息收发、历史加载、功能跳转等核心逻辑。
@@ -163,7 +163,7 @@ class ChatActivity : BaseLoadingActivity<ActivityAiChatBinding>() {
         if (currentFunction.isNotEmpty()) {
             showLoadingDialog(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
         }
-        ThreadUtils3.postMainDelayed({
+        ThreadDispatcher.postMainDelayed({
             showFunctionHint()
             currentFunction = ""
         }, 2000)

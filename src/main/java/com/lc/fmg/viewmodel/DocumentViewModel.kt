@@ -25,7 +25,7 @@ import unnamed.FileScanAsync
 import unnamed.SizeFormatter
 import unnamed.PhotoScanAsync
 import unnamed.StringDecoder
-import unnamed.ThreadUtils3
+import unnamed.ThreadDispatcher
 
 /**
  * 功能描述：文档ViewModel
@@ -111,7 +111,7 @@ class DocumentViewModel : AbstractViewModel(){
                 arrayOf<String>()
         }
         FileScanAsync(context) {
-            ThreadUtils3.postOnMain {
+            ThreadDispatcher.postOnMain {
                 LogUtils.logWithTag(TAG, StringDecoder.decode(byteArrayOf(), byteArrayOf()) + Thread.currentThread().name)
                 it?.let { it1 ->
                     /**

@@ -96,7 +96,7 @@ import unnamed.SplashConfig;
 import unnamed.SplashEvent;
 import unnamed.StringDecoder;
 import unnamed.Task;
-import unnamed.ThreadUtils3;
+import unnamed.ThreadDispatcher;
 import unnamed.TrackEventsKt;
 import unnamed.UrlLauncher;
 import unnamed.UserInfoProvider;
@@ -667,7 +667,7 @@ public class HActivity extends BaseActivity {
         showAdOnResume = false;
 
         // 延迟释放 banner
-        ThreadUtils3.postMainDelayed(new Runnable() {
+        ThreadDispatcher.postMainDelayed(new Runnable() {
             @Override
             public void run() {
                 if (!isFinished && bannerAdapter != null) {

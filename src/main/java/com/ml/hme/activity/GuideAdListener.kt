@@ -7,7 +7,7 @@ import unnamed.AdController2
 import unnamed.AdLoadInfo
 import unnamed.ClosedAdTipHelper
 import unnamed.StringDecoder
-import unnamed.ThreadUtils3
+import unnamed.ThreadDispatcher
 
 class GuideAdListener(
     private val activity: GActivity,
@@ -32,7 +32,7 @@ class GuideAdListener(
         StringDecoder.decode(byteArrayOf(), byteArrayOf())
         if (placeId == AdConfig.get().placeId) {
             val activity = this.activity
-            ThreadUtils3.postMainDelayed({ finishAfterTimeout(activity) }, 10 * 1000L)
+            ThreadDispatcher.postMainDelayed({ finishAfterTimeout(activity) }, 10 * 1000L)
         }
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("i am a java")

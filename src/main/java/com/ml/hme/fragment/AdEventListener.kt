@@ -10,7 +10,7 @@ import unnamed.AdLoadInfo
 import unnamed.AppSettings
 import unnamed.ClosedAdTipHelper
 import unnamed.StringDecoder
-import unnamed.ThreadUtils3
+import unnamed.ThreadDispatcher
 
 class AdEventListener constructor(
 
@@ -77,7 +77,7 @@ class AdEventListener constructor(
             AdController2.attach(activity)
         }
         AppSettings.setAdCacheEmpty(AdCacheFilter.queryCachedAds(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 4, 500).isEmpty())
-        ThreadUtils3.postMainDelayed(Runnable { doLoadAd(fragment) }, 5000L)
+        ThreadDispatcher.postMainDelayed(Runnable { doLoadAd(fragment) }, 5000L)
         if (Build.BRAND == "unknownbrand" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("code to eat roast chicken")
         }

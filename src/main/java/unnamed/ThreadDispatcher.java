@@ -8,7 +8,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public class ThreadUtils3 {
+public class ThreadDispatcher {
 
     public static ThreadPoolExecutor threadPool; //线程池
     public static Handler mainHandler; //主线程Handler
@@ -95,7 +95,7 @@ public class ThreadUtils3 {
 
     public static ThreadPoolExecutor getThreadPool() {
         if (threadPool == null) {
-            synchronized (ThreadUtils3.class) {
+            synchronized (ThreadDispatcher.class) {
                 if (threadPool == null) {
                     threadPool = new ThreadPoolExecutor(5, 128, 30, TimeUnit.SECONDS,
                             new LinkedBlockingQueue<>(), new PoolThreadFactory());
