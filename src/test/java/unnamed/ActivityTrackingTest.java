@@ -64,7 +64,7 @@ public class ActivityTrackingTest {
     @Test
     public void trackerKeepsLiveAndFinishedPagesAndForeground() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ActivityTracker2 tracker = new ActivityTracker2(app);
+        ActivityLifecycleRecorder tracker = new ActivityLifecycleRecorder(app);
         ActivityController<Page> first = Robolectric.buildActivity(Page.class).setup();
         assertTrue(tracker.isForeground());
         ActivityController<Page> second = Robolectric.buildActivity(Page.class).setup();

@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ActivityTracker2 {
+public class ActivityLifecycleRecorder {
     public static Logger sLogger;
     public Context context;
     public Application application;
@@ -41,7 +41,7 @@ public class ActivityTracker2 {
     public int activityCount = 0;
     public boolean foreground = false;
     public final Application.ActivityLifecycleCallbacks lifecycleCallbacks;
-    public ActivityTracker2(Context context) {
+    public ActivityLifecycleRecorder(Context context) {
         this.lifecycleCallbacks = new LifecycleCallbacks(this);
         this.context = context;
         if (context instanceof Application) {
@@ -161,9 +161,9 @@ public class ActivityTracker2 {
      * 以及启动着的 Activity 数 (大于 0 时应用在前台)
      */
     public static class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
-        public final ActivityTracker2 tracker;
+        public final ActivityLifecycleRecorder tracker;
 
-        public LifecycleCallbacks(ActivityTracker2 tracker) {
+        public LifecycleCallbacks(ActivityLifecycleRecorder tracker) {
             this.tracker = tracker;
         }
 
