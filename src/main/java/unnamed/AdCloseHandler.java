@@ -12,6 +12,6 @@ public final class AdCloseHandler {
         if (loader != null) {
             loader.destroy();
         }
-        AdController2.recordClosed();
+        AdShowState.recordClosed();
     }
 }

@@ -6,7 +6,7 @@ public final class ResourceCleaner {
     }
 
     public static void release() {
-        AdController2.detach();
+        AdShowState.detach();
         ClosedAdTipHelper.dismiss();
     }
 }

@@ -17,7 +17,7 @@ import unnamed.AdCacheFilter
 import unnamed.AdCallback
 import unnamed.AdConfig
 import unnamed.AdConstants
-import unnamed.AdController2
+import unnamed.AdShowState
 import unnamed.AdLoadInfo
 import unnamed.AdLoader
 import unnamed.AdSlot
@@ -106,7 +106,7 @@ class AdActivity : AppCompatActivity() {
 
                 override fun onAdShow() {
                     ClosedAdTipHelper.checkAndShow(currentAd)
-                    AdController2.onAdShown(this@AdActivity)
+                    AdShowState.onAdShown(this@AdActivity)
                     LogUtils.d("萝莉", "展示的广告位------adProductId=$adProductId")
 
                     if (adProductId == "30091") {
@@ -128,7 +128,7 @@ class AdActivity : AppCompatActivity() {
                 }
 
                 override fun onAdClosed() {
-                    AdController2.onAdDismissed()
+                    AdShowState.onAdDismissed()
                     ClosedAdTipHelper.dismiss()
                     finish()
                 }

@@ -1,7 +1,7 @@
 package com.lc.fmg.activity
 
 import android.app.Activity
-import unnamed.AdController2
+import unnamed.AdShowState
 import unnamed.AdLoadInfo
 import unnamed.AdListenerAdapter
 import unnamed.ClosedAdTipHelper
@@ -27,12 +27,12 @@ internal class AdCallback(
     override fun onAdShowed() {
         super.onAdShowed()
         ClosedAdTipHelper.checkAndShow(FActivity.adLoader)
-        AdController2.showAd(activity)
+        AdShowState.showAd(activity)
     }
 
     override fun onAdClosed() {
         super.onAdClosed()
-        AdController2.release()
+        AdShowState.release()
         ClosedAdTipHelper.dismiss()
     }
 

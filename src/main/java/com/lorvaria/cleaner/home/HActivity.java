@@ -57,7 +57,7 @@ import unnamed.ActivityAttacher;
 import unnamed.ActivityHelper;
 import unnamed.AdCallback;
 import unnamed.AdCacheRepository;
-import unnamed.AdController2;
+import unnamed.AdShowState;
 import unnamed.PositionAdLoader;
 import unnamed.BaseAdSlot;
 import unnamed.AnalyticsTracker;
@@ -310,13 +310,13 @@ public class HActivity extends BaseActivity {
                 public void onAdShown() {
                     super.onAdShown();
                     ClosedAdTipHelper.checkAndShow(bannerAd);
-                    AdController2.recordShown(HActivity.this);
+                    AdShowState.recordShown(HActivity.this);
                 }
 
                 @Override
                 public void onAdClosed() {
                     super.onAdClosed();
-                    AdController2.recordClosed();
+                    AdShowState.recordClosed();
                     ClosedAdTipHelper.dismiss();
                 }
 
@@ -592,7 +592,7 @@ public class HActivity extends BaseActivity {
         }
         if (AppSettings.INSTANCE.getDay30095AdShow()) {
             AppSettings.INSTANCE.setDay30095AdShow(false);
-            if (AppSettings.getDayShowStartUpAdNum() > AdController2.getLastShowTime()) {
+            if (AppSettings.getDayShowStartUpAdNum() > AdShowState.getLastShowTime()) {
                 if (currentIndex == 0 && System.currentTimeMillis() - FlagStore.getLong(StringDecoder.decode(new byte[]{}, new byte[]{})) >= 1800000L) {
 
                     interstitialAd = new PositionAdLoader(this, new LGAdRequest(StringDecoder.decode(new byte[]{}, new byte[]{})), new BaseAdSlot(), new AdCallback() {
@@ -600,7 +600,7 @@ public class HActivity extends BaseActivity {
                         public void onAdShown() {
                             super.onAdShown();
                             ClosedAdTipHelper.checkAndShow(interstitialAd);
-                            AdController2.recordShown(HActivity.this);
+                            AdShowState.recordShown(HActivity.this);
                             FlagStore.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
                         }
 
@@ -608,7 +608,7 @@ public class HActivity extends BaseActivity {
                         public void onAdClosed() {
                             super.onAdClosed();
                             ClosedAdTipHelper.dismiss();
-                            AdController2.recordClosed();
+                            AdShowState.recordClosed();
                         }
 
                         @Override

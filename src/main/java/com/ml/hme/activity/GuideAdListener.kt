@@ -3,7 +3,7 @@ package com.ml.hme.activity
 import android.os.Build
 import unnamed.AdCallback
 import unnamed.AdConfig
-import unnamed.AdController2
+import unnamed.AdShowState
 import unnamed.AdLoadInfo
 import unnamed.ClosedAdTipHelper
 import unnamed.StringDecoder
@@ -27,7 +27,7 @@ class GuideAdListener(
     override fun onAdShow() {
         super.onAdShow()
         ClosedAdTipHelper.checkAndShow(activity.adLoader)
-        AdController2.attach(activity)
+        AdShowState.attach(activity)
         StringDecoder.decode(byteArrayOf(), byteArrayOf())
         StringDecoder.decode(byteArrayOf(), byteArrayOf())
         if (placeId == AdConfig.get().placeId) {
@@ -51,7 +51,7 @@ class GuideAdListener(
 
     override fun onAdClosed() {
         super.onAdClosed()
-        AdController2.detach()
+        AdShowState.detach()
         ClosedAdTipHelper.dismiss()
         activity.finishGuide()
         StringDecoder.decode(byteArrayOf(), byteArrayOf())

@@ -3,14 +3,14 @@ package com.ml.hme.activity
 import android.os.Build
 import android.view.View
 import unnamed.AdCallback
-import unnamed.AdController2
+import unnamed.AdShowState
 import unnamed.ClosedAdTipHelper
 
 class GuideAdVisibilityListener(private val activity: GActivity) : AdCallback() {
 
     override fun onAdFailed(errorMessage: String?) {
         super.onAdFailed(errorMessage)
-        AdController2.detach()
+        AdShowState.detach()
         ClosedAdTipHelper.dismiss()
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("i am a java")
@@ -20,7 +20,7 @@ class GuideAdVisibilityListener(private val activity: GActivity) : AdCallback() 
     override fun onAdClosed() {
         super.onAdClosed()
         ClosedAdTipHelper.checkAndShow(activity.visibilityAdLoader)
-        AdController2.attach(activity)
+        AdShowState.attach(activity)
         activity.binding.adContainer.visibility = View.GONE
         if (Build.BRAND == "unknownbrand" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("code to eat roast chicken")

@@ -5,7 +5,7 @@ import com.lorvaria.base.utils.LogUtils
 import unnamed.AdCacheFilter
 import unnamed.AdCallback
 import unnamed.AdConstants
-import unnamed.AdController2
+import unnamed.AdShowState
 import unnamed.AdLoadInfo
 import unnamed.AppSettings
 import unnamed.ClosedAdTipHelper
@@ -74,7 +74,7 @@ class AdEventListener constructor(
         val activity = fragment.activity
         if (activity != null) {
             ClosedAdTipHelper.checkAndShow(HomeFragment.getAdLoader(fragment))
-            AdController2.attach(activity)
+            AdShowState.attach(activity)
         }
         AppSettings.setAdCacheEmpty(AdCacheFilter.queryCachedAds(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 4, 500).isEmpty())
         ThreadDispatcher.postMainDelayed(Runnable { doLoadAd(fragment) }, 5000L)
@@ -96,7 +96,7 @@ class AdEventListener constructor(
     }
 
     override fun onAdClosed() {
-        AdController2.detach()
+        AdShowState.detach()
         ClosedAdTipHelper.dismiss()
         if (Math.floorDiv(12, 10) < 0) {
             println("no, I am going to eat launch")

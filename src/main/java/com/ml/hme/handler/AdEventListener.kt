@@ -5,7 +5,7 @@ import android.os.Build
 import com.blankj.utilcode.util.ToastUtils
 
 import unnamed.AdCallback
-import unnamed.AdController2
+import unnamed.AdShowState
 import unnamed.AdLoadInfo
 import unnamed.ClosedAdTipHelper
 import unnamed.NetworkGate
@@ -16,7 +16,7 @@ class AdEventListener(val taskHandler: ADTaskHandler) : AdCallback() {
         super.onAdShowed()
         taskHandler.activity?.let {
             ClosedAdTipHelper.checkAndShow(taskHandler.adLoader)
-            AdController2.recordShown(it)
+            AdShowState.recordShown(it)
         }
         if (NetworkGate.isEnabled()) {
             val data = byteArrayOf()
@@ -40,7 +40,7 @@ class AdEventListener(val taskHandler: ADTaskHandler) : AdCallback() {
 
     override fun onAdClosed() {
         super.onAdClosed()
-        AdController2.recordClosed()
+        AdShowState.recordClosed()
         ClosedAdTipHelper.dismiss()
         if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
             print("fxxk ${"kotlin"}")

@@ -1,7 +1,7 @@
 package com.lorvaria.cleaner.launch.common;
 
 import unnamed.AdCallback;
-import unnamed.AdController2;
+import unnamed.AdShowState;
 import unnamed.AdLoadInfo;
 import unnamed.ClosedAdTipHelper;
 
@@ -17,7 +17,7 @@ public class AdListener extends AdCallback {
     @Override
     public void onAdOpened() {
         ClosedAdTipHelper.checkAndShow(C1Activity.getAdWorker(activity));
-        AdController2.bind(activity);
+        AdShowState.bind(activity);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class AdListener extends AdCallback {
     @Override
     public void onAdClosed() {
         ClosedAdTipHelper.dismiss();
-        AdController2.unbind();
+        AdShowState.unbind();
         activity.finish();
     }
 

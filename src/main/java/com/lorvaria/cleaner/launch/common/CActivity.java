@@ -45,7 +45,7 @@ import java.util.List;
 import unnamed.Action;
 import unnamed.ActivityStack;
 import unnamed.AdCacheRepository;
-import unnamed.AdController2;
+import unnamed.AdShowState;
 import unnamed.Analytics;
 import unnamed.AnalyticsTracker;
 import unnamed.AppFlags;
@@ -155,9 +155,9 @@ public class CActivity extends AppCompatActivity implements Action {
     }
 
     public final void checkAndShowAd() {
-        if (AdController2.isSplashReady() && AppSettings.getConfigFstProgress()) {
+        if (AdShowState.isSplashReady() && AppSettings.getConfigFstProgress()) {
             showAd();
-        } else if (AdController2.isInterstitialReady() && AppSettings.getConfigFstProgress()
+        } else if (AdShowState.isInterstitialReady() && AppSettings.getConfigFstProgress()
                 && DayUtil.instance.isDue(PreferenceStore.readKey(StringDecoder.decode(new byte[]{}, new byte[]{})), System.currentTimeMillis())) {
             if (!RomUtils.isHuawei() || VipManager.instance.isVip() || !AppSettings.getHuaweiWidgetGuideShow()) {
                 showWidgetPromo();
@@ -325,9 +325,9 @@ public class CActivity extends AppCompatActivity implements Action {
 
     @Override
     public void execute() {
-        if (AdController2.isSplashReady() && AppSettings.getConfigFstProgress()) {
+        if (AdShowState.isSplashReady() && AppSettings.getConfigFstProgress()) {
             startMain();
-        } else if (AdController2.isInterstitialReady() && AppSettings.getConfigFstProgress()
+        } else if (AdShowState.isInterstitialReady() && AppSettings.getConfigFstProgress()
                 && DayUtil.instance.isDue(PreferenceStore.readKey(StringDecoder.decode(new byte[]{}, new byte[]{})), System.currentTimeMillis())) {
             startMain();
         } else {
@@ -348,8 +348,8 @@ public class CActivity extends AppCompatActivity implements Action {
             }
             return;
         }
-        if (VipManager.instance.isVip() && !AdController2.isNativeReady()) {
-            if (AdController2.isInterstitialReady() && AppSettings.getConfigFstProgress()
+        if (VipManager.instance.isVip() && !AdShowState.isNativeReady()) {
+            if (AdShowState.isInterstitialReady() && AppSettings.getConfigFstProgress()
                     && DayUtil.instance.isDue(PreferenceStore.readKey(StringDecoder.decode(new byte[]{}, new byte[]{})), System.currentTimeMillis())) {
                 showAd();
             } else {
@@ -369,7 +369,7 @@ public class CActivity extends AppCompatActivity implements Action {
             CommonSettingConfig.getInstance().ensureSettings();
             AppSettings.setSetWallpaperNum2(AppSettings.getSetWallpaperNum2() + 1L);
             AppSettings.setSetWallpaperNum(AppSettings.getSetWallpaperNum() + 1L);
-        } else if (AdController2.isInterstitialReady() && AppSettings.getConfigFstProgress()
+        } else if (AdShowState.isInterstitialReady() && AppSettings.getConfigFstProgress()
                 && DayUtil.instance.isDue(PreferenceStore.readKey(StringDecoder.decode(new byte[]{}, new byte[]{})), System.currentTimeMillis())) {
             showAd();
         } else {
@@ -481,7 +481,7 @@ public class CActivity extends AppCompatActivity implements Action {
     public final void checkPermissions() {
         if (AppPreferences.isReviewModel(this)) {
             startMain();
-        } else if (RomUtils.isHuawei() && !VipManager.instance.isVip() && AdController2.isHuaweiGuideEnabled()) {
+        } else if (RomUtils.isHuawei() && !VipManager.instance.isVip() && AdShowState.isHuaweiGuideEnabled()) {
             AppSettings.setHuaweiWidgetGuideShow(false);
             if (!hasStoragePermission()) {
                 if (AppSettings.getConfigFstProgress()
@@ -504,7 +504,7 @@ public class CActivity extends AppCompatActivity implements Action {
     }
 
     public final void showWidgetPromo() {
-        if (!RomUtils.isXiaomi() && !permissionDialogShown && (!AdController2.isSplashReady() || !AppSettings.getConfigFstProgress())) {
+        if (!RomUtils.isXiaomi() && !permissionDialogShown && (!AdShowState.isSplashReady() || !AppSettings.getConfigFstProgress())) {
             if (!AppSettings.getDayAddWidgetClearBoostBattery4x1() && !WidgetManager.hasWidget(this, WidgetClearBoostBattery4X1.class)) {
                 WidgetManager.instance.pinBoostBatteryWidget(this);
                 AppSettings.setDayAddWidgetClearBoostBattery4x1(true);
@@ -634,7 +634,7 @@ public class CActivity extends AppCompatActivity implements Action {
             }
             AnalyticsTracker.reportTimedEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), hasPermission);
             AppSettings.setOpenAppTime(true);
-            if (AdController2.isInterstitialReady() && AppSettings.getConfigFstProgress()
+            if (AdShowState.isInterstitialReady() && AppSettings.getConfigFstProgress()
                     && DayUtil.instance.isDue(PreferenceStore.readKey(StringDecoder.decode(new byte[]{}, new byte[]{})), System.currentTimeMillis())) {
                 showAd();
             } else {
@@ -790,7 +790,7 @@ public class CActivity extends AppCompatActivity implements Action {
         } else {
             startupView.showContent();
         }
-        if (AdController2.isInterstitialReady() && !RomUtils.isXiaomi() && !RomUtils.isVivo() && AppSettings.getConfigFstProgress()
+        if (AdShowState.isInterstitialReady() && !RomUtils.isXiaomi() && !RomUtils.isVivo() && AppSettings.getConfigFstProgress()
                 && DayUtil.instance.isDue(PreferenceStore.readKey(StringDecoder.decode(new byte[]{}, new byte[]{})), System.currentTimeMillis())) {
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");

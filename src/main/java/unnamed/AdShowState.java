@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
  * Keeps the activity an ad is shown over, counts the ads shown today (PreferenceStore), and
  * tells whether a splash, interstitial or native ad waits in the ad cache (AdCacheRepository).
  */
-public final class AdController2 {
+public final class AdShowState {
     private static final String KEY_SHOWN_DAY = "AD_CONTROLLER_SHOWN_DAY";
     private static final String KEY_SHOWN_NUM = "AD_CONTROLLER_SHOWN_NUM";
     private static final String SPLASH_POSITION = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -17,7 +17,7 @@ public final class AdController2 {
     private static final String KEY_HUAWEI_GUIDE = "AD_CONTROLLER_HUAWEI_GUIDE";
     private static WeakReference<Activity> attached;
 
-    private AdController2() {
+    private AdShowState() {
     }
 
     public static void attach(Activity activity) {
