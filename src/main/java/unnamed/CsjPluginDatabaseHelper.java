@@ -6,8 +6,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import com.bytedance.sdk.openadsdk.api.plugin.xj;
 
-public class AppDatabaseHelper2 extends SQLiteOpenHelper {
-    public AppDatabaseHelper2(Context context) {
+public class CsjPluginDatabaseHelper extends SQLiteOpenHelper {
+    public CsjPluginDatabaseHelper(Context context) {
         super(new xj(context), "", null, 1);
     }
 
