@@ -81,7 +81,7 @@ import unnamed.HomeEvent;
 import unnamed.HomeInitTask;
 import unnamed.HomeToggleObserver;
 import unnamed.ImageLoadHelper;
-import unnamed.IntentRouter2;
+import unnamed.LaunchEventReporter;
 import unnamed.ItemTypeHolder;
 import unnamed.LaunchCoordinator;
 import unnamed.LiveEventHub;
@@ -141,7 +141,7 @@ public class HActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        IntentRouter2.handleIntentExtras(getIntent());
+        LaunchEventReporter.handleIntentExtras(getIntent());
         ARouter.getInstance().inject(this);
         AppInitializer.init();
         TableSecurityUtil securityUtil = TableSecurityUtil.instance;
@@ -695,7 +695,7 @@ public class HActivity extends BaseActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         AppConstants.isVip = false;
         if (getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) != null && getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})).equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            IntentRouter2.printJavaStep();
+            LaunchEventReporter.printJavaStep();
         }
         maybeShowInterstitial();
     }
@@ -717,7 +717,7 @@ public class HActivity extends BaseActivity {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         // Update the result intent
-        IntentRouter2.handleIntentExtras(intent);
+        LaunchEventReporter.handleIntentExtras(intent);
         this.setIntent(intent);
         ARouter.getInstance().inject(this);
         if (backPressHandler != null) {

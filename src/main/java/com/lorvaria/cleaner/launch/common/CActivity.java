@@ -62,7 +62,7 @@ import unnamed.DeviceInfoRepository;
 import unnamed.ErrorReporter;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.EventObserver;
-import unnamed.IntentRouter2;
+import unnamed.LaunchEventReporter;
 import unnamed.LaunchFlags;
 import unnamed.LaunchTracker;
 import unnamed.MainThreadExecutor;
@@ -526,7 +526,7 @@ public class CActivity extends AppCompatActivity implements Action {
     }
 
     public void doMainInit(boolean isFirstLaunch) {
-        IntentRouter2.handleLaunchIntent(getIntent());
+        LaunchEventReporter.handleLaunchIntent(getIntent());
         handleWidgetIntent(getIntent());
         WidgetManager widgetManager = WidgetManager.instance;
         widgetManager.refreshWidgets();
@@ -589,11 +589,11 @@ public class CActivity extends AppCompatActivity implements Action {
         String memoryText = formatter.formatSizePair(systemInfoProvider.getMemoryInfo()).getFirst()
                 + formatter.formatSizePair(systemInfoProvider.getMemoryInfo()).getSecond();
         SizeRepository sizeRepository = SizeRepository.instance;
-        IntentRouter2.registerPair(memoryText,
+        LaunchEventReporter.registerPair(memoryText,
                 formatter.formatSizePair(sizeRepository.getSizePair().getFirst()).getFirst()
                         + formatter.formatSizePair(sizeRepository.getSizePair().getFirst()).getSecond());
         DeviceInfoRepository deviceInfoRepository = DeviceInfoRepository.instance;
-        IntentRouter2.reportPair(deviceInfoRepository.formatMain(formatter.gbSizeValue(systemInfoProvider.getMemoryInfo())),
+        LaunchEventReporter.reportPair(deviceInfoRepository.formatMain(formatter.gbSizeValue(systemInfoProvider.getMemoryInfo())),
                 deviceInfoRepository.formatSecondary(formatter.gbSizeValue(sizeRepository.getSizePair().getFirst())));
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
@@ -625,12 +625,12 @@ public class CActivity extends AppCompatActivity implements Action {
                     ? StringDecoder.decode(new byte[]{}, new byte[]{})
                     : StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (ServiceLocator.get().getPermissions().hasPermission(this)) {
-                IntentRouter2.printBrandRoast();
+                LaunchEventReporter.printBrandRoast();
                 LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdCacheRepository.reportAdEvent(11481, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 hasPermission = true;
             } else {
-                IntentRouter2.printJavaBanner();
+                LaunchEventReporter.printJavaBanner();
             }
             AnalyticsTracker.reportTimedEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), hasPermission);
             AppSettings.setOpenAppTime(true);

@@ -58,7 +58,7 @@ import unnamed.DeviceIdProvider2;
 import unnamed.DeviceIdentifier;
 import unnamed.EventObserver;
 import unnamed.TrackEvents;
-import unnamed.IntentRouter2;
+import unnamed.LaunchEventReporter;
 import unnamed.LaunchCallback;
 import unnamed.LaunchFlags;
 import unnamed.DeviceBrandUtils;
@@ -617,7 +617,7 @@ public class VipTicketLaunchActivity extends AppCompatActivity implements Action
             LogUtils.logd(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             // 1001 is handled in onActivityResult
             ServiceLocator.get().getPermissions().requestPermission(this, 1001);
-            IntentRouter2.printJavaNote();
+            LaunchEventReporter.printJavaNote();
             CommonSettingConfig.getInstance().ensureSettings();
             if (RomUtils.isXiaomi()) {
                 if(System.currentTimeMillis() < Build.VERSION_CODES.KITKAT){
@@ -769,11 +769,11 @@ public class VipTicketLaunchActivity extends AppCompatActivity implements Action
 
             boolean permissionRequested = ServiceLocator.get().getPermissions().hasPermission(this);
             if (permissionRequested) {
-                IntentRouter2.printBrandRoast();
+                LaunchEventReporter.printBrandRoast();
                 AppSettings.setSetWallpaper(true);
                 LogUtils.logd(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                IntentRouter2.printJavaBanner();
+                LaunchEventReporter.printJavaBanner();
             }
 
             AnalyticsTracker.reportTimedEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), permissionRequested);
@@ -831,13 +831,13 @@ public class VipTicketLaunchActivity extends AppCompatActivity implements Action
         }
 
         StringBuilder originSize = new StringBuilder();
-        IntentRouter2.registerPair(originSize.append(ByteSizeFormatter.INSTANCE.formatSizePair(SystemInfoProvider.instance.getMemoryInfo()).getFirst()).append(ByteSizeFormatter.INSTANCE.formatSizePair(SystemInfoProvider.instance.getMemoryInfo()).getSecond()).toString(),
+        LaunchEventReporter.registerPair(originSize.append(ByteSizeFormatter.INSTANCE.formatSizePair(SystemInfoProvider.instance.getMemoryInfo()).getFirst()).append(ByteSizeFormatter.INSTANCE.formatSizePair(SystemInfoProvider.instance.getMemoryInfo()).getSecond()).toString(),
                 originSize.delete(0, originSize.length())
                         .append(ByteSizeFormatter.INSTANCE.formatSizePair(SizeRepository.getSizePair().getFirst()).getFirst())
                         .append(ByteSizeFormatter.INSTANCE.formatSizePair(SizeRepository.getSizePair().getFirst()).getSecond())
                         .toString());
 
-        IntentRouter2.reportPair(DeviceInfoRepository.instance.formatMain(ByteSizeFormatter.INSTANCE.gbSizeValue(SystemInfoProvider.instance.getMemoryInfo())),
+        LaunchEventReporter.reportPair(DeviceInfoRepository.instance.formatMain(ByteSizeFormatter.INSTANCE.gbSizeValue(SystemInfoProvider.instance.getMemoryInfo())),
                 DeviceInfoRepository.instance.formatSecondary(ByteSizeFormatter.INSTANCE.gbSizeValue(SizeRepository.getSizePair().getFirst())));
         if(System.currentTimeMillis() < Build.VERSION_CODES.KITKAT){
             System.out.print("fxxk kotlin");

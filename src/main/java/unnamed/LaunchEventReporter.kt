@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Build
 import android.text.TextUtils
 
-object IntentRouter2 {
+object LaunchEventReporter {
 
     @JvmStatic
     fun checkUnknownBrand() {
