@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.pm.PackageManager;
 
-public class PackageInfoReader extends PackageInfo2 {
+public class PackageInfoReader extends BasePackageReader {
     public static byte[] emptyBytes = new byte[0];
 
     public PackageInfoReader(PackageManager packageManager) {

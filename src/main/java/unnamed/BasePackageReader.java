@@ -3,10 +3,10 @@ package unnamed;
 import android.content.pm.PackageManager;
 
 /** Base of the package readers: the package manager they read through. */
-public class PackageInfo2 {
+public class BasePackageReader {
     public final PackageManager packageManager;
 
-    public PackageInfo2(PackageManager packageManager) {
+    public BasePackageReader(PackageManager packageManager) {
         this.packageManager = packageManager;
     }
 }
