@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1
 /**
  * Полноценнное свойство дял объектов. Имеет возможность вызова геттера и сеттера.
  */
-interface PropertyAccessor2 : PropertyAccessor, Accessor2 {
+interface MutablePropertyAccessor : PropertyAccessor, Accessor2 {
     /**
      * Getter function for the property
      */
