@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * 可展开的列表项: 是否展开, 以及它的子项
  */
-public abstract class ExpandableItem<T> implements ExpandableItem2<T> {
+public abstract class ExpandableItem<T> implements Expandable<T> {
     public boolean expanded = false;
     public List<T> subItems;
 

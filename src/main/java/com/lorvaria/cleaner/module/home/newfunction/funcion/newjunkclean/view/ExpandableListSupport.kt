@@ -1,7 +1,7 @@
 package com.lorvaria.cleaner.module.home.newfunction.funcion.newjunkclean.view
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import unnamed.ExpandableItem2
+import unnamed.Expandable
 import unnamed.LevelNode
 
 /**
@@ -9,7 +9,7 @@ import unnamed.LevelNode
  * 展开时把该项的子项插到它后面, 收起时把它们 (连同已展开的下级) 移走
  */
 fun BaseQuickAdapter<LevelNode, *>.expand(position: Int, animate: Boolean = true, shouldNotify: Boolean = true): Int {
-    val item = data.getOrNull(position) as? ExpandableItem2<*> ?: return 0
+    val item = data.getOrNull(position) as? Expandable<*> ?: return 0
     if (item.isExpanded) {
         return 0
     }
@@ -28,7 +28,7 @@ fun BaseQuickAdapter<LevelNode, *>.expand(position: Int, animate: Boolean = true
 }
 
 fun BaseQuickAdapter<LevelNode, *>.collapse(position: Int, animate: Boolean = true, shouldNotify: Boolean = true): Int {
-    val item = data.getOrNull(position) as? ExpandableItem2<*> ?: return 0
+    val item = data.getOrNull(position) as? Expandable<*> ?: return 0
     if (!item.isExpanded) {
         return 0
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface ExpandableItem2<T> {
+public interface Expandable<T> {
     int getLevel();
 
     boolean isExpanded();
