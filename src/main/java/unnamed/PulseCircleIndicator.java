@@ -9,7 +9,7 @@ import com.wang.avi.indicator.BaseIndicatorController;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ScaleCircleIndicator2 extends BaseIndicatorController {
+public class PulseCircleIndicator extends BaseIndicatorController {
 
     public float scale = 1;
     public int alpha = 255;
@@ -42,7 +42,7 @@ public class ScaleCircleIndicator2 extends BaseIndicatorController {
         alphaAnim.setInterpolator(new LinearInterpolator());
         alphaAnim.setDuration(1000);
         alphaAnim.setRepeatCount(-1);
-        alphaAnim.addUpdateListener(new ScaleCircleIndicator2$AlphaUpdateListener(this));
+        alphaAnim.addUpdateListener(new PulseCircleIndicator$AlphaUpdateListener(this));
         alphaAnim.start();
 
         animators.add(scaleAnim);
