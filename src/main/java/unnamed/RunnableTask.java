@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ScheduledTask2 extends BaseTask {
+public final class RunnableTask extends BaseTask {
     public final Runnable runnable;
 
-    public ScheduledTask2(Runnable runnable, long time, Task2 node) {
+    public RunnableTask(Runnable runnable, long time, Task2 node) {
         super(time, node);
         this.runnable = runnable;
     }
