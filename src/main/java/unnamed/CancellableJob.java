@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ScheduledTask3
+public interface CancellableJob
 {
     void cancel();
     
