@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Schedulers2 {
+public final class ThreadSchedulers {
 
     public static final ThreadScheduler getCurrentThreadScheduler() {
         return new ThreadBoundScheduler(Thread.currentThread());
