@@ -9,17 +9,17 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Shortcut clicks are counted per day: a click on a new day starts the count again; no configured limit is never reached. */
 @RunWith(RobolectricTestRunner.class)
-public class ShortcutHelper2Test {
+public class ShortcutClickLimiterTest {
 
     @Test
     public void clicksCountPerDay() {
-        ShortcutHelper2.INSTANCE.recordClick();
-        ShortcutHelper2.INSTANCE.recordClick();
+        ShortcutClickLimiter.INSTANCE.recordClick();
+        ShortcutClickLimiter.INSTANCE.recordClick();
         assertEquals(2, ShortcutClickStore.INSTANCE.getClickCount());
-        assertFalse(ShortcutHelper2.INSTANCE.isClickLimitReached());
+        assertFalse(ShortcutClickLimiter.INSTANCE.isClickLimitReached());
 
         ShortcutClickStore.INSTANCE.setLastClickTime(System.currentTimeMillis() - 24 * 3600_000L);
-        ShortcutHelper2.INSTANCE.recordClick();
+        ShortcutClickLimiter.INSTANCE.recordClick();
         assertEquals(1, ShortcutClickStore.INSTANCE.getClickCount());
     }
 }

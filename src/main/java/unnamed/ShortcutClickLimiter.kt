@@ -7,7 +7,7 @@ import java.util.Calendar
 /**
  * 功能描述：统计长按快捷方式的每日点击次数，达到配置上限后删除对应按钮
  */
-object ShortcutHelper2 {
+object ShortcutClickLimiter {
 
     fun recordClick() {
         var localDate = ShortcutClickStore.getLastClickTime()
