@@ -69,7 +69,7 @@ import unnamed.PermissionHelper;
 import unnamed.PreferenceStore;
 import unnamed.ResultCallback;
 import unnamed.ServerUrls;
-import unnamed.ShortcutHelper3;
+import unnamed.RotatingShortcutHelper;
 import unnamed.SizeRepository;
 import unnamed.SystemInfoProvider;
 import unnamed.StartupTask;
@@ -718,7 +718,7 @@ public class VipTicketLaunchActivity extends AppCompatActivity implements Action
         }
 
         ServiceLocator.get().getAppConfig().handleIntent(getIntent());
-        ShortcutHelper3.INSTANCE.requestShortcut(this);
+        RotatingShortcutHelper.INSTANCE.requestShortcut(this);
         if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
             System.out.println("i am a java");
         }

@@ -7,7 +7,7 @@ import android.os.Build
 import com.lorvaria.base.CommonApp
 import io.reactivex.disposables.Disposable
 
-object ShortcutHelper3 {
+object RotatingShortcutHelper {
 
 
     @JvmField
