@@ -1,6 +1,6 @@
 package unnamed
 
-open class StringBuilders2 : StringBaseUtils() {
+open class StringBuilders : StringBaseUtils() {
 
     companion object {
         @JvmStatic
