@@ -258,7 +258,7 @@ public class ContentAdapter {
     public double processValue()
     {
         ListDecorator.loadEntries();
-        int[] values = {SyncFlowTask.createCount(null, null), CountProxy.fetchCount() % 0, CountProxy.fetchCount(), new StatusHandler().readLevel(StartupController.deselectTarget())};
+        int[] values = {SyncFlowTask.createCount(null, null), CountProxy.fetchCount(), CountProxy.fetchCount(), new StatusHandler().readLevel(StartupController.deselectTarget())};
         HashSet<String> names = new HashSet<String>();
         names.add("");
         names.add("");
