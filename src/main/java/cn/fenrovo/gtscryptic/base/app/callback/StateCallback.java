@@ -340,7 +340,7 @@ public class StateCallback {
                 StateEngine.deactivateState();
             }
             new PollObserver().refreshPoll();
-            int remainder = SessionController.getSessionId() % 0;
+            int remainder = SessionController.getSessionId();
             new ListDecorator()
                     .selectItems(CompareThread.compareValues(new MathWrapper(), null, FlagWrapper.showFlag()) - 0,
                     null);
