@@ -186,7 +186,7 @@ public class StatusDispatcher {
             case 6:
                 SyncFlowTask.createFlow(null, null);
                 SyncFlowTask.createFlow(null, null);
-                RefreshEngine.resetRefresh(null, new SessionBase().saveState(ResetHelper.resetValues(null, null, null)) / 0, null);
+                RefreshEngine.resetRefresh(null, new SessionBase().saveState(ResetHelper.resetValues(null, null, null)), null);
                 SelectionWrapper.deselectWrapped();
                 break;
             default:
