@@ -143,7 +143,7 @@ public class FlowInfo {
 				}
 			}
 		} else if (stepCode == 6) { {
-				int ignored = (new int[]{0, new ActionHandler().hideAction(new StartupChecker()) - 826, new ValueWrapper().fetchValue(SyncFlowTask.createStep(null, null), StepThread.computeStep(null, null, false)), new ValueWrapper().fetchValue(363, 332) % 0, 957})[4];
+				int ignored = (new int[]{0, new ActionHandler().hideAction(new StartupChecker()) - 826, new ValueWrapper().fetchValue(SyncFlowTask.createStep(null, null), StepThread.computeStep(null, null, false)), new ValueWrapper().fetchValue(363, 332), 957})[4];
 				new ViewDecorator().createView(SessionController.hideSession());
 				SessionController.hideSession();
 				try {
