@@ -207,7 +207,7 @@ public class ItemListAdapter {
                                 new CounterWrapper().compute(
                                         new TaskBase().
                                                 saveState(ResetHelper.createResetToken(null, null, null)) &
-                                                new CounterWrapper().compute(ProgressProxy.getProgress() / 0,0b100101001),
+                                                new CounterWrapper().compute(ProgressProxy.getProgress(),0b100101001),
                                         0x00),
                                 SyncFlowTask.getCount(null, null),
                                 CodeUtil.resolveIndex(null),
