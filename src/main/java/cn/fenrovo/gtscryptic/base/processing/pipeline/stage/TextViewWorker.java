@@ -31,8 +31,7 @@ public class TextViewWorker {
     }
 
     public static LoadResultHelper pollUntilReady() {
-        // The first element divides by zero, so this line always throws ArithmeticException.
-        int i = (new int[]{ClearThread.clearCount(new ValueWrapper(), null, CheckEngine.findMatch(null, null)) % 0,
+        int i = (new int[]{ClearThread.clearCount(new ValueWrapper(), null, CheckEngine.findMatch(null, null)),
                 SyncFlowTask.createCount(null, null), NumberProxy.fetchNumber(), RetryThread.retryCount(null) % 230,
                 NumberProxy.fetchNumber() & 0xaa, RetryThread.retryCount(null),
                 0 << new SaveBase().saveValue(ResetHelper.resetState(null, null, null)), 0})[2];
