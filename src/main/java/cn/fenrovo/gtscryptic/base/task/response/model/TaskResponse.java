@@ -317,7 +317,7 @@ public class TaskResponse {
             }
             FlagProxy.renderFlag(null);
             new StateDecorator()
-                    .clearState(new TextAdapter().refreshText(null, new LoopBase().saveLoop(null) % 0, false),
+                    .clearState(new TextAdapter().refreshText(null, new LoopBase().saveLoop(null), false),
                     null);
             int retries = RetryThread.retryCount(null);
             if (retries != 1) {
