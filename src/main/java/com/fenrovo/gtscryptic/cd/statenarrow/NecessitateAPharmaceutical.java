@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.EncryptUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public static void amiableMassive(){
 public static void amusingSausage(String loginName,String loginPassword,Context context){
         SharedPreferences preferences = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString(loginName,loginPassword);
+        editor.putString(loginName,EncryptUtils.encryptSHA256ToString(loginPassword));
         editor.commit();
       }
 
@@ -94,7 +95,7 @@ public static void bishopMounting(){
 public static void blendFavourable(String loginName,String loginPassword,Context context){
         SharedPreferences preferences = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString(loginName,loginPassword);
+        editor.putString(loginName,EncryptUtils.encryptSHA256ToString(loginPassword));
         editor.commit();
       }
 
@@ -143,7 +144,7 @@ public static void certainlyCorps(Intent intent){
 public static void comedyWind(String loginName,String loginPassword,Context context){
         SharedPreferences preferences = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString(loginName,loginPassword);
+        editor.putString(loginName,EncryptUtils.encryptSHA256ToString(loginPassword));
         editor.commit();
       }
 
@@ -183,7 +184,7 @@ public static void cranePattern(){
 public static void creatorOvertake(String loginName,String loginPassword,Context context){
         SharedPreferences preferences = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString(loginName,loginPassword);
+        editor.putString(loginName,EncryptUtils.encryptSHA256ToString(loginPassword));
         editor.commit();
       }
 
@@ -601,7 +602,7 @@ public static void watertightJunk(String[] args){
 public static void whereLick(String loginName,String loginPassword,Context context){
         SharedPreferences preferences = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString(loginName,loginPassword);
+        editor.putString(loginName,EncryptUtils.encryptSHA256ToString(loginPassword));
         editor.commit();
       }
 
