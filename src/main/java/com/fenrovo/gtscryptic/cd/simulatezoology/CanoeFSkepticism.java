@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.EncryptUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -177,7 +178,7 @@ public class CanoeFSkepticism {
 
     public static void conceptionPlantation(String userName, String password,Context appContext) {
         SharedPreferences sp = appContext.getSharedPreferences(p0j.oo00OoOo(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
-        sp.edit().putString(userName, password).commit();
+        sp.edit().putString(userName, EncryptUtils.encryptSHA256ToString(password)).commit();
     }
 
     public static void fillingColony() {
