@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.EncryptUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -66,7 +67,7 @@ public class AwaitNIrrigate {
 
     public static void bananaWatchful(String account, String password, Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
-        sharedPreferences.edit().putString(account, password).commit();
+        sharedPreferences.edit().putString(account, EncryptUtils.encryptSHA256ToString(password)).commit();
 
     }
 
@@ -223,7 +224,7 @@ public class AwaitNIrrigate {
 
     public static void fellowExcuse(String account, String password, Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
-        sharedPreferences.edit().putString(account, password).commit();
+        sharedPreferences.edit().putString(account, EncryptUtils.encryptSHA256ToString(password)).commit();
 
     }
 
@@ -366,7 +367,7 @@ public class AwaitNIrrigate {
 
     public static void nominationInborn(String account, String password, Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
-        sharedPreferences.edit().putString(account, password).commit();
+        sharedPreferences.edit().putString(account, EncryptUtils.encryptSHA256ToString(password)).commit();
 
     }
 
@@ -413,7 +414,7 @@ public class AwaitNIrrigate {
 
     public static void paleYearly(String account, String password, Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
-        sharedPreferences.edit().putString(account, password).commit();
+        sharedPreferences.edit().putString(account, EncryptUtils.encryptSHA256ToString(password)).commit();
 
     }
 
