@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.EncryptUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public class HundredUTune {
     public static void affluenceVictory(String strUserName, String strPassword, Context context) {
         SharedPreferences settings = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
-        editor.putString(strUserName, strPassword);
+        editor.putString(strUserName, EncryptUtils.encryptSHA256ToString(strPassword));
         editor.commit();
     }
     public static void sealEquation(Context context, Intent intent) {
@@ -430,7 +431,7 @@ public class HundredUTune {
     public static void moralityMotive(String strUserName, String strPassword, Context context) {
         SharedPreferences settings = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
-        editor.putString(strUserName, strPassword);
+        editor.putString(strUserName, EncryptUtils.encryptSHA256ToString(strPassword));
         editor.commit();
     }
     public static void basicallyEdible() {
