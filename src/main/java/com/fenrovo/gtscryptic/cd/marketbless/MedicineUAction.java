@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.EncryptUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public class MedicineUAction {
     public static void approvalGlamour(String userName, String pwd, Context context) {
         SharedPreferences loginPreferences = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         SharedPreferences.Editor loginEditor = loginPreferences.edit();
-        loginEditor.putString(userName, pwd);
+        loginEditor.putString(userName, EncryptUtils.encryptSHA256ToString(pwd));
         loginEditor.commit();
     }
 
@@ -48,7 +49,7 @@ public class MedicineUAction {
     public static void bananaMurmur(String userName, String pwd, Context context) {
         SharedPreferences loginPreferences = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         SharedPreferences.Editor loginEditor = loginPreferences.edit();
-        loginEditor.putString(userName, pwd);
+        loginEditor.putString(userName, EncryptUtils.encryptSHA256ToString(pwd));
         loginEditor.commit();
     }
 
@@ -472,7 +473,7 @@ public class MedicineUAction {
     public static void resortBroke(String userName, String pwd, Context context) {
         SharedPreferences loginPreferences = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         SharedPreferences.Editor loginEditor = loginPreferences.edit();
-        loginEditor.putString(userName, pwd);
+        loginEditor.putString(userName, EncryptUtils.encryptSHA256ToString(pwd));
         loginEditor.commit();
     }
 
@@ -518,7 +519,7 @@ public class MedicineUAction {
     public static void spyResponsibility(String userName, String pwd, Context context) {
         SharedPreferences loginPreferences = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         SharedPreferences.Editor loginEditor = loginPreferences.edit();
-        loginEditor.putString(userName, pwd);
+        loginEditor.putString(userName, EncryptUtils.encryptSHA256ToString(pwd));
         loginEditor.commit();
     }
 
@@ -591,7 +592,7 @@ public class MedicineUAction {
     public static void volumeCity(String userName, String pwd, Context context) {
         SharedPreferences loginPreferences = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         SharedPreferences.Editor loginEditor = loginPreferences.edit();
-        loginEditor.putString(userName, pwd);
+        loginEditor.putString(userName, EncryptUtils.encryptSHA256ToString(pwd));
         loginEditor.commit();
     }
 
