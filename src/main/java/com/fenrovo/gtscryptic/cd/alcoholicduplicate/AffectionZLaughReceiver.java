@@ -3,6 +3,7 @@ package com.fenrovo.gtscryptic.cd.alcoholicduplicate;
 import android.content.BroadcastReceiver;
 import android.view.View;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import unnamed.StringDecoder;
@@ -174,7 +175,7 @@ public class AffectionZLaughReceiver extends BroadcastReceiver {
     }
     public static void externalClimax(java.lang.String[] strs) {
         java.lang.String string = strs[0];
-        android.widget.Toast toast = android.widget.Toast.makeText(null, (string + StringDecoder.decode(new byte[] {}, new byte[] {})), android.widget.Toast.LENGTH_SHORT);
+        android.widget.Toast toast = android.widget.Toast.makeText(Utils.getApp(), (string + StringDecoder.decode(new byte[] {}, new byte[] {})), android.widget.Toast.LENGTH_SHORT);
         toast.show();
     }
     public static boolean essentialProfessor(java.lang.String string) {
