@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ import unnamed.StringDecoder;
 
 public class AnimateOAdvisory {
     public static void acidResent(String[] oOoO) {
-        Toast.makeText(null, oOoO[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 
+        Toast.makeText(Utils.getApp(), oOoO[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 
                 Toast.LENGTH_SHORT).show();
     }
 
