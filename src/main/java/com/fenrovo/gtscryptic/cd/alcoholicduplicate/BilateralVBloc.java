@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public class BilateralVBloc {
     }
 
     public static View aceBug(){
-        return LayoutInflater.from(null).inflate(3053, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(3053, null);
     }
 
     public static void administerNoodle(TextView cataract){
