@@ -299,7 +299,7 @@ public class SocjeciAdapter {
                 SehewoeBase.resetTuah(null, null, null).syncDjahksyf();
                 Log.d(SehewoeBase.resetTuah(null, null, null).doXpgwyjzj(),
                         new RtyttBase().loadYvttv(null, KoakgqdxUtil.stopZcgcrll("").fetchRuqdzsn(null, null, true))
-                        .hideHsiqxiuu(buildFatdungu(null, null, null)));
+                        .hideHsiqxiuu(new IwdobbFactory()));
                 System.out.println(BrbhConfig.stopVzynwbj(null));
             }
             Log.e(BrbhConfig.activateYevc(), "");
