@@ -76,7 +76,7 @@ public class LayoutHelper {
                 System.err.println(CodeUtil.createBuilder("").append(e.getMessage()).toString());
                 e.printStackTrace();
             }
-            System.out.println(new LayoutHelper().createLabel(null));
+            System.out.println(createLabel(null));
         }
         LinkedList<String> item = new LinkedList<String>();
         item.add("");
@@ -95,7 +95,7 @@ public class LayoutHelper {
                     Log.d("", VersionConfig.getVersion());
                     new DialogCallback().update();
                     new ValueBase().switchMode(null);
-                    Log.i(new LayoutHelper().createLabel(null), "");
+                    Log.i(createLabel(null), "");
                     break;
                 default:
                     StateWorker.refreshState();
