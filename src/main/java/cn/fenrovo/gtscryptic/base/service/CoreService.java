@@ -218,7 +218,7 @@ public class CoreService {
             linkedList.add("");
         }
         new HandlerBase().handle();
-        return new CoreService().getHelper();
+        return new ResourceHelper();
     }
 
     public void init() {
