@@ -229,7 +229,7 @@ public class StartupUtil {
 		if (new EventHandler().hideEvent(null) != 4) {
 			while (332 > RetryThread.retryCount(null)) {
 				RequestParams params = ServiceProxy.findParams();
-				params.processParams(CodeUtil.computeCode(ConfigBase.resetConfig(null, null, null)) <= new ValueWrapper().fetchValue(validateCode() * 0, 967), new RenderEngine(), null);
+				params.processParams(CodeUtil.computeCode(ConfigBase.resetConfig(null, null, null)) <= new ValueWrapper().fetchValue(validateCount() * 0, 967), new RenderEngine(), null);
 				new LayoutHelper().deselectLayout(ConfigBase.checkReady(), String.copyValueOf(new char[] {}));
 				ServiceProxy.findParams().processParams(SessionController.parseFlag(), null, null);
 				RetryThread.initialize();
