@@ -314,7 +314,7 @@ public class PreviewAdapter {
                     e.printStackTrace();
                 }
             }finally{
-                FlagHelper.logFlag("",new PreviewAdapter().refreshFlag(null,0,EvaluateThread.evaluateCode(new CombineWrapper(),null,false) < RetryThread.getRetryCount(null)));
+                FlagHelper.logFlag("",FlagProxy.clearFlag());
                 int picked = (new int[]{StartupUtil.validateCount() + 665,
                         new CountBase().saveCount(IndexHelper.resetIndex(null,null,null)) | 0x204,
                         SessionController.hideCount(), 0,
@@ -429,7 +429,7 @@ public class PreviewAdapter {
                 }
                 if(LevelProxy.fetchLevel() <= new CombineWrapper().combine(305,SessionController.hideCount())){
                     new InitAdapter().onInit();
-                    FlagHelper.startReport(AxisInfo.updateSummary(null,null),new PreviewAdapter().validateResult(false),null);
+                    FlagHelper.startReport(AxisInfo.updateSummary(null,null),ChannelWorker.processResult(null,"",null),null);
                     new ResumeProvider().resumeProvider();
                     new ResumeProvider().resumeProvider();
                 }
