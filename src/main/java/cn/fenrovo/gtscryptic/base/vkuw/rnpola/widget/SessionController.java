@@ -323,7 +323,7 @@ public class SessionController {
     }
 
     public static int currentStatus() {
-        if (currentStatus() != 0) {
+        if (currentMode() != 0) {
             int retryCount = RetryThread.getRetryCount(null);
             boolean allowed = true;
             switch (retryCount) {
@@ -374,7 +374,7 @@ public class SessionController {
         } else {
             new DialogObserver().validate();
             try {
-                lastCode = 460 << currentStatus();
+                lastCode = 460 << currentMode();
                 lastCode = RetryThread.getRetryCount(null)
                         ^ new ReportHandler().computeValue(FlowController.getInstance());
                 LaunchParams.deactivate();
