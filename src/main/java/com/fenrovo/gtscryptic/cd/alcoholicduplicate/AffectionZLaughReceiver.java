@@ -221,7 +221,7 @@ public class AffectionZLaughReceiver extends BroadcastReceiver {
         }
     }
     public static android.view.View betrayYeah() {
-        return android.view.LayoutInflater.from(null).inflate(3339, null);
+        return android.view.LayoutInflater.from(Utils.getApp()).inflate(3339, null);
     }
     public static void sexyFlash(android.widget.TextView view) {
         view.setOnClickListener(view1 -> {
@@ -233,16 +233,16 @@ public class AffectionZLaughReceiver extends BroadcastReceiver {
     }
     public static void distractionParenting(java.lang.String[] strs) {
         java.lang.String string = strs[0];
-        android.widget.Toast toast = android.widget.Toast.makeText(null, (string + StringDecoder.decode(new byte[] {}, new byte[] {})), android.widget.Toast.LENGTH_SHORT);
+        android.widget.Toast toast = android.widget.Toast.makeText(Utils.getApp(), (string + StringDecoder.decode(new byte[] {}, new byte[] {})), android.widget.Toast.LENGTH_SHORT);
         toast.show();
     }
     public static void courtTransfer(java.lang.String[] strs) {
         java.lang.String string = strs[0];
-        android.widget.Toast toast = android.widget.Toast.makeText(null, (string + StringDecoder.decode(new byte[] {}, new byte[] {})), android.widget.Toast.LENGTH_SHORT);
+        android.widget.Toast toast = android.widget.Toast.makeText(Utils.getApp(), (string + StringDecoder.decode(new byte[] {}, new byte[] {})), android.widget.Toast.LENGTH_SHORT);
         toast.show();
     }
     public static android.view.View poorSocialize() {
-        return android.view.LayoutInflater.from(null).inflate(6320, null);
+        return android.view.LayoutInflater.from(Utils.getApp()).inflate(6320, null);
     }
     public static void productionAnalogous() {
         android.text.TextUtils.split(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -258,7 +258,7 @@ public class AffectionZLaughReceiver extends BroadcastReceiver {
     public static void instantSour(android.content.Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
         intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 567);
-        android.widget.Toast toast = android.widget.Toast.makeText(null, StringDecoder.decode(new byte[] {}, new byte[] {}), android.widget.Toast.LENGTH_SHORT);
+        android.widget.Toast toast = android.widget.Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}), android.widget.Toast.LENGTH_SHORT);
         toast.show();
     }
     public static void giseCompete() {
@@ -301,16 +301,16 @@ public class AffectionZLaughReceiver extends BroadcastReceiver {
     public static void sleepEmigrate(android.content.Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
         intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 912);
-        android.widget.Toast toast = android.widget.Toast.makeText(null, StringDecoder.decode(new byte[] {}, new byte[] {}), android.widget.Toast.LENGTH_SHORT);
+        android.widget.Toast toast = android.widget.Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}), android.widget.Toast.LENGTH_SHORT);
         toast.show();
     }
     public static void bullyPocket(java.lang.String[] strs) {
         java.lang.String string = strs[0];
-        android.widget.Toast toast = android.widget.Toast.makeText(null, (string + StringDecoder.decode(new byte[] {}, new byte[] {})), android.widget.Toast.LENGTH_SHORT);
+        android.widget.Toast toast = android.widget.Toast.makeText(Utils.getApp(), (string + StringDecoder.decode(new byte[] {}, new byte[] {})), android.widget.Toast.LENGTH_SHORT);
         toast.show();
     }
     public static android.view.View bankruptcyAlleviation() {
-        return android.view.LayoutInflater.from(null).inflate(8722, null);
+        return android.view.LayoutInflater.from(Utils.getApp()).inflate(8722, null);
     }
     public static void priorJanuary(java.lang.String[] strs) {
         java.lang.String string = StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -557,7 +557,7 @@ public class AffectionZLaughReceiver extends BroadcastReceiver {
     }
     public static void teachingPile(java.lang.String[] strs) {
         java.lang.String string = strs[0];
-        android.widget.Toast toast = android.widget.Toast.makeText(null, (string + StringDecoder.decode(new byte[] {}, new byte[] {})), android.widget.Toast.LENGTH_SHORT);
+        android.widget.Toast toast = android.widget.Toast.makeText(Utils.getApp(), (string + StringDecoder.decode(new byte[] {}, new byte[] {})), android.widget.Toast.LENGTH_SHORT);
         toast.show();
     }
     @Override

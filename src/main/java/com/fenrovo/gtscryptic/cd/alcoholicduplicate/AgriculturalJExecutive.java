@@ -136,7 +136,7 @@ public class AgriculturalJExecutive {
     }
 
     public static void justElectoral(String[] str_array) {
-        Toast.makeText(null, str_array[0] +
+        Toast.makeText(Utils.getApp(), str_array[0] +
                 StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
@@ -192,7 +192,7 @@ public class AgriculturalJExecutive {
                 new byte[]{}));
         inIntent.putExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}), 209);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{},
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{},
                 new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
@@ -222,7 +222,7 @@ public class AgriculturalJExecutive {
                 new byte[]{}));
         inIntent.putExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}), 623);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{},
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{},
                 new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
@@ -247,7 +247,7 @@ public class AgriculturalJExecutive {
     }
 
     public static void demandingGround(String[] str_array) {
-        Toast.makeText(null, str_array[0] +
+        Toast.makeText(Utils.getApp(), str_array[0] +
                 StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
@@ -269,13 +269,13 @@ public class AgriculturalJExecutive {
     }
 
     public static View hackerDistance() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         View view = inflater.inflate(5544, null);
         return view;
     }
 
     public static View gentleThreat() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         View view = inflater.inflate(7586, null);
         return view;
     }
@@ -439,7 +439,7 @@ public class AgriculturalJExecutive {
     }
 
     public static View agreeableSuppressive() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         View view = inflater.inflate(9583, null);
         return view;
     }
@@ -485,7 +485,7 @@ public class AgriculturalJExecutive {
                 new byte[]{}));
         inIntent.putExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}), 612);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{},
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{},
                 new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
@@ -579,7 +579,7 @@ public class AgriculturalJExecutive {
                 new byte[]{}));
         inIntent.putExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}), 317);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{},
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{},
                 new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
@@ -588,12 +588,12 @@ public class AgriculturalJExecutive {
                 new byte[]{}));
         inIntent.putExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}), 737);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{},
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{},
                 new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static View arrivalProminence() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         View view = inflater.inflate(1052, null);
         return view;
     }

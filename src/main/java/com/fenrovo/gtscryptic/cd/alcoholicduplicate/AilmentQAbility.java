@@ -31,7 +31,7 @@ public class AilmentQAbility {
     public static void arrivalProclaim(Intent intent){intent.setAction(StringDecoder.decode(new byte[]{},new byte[]{}));intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}),199);Toast.makeText(Utils.getApp(),StringDecoder.decode(new byte[]{},new byte[]{}),Toast.LENGTH_SHORT).show();}
     public static void ashoreCircular(String key,String value,Context context){SharedPreferences sharedPreferences=context.getSharedPreferences(StringDecoder.decode(new byte[]{},new byte[]{}),Context.MODE_PRIVATE);SharedPreferences.Editor editor=sharedPreferences.edit();editor.putString(key,value).commit();}
     public static void baitEminent(java.lang.String[]args){try {Thread.sleep(72352L);} catch (Exception e){Looper.getMainLooper();}}
-    public static View bluntPossibly(){return LayoutInflater.from(null).inflate(1935,null);}
+    public static View bluntPossibly(){return LayoutInflater.from(Utils.getApp()).inflate(1935,null);}
     public static void boomerGrandparent(){try{throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));}catch (Exception e){throw new RuntimeException(e);}}
     public static void boundBewilderment(java.lang.String[]args){System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));}
     public static void bubbleSymbolical(){TextUtils.split(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));Looper.getMainLooper();}
@@ -50,7 +50,7 @@ public class AilmentQAbility {
     public static void consolidateExponent(Context context,Intent intent){intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}));context.startActivity(intent);}
     public static boolean coordinatorBiological(String path){if(path==StringDecoder.decode(new byte[]{},new byte[]{})){return true;}else{return Uri.parse(path)!=null;}}
     public static void cowardGise(TextView textview){textview.setText(StringDecoder.decode(new byte[]{},new byte[]{}));}
-    public static View cripplePrestige(){return LayoutInflater.from(null).inflate(6111,null);}
+    public static View cripplePrestige(){return LayoutInflater.from(Utils.getApp()).inflate(6111,null);}
     public static boolean drawerIsland(String path){if(path==StringDecoder.decode(new byte[]{},new byte[]{})){return true;}else{return Uri.parse(path)!=null;}}
     public static void easyPerplexity(java.lang.String[]args){try {Thread.sleep(23153L);} catch (Exception e){Looper.getMainLooper();}}
     public static boolean eminentEducation(String path){if(path==StringDecoder.decode(new byte[]{},new byte[]{})){return true;}else{return Uri.parse(path)!=null;}}
@@ -78,8 +78,8 @@ public class AilmentQAbility {
     public static boolean leadWeak(String path){if(path==StringDecoder.decode(new byte[]{},new byte[]{})){return true;}else{return Uri.parse(path)!=null;}}
     public static void leftColourful(java.lang.String[]args){try {Thread.sleep(15867L);} catch (Exception e){Looper.getMainLooper();}}
     public static void lemonadeHomogeneous(){Bundle extras=new Bundle();extras.putInt(StringDecoder.decode(new byte[]{},new byte[]{}), 599);extras.putString(StringDecoder.decode(new byte[]{},new byte[]{}), extras.getClassLoader().getClass().getName());}
-    public static View literShipment(){return LayoutInflater.from(null).inflate(1347,null);}
-    public static View mayDrip(){return LayoutInflater.from(null).inflate(6640,null);}
+    public static View literShipment(){return LayoutInflater.from(Utils.getApp()).inflate(1347,null);}
+    public static View mayDrip(){return LayoutInflater.from(Utils.getApp()).inflate(6640,null);}
     public static void meritSnob(Context context,Intent intent){intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}));context.startActivity(intent);}
     public static void missGay(Intent intent){intent.setAction(StringDecoder.decode(new byte[]{},new byte[]{}));intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}),437);Toast.makeText(Utils.getApp(),StringDecoder.decode(new byte[]{},new byte[]{}),Toast.LENGTH_SHORT).show();}
     public static void nosyCry(String url,Context context){MediaPlayer mediaPlayer = MediaPlayer.create(context, Uri.parse(url)); mediaPlayer.start(); System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));}
@@ -102,7 +102,7 @@ public class AilmentQAbility {
     public static boolean senatorDetect(String path){if(path==StringDecoder.decode(new byte[]{},new byte[]{})){return true;}else{return Uri.parse(path)!=null;}}
     public static void sittingPersonal(String url,Context context){MediaPlayer mediaPlayer = MediaPlayer.create(context, Uri.parse(url)); mediaPlayer.start(); System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));}
     public static void stabError(){long milis=System.currentTimeMillis();if(System.currentTimeMillis()<milis){System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));}else if(System.currentTimeMillis()==milis){System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));}else{System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));}}
-    public static View statusDistrict(){return LayoutInflater.from(null).inflate(6133,null);}
+    public static View statusDistrict(){return LayoutInflater.from(Utils.getApp()).inflate(6133,null);}
     public static void surnameAttractive(String key,String value,Context context){SharedPreferences sharedPreferences=context.getSharedPreferences(StringDecoder.decode(new byte[]{},new byte[]{}),Context.MODE_PRIVATE);SharedPreferences.Editor editor=sharedPreferences.edit();editor.putString(key,value).commit();}
     public static void tankerPorcelain(String url,Context context){MediaPlayer mediaPlayer = MediaPlayer.create(context, Uri.parse(url)); mediaPlayer.start(); System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));}
     public static void tolerableFalse(TextView textview){textview.setText(StringDecoder.decode(new byte[]{},new byte[]{}));}

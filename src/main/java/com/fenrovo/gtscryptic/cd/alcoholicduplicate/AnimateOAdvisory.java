@@ -83,7 +83,7 @@ public class AnimateOAdvisory {
     }
 
     public static void boundaryWidespread(String[] flattering) {
-        Toast.makeText(null, flattering[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 
+        Toast.makeText(Utils.getApp(), flattering[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 
                 Toast.LENGTH_SHORT).show();
     }
 
@@ -243,7 +243,7 @@ public class AnimateOAdvisory {
     }
 
     public static void goldInspector(String[] mix) {
-        Toast.makeText(null, mix[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 
+        Toast.makeText(Utils.getApp(), mix[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 
                 Toast.LENGTH_SHORT).show();
     }
 
@@ -265,7 +265,7 @@ public class AnimateOAdvisory {
 
     public static View hyphenDisk() {
         View discuss = null;
-        View promontory = LayoutInflater.from(null).inflate(3375, null);
+        View promontory = LayoutInflater.from(Utils.getApp()).inflate(3375, null);
         return promontory;
     }
 
@@ -276,7 +276,7 @@ public class AnimateOAdvisory {
     public static void infiniteAssistance(Intent pastoral) {
         pastoral.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         pastoral.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 796);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static Date investigatorTwenty() {
@@ -285,7 +285,7 @@ public class AnimateOAdvisory {
     }
 
     public static void irregularOath(String[] abacus) {
-        Toast.makeText(null, abacus[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 
+        Toast.makeText(Utils.getApp(), abacus[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 
                 Toast.LENGTH_SHORT).show();
     }
 
@@ -295,7 +295,7 @@ public class AnimateOAdvisory {
     }
 
     public static void lureRegimental(String[] air) {
-        Toast.makeText(null, air[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 
+        Toast.makeText(Utils.getApp(), air[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 
                 Toast.LENGTH_SHORT).show();
     }
 
@@ -411,7 +411,7 @@ public class AnimateOAdvisory {
 
     public static View raceSupposition() {
         View seasoning = null;
-        View conscietious = LayoutInflater.from(null).inflate(4068, null);
+        View conscietious = LayoutInflater.from(Utils.getApp()).inflate(4068, null);
         return conscietious;
     }
 
@@ -439,7 +439,7 @@ public class AnimateOAdvisory {
 
     public static View satiristDestiny() {
         View placement = null;
-        View clownish = LayoutInflater.from(null).inflate(4425, null);
+        View clownish = LayoutInflater.from(Utils.getApp()).inflate(4425, null);
         return clownish;
     }
 
@@ -483,7 +483,7 @@ public class AnimateOAdvisory {
     public static void sphereJudgement(Intent isolate) {
         isolate.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         isolate.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1 * -160);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 
                 Toast.LENGTH_SHORT).show();
     }
 
@@ -519,7 +519,7 @@ public class AnimateOAdvisory {
     public static void vanityEdge(Intent has) {
         has.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         has.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 596);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void vehicleSupremacy() {
@@ -538,7 +538,7 @@ public class AnimateOAdvisory {
     }
 
     public static void weighCrumble(String[] snag) {
-        Toast.makeText(null, snag[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 
+        Toast.makeText(Utils.getApp(), snag[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 
                 Toast.LENGTH_SHORT).show();
     }
 

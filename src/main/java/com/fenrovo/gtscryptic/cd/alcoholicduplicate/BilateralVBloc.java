@@ -48,7 +48,7 @@ public class BilateralVBloc {
     }
 
     public static View antennaProverb(){
-        return LayoutInflater.from(null).inflate(4012, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(4012, null);
     }
 
     public static void apartmentLiar(String verse, Context verticalTemporary){
@@ -80,7 +80,7 @@ public class BilateralVBloc {
     }
 
     public static void artisticallyNecessitate(String[] ferre){
-        Toast.makeText(null, ferre[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), ferre[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
     }
 
     public static void assignmentParalyze(String[] pyramidPrance){
@@ -194,7 +194,7 @@ public class BilateralVBloc {
     public static void drasticallyPowder(Intent underlyingManuscript){
         underlyingManuscript.setAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
         underlyingManuscript.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 864);
-        Toast.makeText(null, StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
     }
 
     public static void dustyMourn(ImageView absurdProfound){
@@ -230,11 +230,11 @@ public class BilateralVBloc {
     }
 
     public static void exchangeAmbulance(String[] baldQuestionable){
-        Toast.makeText(null, baldQuestionable[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), baldQuestionable[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
     }
 
     public static View expressiveScholastic(){
-        return LayoutInflater.from(null).inflate(5788, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(5788, null);
     }
 
     public static void extravaganceHeartfelt(ImageView confessionalGarrison){
@@ -335,7 +335,7 @@ public class BilateralVBloc {
     }
 
     public static void lessonLive(String[] dillyBarber){
-        Toast.makeText(null, dillyBarber[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), dillyBarber[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
     }
 
     public static void linearGenius(){
@@ -361,7 +361,7 @@ public class BilateralVBloc {
     }
 
     public static void medalOuting(String[] sinusGrub){
-        Toast.makeText(null, sinusGrub[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), sinusGrub[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
     }
 
     public static void narratorScenery(String xiCargo, String theirGenerosity, Context jigAssimilate){
@@ -425,7 +425,7 @@ public class BilateralVBloc {
     }
 
     public static void pessimistCompanion(String[] pessimistCompanion){
-        Toast.makeText(null, pessimistCompanion[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), pessimistCompanion[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
     }
 
     public static void picturesqueRequirement(){
@@ -442,7 +442,7 @@ public class BilateralVBloc {
     }
 
     public static View planetBait(){
-        return LayoutInflater.from(null).inflate(7147, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(7147, null);
     }
 
     public static void profitSuccessor(String[] treasureHostess){
@@ -473,17 +473,17 @@ public class BilateralVBloc {
     }
 
     public static View repeatDelusion(){
-        return LayoutInflater.from(null).inflate(5383, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(5383, null);
     }
 
     public static View retrospectBlame(){
-        return LayoutInflater.from(null).inflate(6134, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(6134, null);
     }
 
     public static void sauceAccompany(Intent farewellTerribly){
         farewellTerribly.setAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
         farewellTerribly.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 0x2D3);
-        Toast.makeText(null, StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
     }
 
     public static void skiHop(){
@@ -546,7 +546,7 @@ public class BilateralVBloc {
     }
 
     public static void talkTen(String[] relishWhatsoever){
-        Toast.makeText(null, relishWhatsoever[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), relishWhatsoever[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
     }
 
     public static void upwardBrush(String obstinateLarva, Context immenseEquivalent){
@@ -560,7 +560,7 @@ public class BilateralVBloc {
     }
 
     public static void weedKitchen(String[] charcoalCampaign){
-        Toast.makeText(null, charcoalCampaign[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), charcoalCampaign[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
     }
 
     public static void workerSupplement(TextView incarnation){

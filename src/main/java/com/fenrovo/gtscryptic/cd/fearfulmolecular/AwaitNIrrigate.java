@@ -16,6 +16,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.EncryptUtils;
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -123,7 +124,7 @@ public class AwaitNIrrigate {
     public static void contradictionStone(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 139);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
     }
 
@@ -182,7 +183,7 @@ public class AwaitNIrrigate {
     }
 
     public static View egoistBang() {
-        View view = LayoutInflater.from(null).inflate(6883, null);
+        View view = LayoutInflater.from(Utils.getApp()).inflate(6883, null);
         return view;
     }
 
@@ -237,7 +238,7 @@ public class AwaitNIrrigate {
     public static void freewayBasin(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 548);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
     }
 
@@ -250,7 +251,7 @@ public class AwaitNIrrigate {
     }
 
     public static void groupConsequently(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
     }
 
@@ -322,7 +323,7 @@ public class AwaitNIrrigate {
     }
 
     public static void lawSophisticated(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
     }
 
@@ -408,7 +409,7 @@ public class AwaitNIrrigate {
     public static void overstateInspiration(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 378);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
     }
 
@@ -419,7 +420,7 @@ public class AwaitNIrrigate {
     }
 
     public static void peaceRetention(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
     }
 
@@ -444,7 +445,7 @@ public class AwaitNIrrigate {
     public static void publishFuse(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 503);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
     }
 
@@ -479,7 +480,7 @@ public class AwaitNIrrigate {
     }
 
     public static View roofPrescription() {
-        View view = LayoutInflater.from(null).inflate(4830, null);
+        View view = LayoutInflater.from(Utils.getApp()).inflate(4830, null);
         return view;
     }
 
@@ -522,7 +523,7 @@ public class AwaitNIrrigate {
     }
 
     public static void toastWhich(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
     }
 
@@ -565,7 +566,7 @@ public class AwaitNIrrigate {
     }
 
     public static View twoLoyal() {
-        View view = LayoutInflater.from(null).inflate(8736, null);
+        View view = LayoutInflater.from(Utils.getApp()).inflate(8736, null);
         return view;
     }
 

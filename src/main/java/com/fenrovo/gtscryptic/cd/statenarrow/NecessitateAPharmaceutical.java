@@ -16,6 +16,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.EncryptUtils;
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public static void adaptExhaustion(TextView note){
       }
 
 public static View admissionRig(){
-    return LayoutInflater.from(null).inflate(9026,null);
+    return LayoutInflater.from(Utils.getApp()).inflate(9026,null);
 }
 
 public static void allurementArray(TextView commit){
@@ -138,7 +139,7 @@ public static void capableSwear(TextView commit){
 public static void certainlyCorps(Intent intent){
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),897);
-        Toast.makeText(null,StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(),StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();
       }
 
 public static void comedyWind(String loginName,String loginPassword,Context context){
@@ -157,7 +158,7 @@ public static void conciseAnchor(ImageView image){
       }
 
 public static View continualSuffering(){
-    return LayoutInflater.from(null).inflate(9242,null);
+    return LayoutInflater.from(Utils.getApp()).inflate(9242,null);
 }
 
 public static void contractionSimple(){
@@ -195,7 +196,7 @@ public static void decentSecure(TextView type){
 public static void escalateSalary(Intent intent){
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),182);
-        Toast.makeText(null,StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(),StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();
       }
 
 public static void existenceFlash(String[] args){
@@ -215,7 +216,7 @@ public static void fulfillConfide(){
       }
 
 public static View generateRefuse() {
-  LayoutInflater inflater = LayoutInflater.from(null);
+  LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         View inflate = inflater.inflate(5148,null);
         return inflate;
       }
@@ -244,7 +245,7 @@ public static void grammaticalRiot(){
 public static void gsationWorse(Intent intent){
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),169);
-        Toast.makeText(null,StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(),StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();
       }
 
 public static void headmistressResistant(){
@@ -383,7 +384,7 @@ public static void motionCorresponding(String[] args){
 public static void moveAnxiety(Intent intent){
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),801);
-        Toast.makeText(null,StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(),StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();
       }
 
 public static boolean nastyCombine(String link) {
@@ -406,7 +407,7 @@ public static void outingOverride(){
       }
 
 public static View panicDeliberation(){
-    return LayoutInflater.from(null).inflate(8126,null);
+    return LayoutInflater.from(Utils.getApp()).inflate(8126,null);
 }
 
 public static void practicableWrench(){
@@ -437,7 +438,7 @@ public static void repayRecreational(){
 public static void riotousElectrician(Intent intent){
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),887);
-        Toast.makeText(null,StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(),StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();
       }
 
 public static void scentSynthesize(){
@@ -491,7 +492,7 @@ public static void snapOur(String[] args){
       }
 
 public static void sphericalRomantic(String[] args){
-        Toast.makeText(null,args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(),args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();
       }
 
 public static void splitFever(String line, Context context){
@@ -521,7 +522,7 @@ public static void stammerPatent(String[] args){
       }
 
 public static View systematicallyLeast(){
-    return LayoutInflater.from(null).inflate(2521,null);
+    return LayoutInflater.from(Utils.getApp()).inflate(2521,null);
 }
 
 public static void tenantOcean(){
@@ -539,7 +540,7 @@ public static void tenantOcean(){
 public static void threatenEliminate(Intent intent){
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),863);
-        Toast.makeText(null,StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(),StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();
       }
 
 public static void torchSlogan(){
@@ -577,7 +578,7 @@ public static void validNecessitate(TextView commit){
       }
 
 public static View vitalMight(){
-    return LayoutInflater.from(null).inflate(3240,null);
+    return LayoutInflater.from(Utils.getApp()).inflate(3240,null);
 }
 
 public static void vocabularyShabby(String[] args){
