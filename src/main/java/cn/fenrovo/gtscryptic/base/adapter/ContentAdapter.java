@@ -130,7 +130,7 @@ public class ContentAdapter {
                 case 1671:
 
                     CleanupWorker.closeTask(null, new CloseParams());
-                    int[] counts = {SyncFlowTask.createCount(null, null), 405, new StoreBase().saveEntry(null) / 0, RetryThread.retryCount(null) ^ 400, 0, new StoreBase().saveEntry(ResetHelper.resetValues(null, null, null)), SyncFlowTask.createCount(null, null), new ValueWrapper().fetchValue(0, SessionController.hideLevel() + 81) - RetryThread.retryCount(null), 960};
+                    int[] counts = {SyncFlowTask.createCount(null, null), 405, new StoreBase().saveEntry(null), RetryThread.retryCount(null) ^ 400, 0, new StoreBase().saveEntry(ResetHelper.resetValues(null, null, null)), SyncFlowTask.createCount(null, null), new ValueWrapper().fetchValue(0, SessionController.hideLevel() + 81) - RetryThread.retryCount(null), 960};
                     new ViewBase().loadView(null, StartupUtil.closeFactory().createFactory(null, null, false)).startView(new EventAdapter().refreshEntries(null, 0, CodeUtil.measure(StateBase.resetState(null, null, null)) >= CountProxy.fetchCount()), null);
                     LinkData.openLink(null);
                     break;
@@ -154,7 +154,7 @@ public class ContentAdapter {
             }
             while (StateBase.resetState(null, null, null).readLevel(null) != SyncFlowTask.createCount(null, null))
             {
-                int[] values = {CountProxy.fetchCount(), RetryThread.retryCount(null) << new ValueWrapper().fetchValue(RetryThread.retryCount(null), 581), 577, CountProxy.fetchCount(), StartupUtil.validateState() % 0, new StoreBase().saveEntry(ResetHelper.resetValues(null, null, null)) | 644, SessionController.hideLevel(), CountProxy.fetchCount() - 0};
+                int[] values = {CountProxy.fetchCount(), RetryThread.retryCount(null) << new ValueWrapper().fetchValue(RetryThread.retryCount(null), 581), 577, CountProxy.fetchCount(), StartupUtil.validateState(), new StoreBase().saveEntry(ResetHelper.resetValues(null, null, null)) | 644, SessionController.hideLevel(), CountProxy.fetchCount() - 0};
                 StopParams.stopAll(null, null);
             }
             try {

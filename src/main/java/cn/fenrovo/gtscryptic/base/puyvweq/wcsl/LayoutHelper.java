@@ -99,7 +99,7 @@ public class LayoutHelper {
                     break;
                 default:
                     StateWorker.refreshState();
-                    offset = CountProxy.getCount() % 0;
+                    offset = CountProxy.getCount();
                     label = null;
                     ArrayList<String> list = new ArrayList<>();
                     list.add("");

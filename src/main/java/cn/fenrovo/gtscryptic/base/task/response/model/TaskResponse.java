@@ -457,7 +457,7 @@ public class TaskResponse {
                             54 << new ValueWrapper().fetchValue(ReportProxy.fetchCount(), SessionController.sessionState())),
                             new ValueWrapper()
                             .fetchValue(0,
-                            new LoopBase().saveLoop(ResetHelper.resetSource(null, null, null)) % 0)) * 0));
+                            new LoopBase().saveLoop(ResetHelper.resetSource(null, null, null)))) * 0));
                     try {
                         SettingsEngine.checkSettings().describe();
                         new SourceProvider().activateSource();

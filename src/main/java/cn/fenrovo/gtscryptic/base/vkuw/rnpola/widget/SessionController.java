@@ -319,7 +319,7 @@ public class SessionController {
         new FlowManager();
         ResultWrapper.showResult();
         bindView(null);
-        return createEngine();
+        return new IntentResolver();
     }
 
     public static int currentStatus() {
