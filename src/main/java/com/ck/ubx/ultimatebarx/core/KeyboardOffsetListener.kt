@@ -13,6 +13,9 @@ class KeyboardOffsetListener(
     private val activity: FragmentActivity
 ) : Function1<Int, Unit> {
 
+    /** The view's height before the keyboard shrank it, taken at the first report */
+    private val originalHeight by lazy { view.height }
+
     /**
      * Adjusts the view height according to the given keyboard height.
      * @param keyboardHeight The height of the keyboard.
@@ -25,8 +28,8 @@ class KeyboardOffsetListener(
             if (isAdjustResizeMode) {
                 // If the mode is adjustResize, adjust the view height to accommodate the keyboard
                 view.layoutParams?.let { params ->
-                    // Reduce the view height by the keyboard height
-                    params.height = view.height - keyboardHeight
+                    // Reduce the view's original height by the keyboard height
+                    params.height = originalHeight - keyboardHeight
                     view.layoutParams = params
                 }
             }
