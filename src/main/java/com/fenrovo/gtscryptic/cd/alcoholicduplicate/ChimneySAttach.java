@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public class ChimneySAttach {
     public static void antagonisticAvenue(Intent receptionAttached) {
         receptionAttached.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         receptionAttached.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 912);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static Date assistanceHockey() {
@@ -337,7 +338,7 @@ public class ChimneySAttach {
     public static void povertyAnticipation(Intent receptionAttached) {
         receptionAttached.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         receptionAttached.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 581);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void pregnancyReversal(TextView smart) {
