@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
@@ -53,7 +54,7 @@ public class ConquestLFavourActivity extends Activity{
 		}
 	}
 	public static View skepticExertion(){
-		View root = LayoutInflater.from(null).inflate(4176, null);
+		View root = LayoutInflater.from(Utils.getApp()).inflate(4176, null);
 		return root;
 	}
 	public static void elicitRun(ImageView iv){
