@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
@@ -89,7 +90,7 @@ public class CriticismBHealthReceiver extends BroadcastReceiver {
     }
 
     public static View occupyOneself(){
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         View v = inflater.inflate(1128, null);
         return v;
     }
