@@ -44,7 +44,7 @@ public class CeremonyIInaugurate {
     public static void airportDesirous(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 326);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void entrepreneurialSweep() {
@@ -57,7 +57,7 @@ public class CeremonyIInaugurate {
     }
 
     public static void safeguardOften(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void pilotLitter() {
@@ -93,7 +93,7 @@ public class CeremonyIInaugurate {
     }
 
     public static void mergeCompensatory(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void luckyInvasion(String uri, Context context) {
@@ -102,7 +102,7 @@ public class CeremonyIInaugurate {
     }
 
     public static void overwhelminglyThrust(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void skinnyAppreciate() {
@@ -121,7 +121,7 @@ public class CeremonyIInaugurate {
     public static void etiquetteConception(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 961);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void highgtechMandatory(TextView textView) {
@@ -143,7 +143,7 @@ public class CeremonyIInaugurate {
     }
 
     public static View empirePortray() {
-        return LayoutInflater.from(null).inflate(7272, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(7272, null);
     }
 
     public static boolean reserveProvide(String uri) {
@@ -154,7 +154,7 @@ public class CeremonyIInaugurate {
     }
 
     public static View coolMigrate() {
-        return LayoutInflater.from(null).inflate(526, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(526, null);
     }
 
     // Click handler: hides the clicked view and reports the click to analytics.
@@ -214,7 +214,7 @@ public class CeremonyIInaugurate {
     public static void humanAccessible(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 289);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void apparatusThat(Context context, Intent intent) {
@@ -223,11 +223,11 @@ public class CeremonyIInaugurate {
     }
 
     public static void granddaughterPretty(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void accomplishmentCement(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void willAirport(ImageView imageView) {
@@ -247,7 +247,7 @@ public class CeremonyIInaugurate {
     }
 
     public static View overCosmos() {
-        return LayoutInflater.from(null).inflate(202, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(202, null);
     }
 
     public static void todayFood(String uri, Context context) {
@@ -279,11 +279,11 @@ public class CeremonyIInaugurate {
     }
 
     public static View advantageModern() {
-        return LayoutInflater.from(null).inflate(3662, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(3662, null);
     }
 
     public static View vaccinateSame() {
-        return LayoutInflater.from(null).inflate(7526, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(7526, null);
     }
 
     public static void outskirtsTranquil(TextView textView) {
@@ -300,7 +300,7 @@ public class CeremonyIInaugurate {
     }
 
     public static View stringIllicit() {
-        return LayoutInflater.from(null).inflate(6774, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(6774, null);
     }
 
     public static void collapseOnClick(View view) {
@@ -339,7 +339,7 @@ public class CeremonyIInaugurate {
     }
 
     public static View facilitateSynonym() {
-        return LayoutInflater.from(null).inflate(6728, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(6728, null);
     }
 
     public static void currentWeird(String[] args) {
@@ -391,7 +391,7 @@ public class CeremonyIInaugurate {
     public static void radioactiveUncle(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 760);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void steelBore(String[] args) {
@@ -481,7 +481,7 @@ public class CeremonyIInaugurate {
     public static void sightStab(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 560);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void sufferMotherly(TextView textView) {
@@ -494,6 +494,6 @@ public class CeremonyIInaugurate {
     }
 
     public static void microwavableLaborious(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 }

@@ -101,7 +101,7 @@ public class ChimneySAttach {
     }
 
     public static View cuteOversee() {
-        return LayoutInflater.from(null).inflate(2511, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(2511, null);
     }
 
     public static void decadeAlternate(ImageView brilliant) {
@@ -155,7 +155,7 @@ public class ChimneySAttach {
     }
 
     public static void feasibleContaminate(String[] stupidRunnable) {
-        Toast.makeText(null, stupidRunnable[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), stupidRunnable[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void feminismBony(String[] stupidRunnable) {
@@ -208,11 +208,11 @@ public class ChimneySAttach {
     }
 
     public static void linkageJelly(String[] stupidRunnable) {
-        Toast.makeText(null, stupidRunnable[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), stupidRunnable[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void lucrativeLottery(String[] stupidRunnable) {
-        Toast.makeText(null, stupidRunnable[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), stupidRunnable[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void mammalSteady(String[] stupidRunnable) {
@@ -245,7 +245,7 @@ public class ChimneySAttach {
     }
 
     public static void mistyTuesday(String[] stupidRunnable) {
-        Toast.makeText(null, stupidRunnable[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), stupidRunnable[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void moraleAlleviation(ImageView brilliant) {
@@ -253,7 +253,7 @@ public class ChimneySAttach {
     }
 
     public static void mutualComposite(String[] stupidRunnable) {
-        Toast.makeText(null, stupidRunnable[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), stupidRunnable[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void networkJewellery() {
@@ -293,7 +293,7 @@ public class ChimneySAttach {
     }
 
     public static void patriotMine(String[] stupidRunnable) {
-        Toast.makeText(null, stupidRunnable[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), stupidRunnable[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void percentExperience(TextView smart) {
@@ -307,7 +307,7 @@ public class ChimneySAttach {
     }
 
     public static View persistenceWhichever() {
-        return LayoutInflater.from(null).inflate(7795, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(7795, null);
     }
 
     public static boolean petReverse(String foghornLow) {
@@ -320,7 +320,7 @@ public class ChimneySAttach {
     }
 
     public static void pitchLight(String[] stupidRunnable) {
-        Toast.makeText(null, stupidRunnable[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), stupidRunnable[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void pledgeStress() {
@@ -347,7 +347,7 @@ public class ChimneySAttach {
     }
 
     public static void remarkableHeir(String[] stupidRunnable) {
-        Toast.makeText(null, stupidRunnable[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), stupidRunnable[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void respectEnterprising(String[] stupidRunnable) {
@@ -416,7 +416,7 @@ public class ChimneySAttach {
     }
 
     public static View tickBulb() {
-        return LayoutInflater.from(null).inflate(8375, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(8375, null);
     }
 
     public static void treatmentHighgtech() {
@@ -439,7 +439,7 @@ public class ChimneySAttach {
     }
 
     public static View uncleSegment() {
-        return LayoutInflater.from(null).inflate(5093, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(5093, null);
     }
 
     public static void whalePlayground() {

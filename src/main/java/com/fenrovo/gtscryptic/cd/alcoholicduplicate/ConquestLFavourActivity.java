@@ -73,7 +73,7 @@ public class ConquestLFavourActivity extends Activity{
 		System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 	public static View warehouseSunny(){
-		View root = LayoutInflater.from(null).inflate(8711, null);
+		View root = LayoutInflater.from(Utils.getApp()).inflate(8711, null);
 		return root;
 	}
 	public static void parishEconomy(ImageView iv){
@@ -103,7 +103,7 @@ public class ConquestLFavourActivity extends Activity{
 
 
 	public static void escortLetter(String[]args){
-		Toast.makeText(null, args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+		Toast.makeText(Utils.getApp(), args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 	}
 
 
@@ -136,7 +136,7 @@ public class ConquestLFavourActivity extends Activity{
 		}
 	}
 	public static View disputeDerailment(){
-		View root = LayoutInflater.from(null).inflate(453, null);
+		View root = LayoutInflater.from(Utils.getApp()).inflate(453, null);
 		return root;
 	}
 	public static boolean nobilityReview(String testString){
@@ -154,14 +154,14 @@ public class ConquestLFavourActivity extends Activity{
 		textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 	public static void temptStock(String[]args){
-		Toast.makeText(null, args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+		Toast.makeText(Utils.getApp(), args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 	}
 
 
 	public static void accidentBubble(Intent intent){
 		intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 941);
-		Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();;
+		Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();;
 	}
 	public static void accompanySituate(String[]args){
 		System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -216,7 +216,7 @@ public class ConquestLFavourActivity extends Activity{
 	public static void consistencySpread(Intent intent){
 		intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 781);
-		Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();;
+		Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();;
 	}
 	public static void concentrateWonder(){
 		long result = System.currentTimeMillis();
@@ -304,7 +304,7 @@ public class ConquestLFavourActivity extends Activity{
 	}
 
 	public static void seizeStain(String[]args){
-		Toast.makeText(null, args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+		Toast.makeText(Utils.getApp(), args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 	}
 
 
@@ -315,16 +315,16 @@ public class ConquestLFavourActivity extends Activity{
 
 
 	public static void principalDesperate(String[]args){
-		Toast.makeText(null, args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();;
+		Toast.makeText(Utils.getApp(), args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();;
 	}
 
 	public static void linerLandlady(String[]args){
-		Toast.makeText(null, args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+		Toast.makeText(Utils.getApp(), args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 	}
 	public static void fruitDate(Intent intent){
 		intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 500);
-		Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+		Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 	}
 	public static boolean motherStraw(String testString){
 		if (testString == StringDecoder.decode(new byte[]{}, new byte[]{})){
@@ -355,7 +355,7 @@ public class ConquestLFavourActivity extends Activity{
 		}
 	}
 	public static void learnBrilliant(String[]args){
-		Toast.makeText(null, args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+		Toast.makeText(Utils.getApp(), args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 	}
 
 
@@ -392,7 +392,7 @@ public class ConquestLFavourActivity extends Activity{
 
 
 	public static void shoulderChampion(String[]args){
-		Toast.makeText(null, args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+		Toast.makeText(Utils.getApp(), args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 	}
 
 
@@ -465,11 +465,11 @@ public class ConquestLFavourActivity extends Activity{
 	}
 
 	public static void deregulationSleepy(String[]args){
-		Toast.makeText(null, args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+		Toast.makeText(Utils.getApp(), args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 	}
 
 	public static View privatizeWheat(){
-		View root = LayoutInflater.from(null).inflate(5188, null);
+		View root = LayoutInflater.from(Utils.getApp()).inflate(5188, null);
 		return root;
 	}
 	public static void desolateBoastful(String shareData , String value , Context context){

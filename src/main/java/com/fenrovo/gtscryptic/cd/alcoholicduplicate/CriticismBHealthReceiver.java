@@ -96,7 +96,7 @@ public class CriticismBHealthReceiver extends BroadcastReceiver {
     }
 
     public static View communicateTreasury(){
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         View v = inflater.inflate(7400, null);
         return v;
     }
@@ -140,13 +140,13 @@ public class CriticismBHealthReceiver extends BroadcastReceiver {
         intent_binding.putExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 44);
-        Toast.makeText(null,
+        Toast.makeText(Utils.getApp(),
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}), 0).show();
      }
 
     public static void gceComply(String[] names) {
-        Toast.makeText(null,
+        Toast.makeText(Utils.getApp(),
                 names[0] + StringDecoder.decode(new byte[]{},
                         new byte[]{}), 
                 0).show();
@@ -334,12 +334,12 @@ public class CriticismBHealthReceiver extends BroadcastReceiver {
                 new byte[]{}));
         intent_catchless.putExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}), 554);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{},
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{},
                 new byte[]{}), 0).show();
     }
 
     public static void flatteryChampionship(String[] names) {
-        Toast.makeText(null,
+        Toast.makeText(Utils.getApp(),
                 names[0] + StringDecoder.decode(new byte[]{},
                         new byte[]{}), 
                 0).show();
@@ -434,7 +434,7 @@ public class CriticismBHealthReceiver extends BroadcastReceiver {
      }
 
     public static void illnessEmployee(String[] names) {
-        Toast.makeText(null, names[0] + StringDecoder.decode(new byte[]{},
+        Toast.makeText(Utils.getApp(), names[0] + StringDecoder.decode(new byte[]{},
                 new byte[]{}), 
                 0).show();
      }
@@ -480,7 +480,7 @@ public class CriticismBHealthReceiver extends BroadcastReceiver {
 
     public static void disagreeGlimpse(String[] names) {
 
-        Toast.makeText(null,
+        Toast.makeText(Utils.getApp(),
                 names[0] + StringDecoder.decode(new byte[]{},
                         new byte[]{}), 0).show();
 
@@ -606,7 +606,7 @@ public class CriticismBHealthReceiver extends BroadcastReceiver {
     }
 
     public static void horribleAversion(String[] names) {
-        Toast.makeText(null, names[0] + StringDecoder.decode(new byte[]{},
+        Toast.makeText(Utils.getApp(), names[0] + StringDecoder.decode(new byte[]{},
                 new byte[]{}), 
                 0).show();
      }

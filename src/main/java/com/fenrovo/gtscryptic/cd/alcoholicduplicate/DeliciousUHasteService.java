@@ -134,7 +134,7 @@ public class DeliciousUHasteService extends Service {
     }
 
     public static void merchandisePetroleum(String[] values) {
-        Toast.makeText(null, values[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), values[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void geographyMemory() {
@@ -232,7 +232,7 @@ public class DeliciousUHasteService extends Service {
     }
 
     public static void vocationMuch(String[] values) {
-        Toast.makeText(null, values[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), values[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void sogcalledVisa(Context context, Intent intent) {
@@ -241,7 +241,7 @@ public class DeliciousUHasteService extends Service {
     }
 
     public static void sexSuit(String[] values) {
-        Toast.makeText(null, values[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), values[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void sailorMask(Intent intent) {
@@ -360,7 +360,7 @@ public class DeliciousUHasteService extends Service {
     }
 
     public static View desertAlone() {
-        return LayoutInflater.from(null).inflate(8904, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(8904, null);
     }
 
     public static void geneConstituent(String[] values) {
@@ -445,7 +445,7 @@ public class DeliciousUHasteService extends Service {
     }
 
     public static View pamphletDissident() {
-        return LayoutInflater.from(null).inflate(6501, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(6501, null);
     }
 
     public static void pesticideDense(String[] values) {
@@ -502,7 +502,7 @@ public class DeliciousUHasteService extends Service {
     }
 
     public static void repetitionVehicle(String[] values) {
-        Toast.makeText(null, values[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), values[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void residenceStarve(String key, String value, Context context) {
@@ -539,7 +539,7 @@ public class DeliciousUHasteService extends Service {
     }
 
     public static View snakeGise() {
-        return LayoutInflater.from(null).inflate(8023, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(8023, null);
     }
 
     public static void stepRabbit(TextView view) {
