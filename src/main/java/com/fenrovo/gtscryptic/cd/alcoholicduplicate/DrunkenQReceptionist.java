@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ import unnamed.StringDecoder;
 public class DrunkenQReceptionist {
 
     public static void airconditionerAutonomous(String[] args) {
-        Toast.makeText(null,
+        Toast.makeText(Utils.getApp(),
                 args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
