@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public class EducatorQLuck {
     }
 
     public static View barbecueLieutenant(){
-        return LayoutInflater.from(null).inflate(3850, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(3850, null);
     }
 
     public static void bedClever(    String[] TICKER ){
