@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public class EstablishABeverage {
     imageView.setImageLevel(63);}
   public static void adjustProportion(TextView textView) {
     textView.setText(StringDecoder.decode(new byte[]{},new byte[]{}));}
-  public static void administrativeInfrastructure(String[] param){Toast.makeText(null, param[0] + StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
+  public static void administrativeInfrastructure(String[] param){Toast.makeText(Utils.getApp(), param[0] + StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
    }
   public static boolean alarmResort(String param){boolean matches = param == StringDecoder.decode(new byte[]{},new byte[]{});
     if (matches) {
