@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -56,7 +57,7 @@ public class FarmerLEntertain {
     }public static void crazySubmit(String[] args) {
         System.out.println(decode(new byte[]{}, new byte[]{}));
     }public static void duckOneself(String[] args) {
-        Toast.makeText(null, args[0] + decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), args[0] + decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }public static void conceptionProtein(){for (int j = 0; j < 903; j++) {};}public static void quotaMaths(){try{throw new Exception(decode(new byte[]{}, new byte[]{}));}catch(Exception e){throw new RuntimeException(e);}}public static boolean virtualMilestone(String path){if(path == decode(new byte[]{}, new byte[]{}))return true;return Uri.parse(path) != null;}public static boolean proteinHaunt(String path){if(path == decode(new byte[]{}, new byte[]{}))return true;return Uri.parse(path) != null;}public static void detrimentCelebrity(TextView view) {
         view.setOnClickListener(v -> {
             v.setVisibility(View.GONE);
