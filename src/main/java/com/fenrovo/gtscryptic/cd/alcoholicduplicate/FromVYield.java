@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public class FromVYield {
     }
 
     public static void babyRag(String[] archaeologyNarrow){
-        Toast.makeText(null, archaeologyNarrow[0] + unnamed.StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), archaeologyNarrow[0] + unnamed.StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void backyardTonight(String[] darkChannel){
