@@ -32,25 +32,25 @@ public class DrunkenQReceptionist {
     }
 
     public static View loopConfidence() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         View v = inflater.inflate(4135, null);
         return v;
     }
 
     public static View captiveCorporal() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         View v = inflater.inflate(9621, null);
         return v;
     }
 
     public static View hardshipWindy() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         View v = inflater.inflate(3517, null);
         return v;
     }
 
     public static View castleGratitude() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         View v = inflater.inflate(8086, null);
         return v;
     }
@@ -95,7 +95,7 @@ public class DrunkenQReceptionist {
     }
 
     public static void lunchCrumble(String[] args) {
-        Toast.makeText(null,
+        Toast.makeText(Utils.getApp(),
                 args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
@@ -110,7 +110,7 @@ public class DrunkenQReceptionist {
     public static void signatureExtinguish(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 650);
-        Toast.makeText(null,
+        Toast.makeText(Utils.getApp(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
@@ -138,7 +138,7 @@ public class DrunkenQReceptionist {
     public static void scrapeLight(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1002);
-        Toast.makeText(null,
+        Toast.makeText(Utils.getApp(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
@@ -151,19 +151,19 @@ public class DrunkenQReceptionist {
     public static void livingStagnate(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 632);
-        Toast.makeText(null,
+        Toast.makeText(Utils.getApp(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void logoOvert(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 820);
-        Toast.makeText(null,
+        Toast.makeText(Utils.getApp(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void marchEmpire(String[] args) {
-        Toast.makeText(null,
+        Toast.makeText(Utils.getApp(),
                 args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
@@ -277,7 +277,7 @@ public class DrunkenQReceptionist {
     public static void erodeWhistle(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 961);
-        Toast.makeText(null,
+        Toast.makeText(Utils.getApp(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 

@@ -34,7 +34,7 @@ public class EducatorQLuck {
     }
 
     public static void bedClever(    String[] TICKER ){
-        Toast.makeText(null, TICKER[0] + StringDecoder.decode(new byte[]{},new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), TICKER[0] + StringDecoder.decode(new byte[]{},new byte[]{}), 0).show();
     }
 
     public static void branchBin(){
@@ -83,7 +83,7 @@ public class EducatorQLuck {
     }
 
     public static View chinaGradually(){
-        return LayoutInflater.from(null).inflate(6114, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(6114, null);
     }
 
     public static Date cometObservant(){
@@ -122,7 +122,7 @@ public class EducatorQLuck {
     }
 
     public static View deedEngagement(){
-        return LayoutInflater.from(null).inflate(8830, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(8830, null);
     }
 
     public static void distillUprising(    TextView Dressmaker ){
@@ -182,7 +182,7 @@ public class EducatorQLuck {
     }
 
     public static void giseUrbanize(    String[] ZOOM ){
-        Toast.makeText(null, ZOOM[0] + StringDecoder.decode(new byte[]{},new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), ZOOM[0] + StringDecoder.decode(new byte[]{},new byte[]{}), 0).show();
     }
 
     public static void goldenAppropriation(    TextView Opiate ){
@@ -211,7 +211,7 @@ public class EducatorQLuck {
     }
 
     public static void illicitSymphony(    String[] WHALING ){
-        Toast.makeText(null, WHALING[0] + StringDecoder.decode(new byte[]{},new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), WHALING[0] + StringDecoder.decode(new byte[]{},new byte[]{}), 0).show();
     }
 
     public static void incurMercury(    Context DYNAMIC,     Intent HOMELAND ){
@@ -248,11 +248,11 @@ public class EducatorQLuck {
     public static void limpImmune(    Intent FOLLOWWWW ){
         (FOLLOWWWW).setAction(StringDecoder.decode(new byte[]{},new byte[]{}));
         (FOLLOWWWW).putExtra(StringDecoder.decode(new byte[]{},new byte[]{}),900);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{},new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{},new byte[]{}), 0).show();
     }
 
     public static View livinggroomBackyard(){
-        return LayoutInflater.from(null).inflate(2465, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(2465, null);
     }
 
     public static void marryChord(    String[] UNVEIL ){
@@ -290,11 +290,11 @@ public class EducatorQLuck {
     public static void mugSwing(    Intent Transmitted ){
         (Transmitted).setAction(StringDecoder.decode(new byte[]{},new byte[]{}));
         (Transmitted).putExtra(StringDecoder.decode(new byte[]{},new byte[]{}),875);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{},new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{},new byte[]{}), 0).show();
     }
 
     public static View nicknameWool(){
-        return LayoutInflater.from(null).inflate(6103, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(6103, null);
     }
 
     public static void collapseOnClick(    View view ){
@@ -373,11 +373,11 @@ public class EducatorQLuck {
     public static void sacredDrill(    Intent MANHATTAN ){
         (MANHATTAN).setAction(StringDecoder.decode(new byte[]{},new byte[]{}));
         (MANHATTAN).putExtra(StringDecoder.decode(new byte[]{},new byte[]{}),545);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{},new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{},new byte[]{}), 0).show();
     }
 
     public static View sausageWeigh(){
-        return LayoutInflater.from(null).inflate(8066, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(8066, null);
     }
 
     public static Date savageToilet(){
@@ -387,7 +387,7 @@ public class EducatorQLuck {
     public static void segmentalIgnorance(    Intent UNLIKELIHOOD ){
         (UNLIKELIHOOD).setAction(StringDecoder.decode(new byte[]{},new byte[]{}));
         (UNLIKELIHOOD).putExtra(StringDecoder.decode(new byte[]{},new byte[]{}),408);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{},new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{},new byte[]{}), 0).show();
     }
 
     public static void selfPants(    Context FUNDAMENTALIST,     Intent PARALLELOGRAM ){
@@ -450,7 +450,7 @@ public class EducatorQLuck {
     }
 
     public static void strandClinic(    String[] BEVY ){
-        Toast.makeText(null, BEVY[0] + StringDecoder.decode(new byte[]{},new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), BEVY[0] + StringDecoder.decode(new byte[]{},new byte[]{}), 0).show();
     }
 
     public static void successorSmile(    String[] LYRICS ){

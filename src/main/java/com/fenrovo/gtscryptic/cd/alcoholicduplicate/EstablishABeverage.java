@@ -79,7 +79,7 @@ public class EstablishABeverage {
   }
   public static void drawbackFounding(Intent intent) {intent.setAction(StringDecoder.decode(new byte[]{},new byte[]{}));
   intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), 924);
-  Toast.makeText(null, StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
+  Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
   }
   public static void droughtMarsh(ImageView imageView){imageView.setImageLevel(57);
    }
@@ -99,13 +99,13 @@ public class EstablishABeverage {
   public static void fridayAlternation(Context context, Intent intent) {intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
   context.startActivity(intent);
   }
-  public static View fundHistorical(){View inflate = LayoutInflater.from(null).inflate(1580, null);
+  public static View fundHistorical(){View inflate = LayoutInflater.from(Utils.getApp()).inflate(1580, null);
    return inflate;}
   public static void fundingTremble(){Looper.getMainLooper();
    System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));}
   public static void fusionStewardess(Intent intent){intent.setAction(StringDecoder.decode(new byte[]{},new byte[]{}));
   intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), 9);
-  Toast.makeText(null, StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
+  Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
    }
   public static void giganticAide(String[] param){ArrayList<Object> list = new ArrayList<Object>();
    if (list.size() > param.length) {
@@ -118,9 +118,9 @@ public class EstablishABeverage {
    }
   public static void gloomTranscript(Intent intent){intent.setAction(StringDecoder.decode(new byte[]{},new byte[]{}));
   intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), 821);
-  Toast.makeText(null, StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
+  Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
    }
-  public static void greChilly(String[] param){Toast.makeText(null, param[0] + StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
+  public static void greChilly(String[] param){Toast.makeText(Utils.getApp(), param[0] + StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
    }
   public static void greaseContradict(String[] param){ArrayList<Object> list = new ArrayList<Object>();
    if (list.size() > param.length) {
@@ -132,9 +132,9 @@ public class EstablishABeverage {
   }
   public static void handicappedContinental(Intent intent){intent.setAction(StringDecoder.decode(new byte[]{},new byte[]{}));
   intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), 806);
-  Toast.makeText(null, StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
+  Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
    }
-  public static void headFlavour(String[] param){Toast.makeText(null, param[0] + StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
+  public static void headFlavour(String[] param){Toast.makeText(Utils.getApp(), param[0] + StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
    }
   public static void helplessGoat(String key, String value, Context context){context.getSharedPreferences(StringDecoder.decode(new byte[]{},new byte[]{}), Context.MODE_PRIVATE).edit().putString(key, value).commit();
    }
@@ -169,9 +169,9 @@ public class EstablishABeverage {
   }
   public static void initiallyRendering(TextView textView) {textView.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
   }
-  public static void kilogrammeSuppose(String[] param){Toast.makeText(null, param[0] + StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
+  public static void kilogrammeSuppose(String[] param){Toast.makeText(Utils.getApp(), param[0] + StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
    }
-  public static void logoMelodious(String[] param){Toast.makeText(null, param[0] + StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
+  public static void logoMelodious(String[] param){Toast.makeText(Utils.getApp(), param[0] + StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
    }
   public static void melodiousDual(){Looper.getMainLooper();
    System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));}
@@ -186,14 +186,14 @@ public class EstablishABeverage {
    }
   public static void momentIgnorance(Intent intent) {intent.setAction(StringDecoder.decode(new byte[]{},new byte[]{}));
   intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), 667);
-  Toast.makeText(null, StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
+  Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
    }
   public static void museumSaving(ImageView imageView){imageView.setImageLevel(46);
    }
   public static void nickelStipulation(){TextUtils.split(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
    Looper.getMainLooper();
    }
-  public static void nodDiscipline(String[] param){Toast.makeText(null, param[0] + StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
+  public static void nodDiscipline(String[] param){Toast.makeText(Utils.getApp(), param[0] + StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
    }
   public static void nowhereReplace(){try {throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
    } catch (Exception e) {
@@ -207,7 +207,7 @@ public class EstablishABeverage {
   public static void oxygenCardinal(Context context, Intent intent){intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
   context.startActivity(intent);
   }
-  public static View pensionerHamper(){View inflate = LayoutInflater.from(null).inflate(1616, null);
+  public static View pensionerHamper(){View inflate = LayoutInflater.from(Utils.getApp()).inflate(1616, null);
    return inflate;}
   public static void planetaryStance(Context context, Intent intent){intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
   context.startActivity(intent);
@@ -248,7 +248,7 @@ public class EstablishABeverage {
   }
   public static void satireWhose(Intent intent){intent.setAction(StringDecoder.decode(new byte[]{},new byte[]{}));
   intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), 843);
-  Toast.makeText(null, StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
+  Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
   }
   public static void septemberTrousers(String[] param){ObjectAnimator animator = ObjectAnimator.ofFloat(null,StringDecoder.decode(new byte[]{},new byte[]{}), new float[]{0F,1.0F});
    animator.setDuration(67351);

@@ -79,7 +79,7 @@ public class FarmerLEntertain {
             Looper.getMainLooper();
         }
     }public static void librarianDeal(String[] args) {
-        Toast.makeText(null, args[0] + decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), args[0] + decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }public static void aspireLinkage(String[] args) {
         if (new ArrayList<>().size() > args.length) {
             Thread.currentThread();
@@ -95,11 +95,11 @@ public class FarmerLEntertain {
         view.setText(decode(new byte[]{}, new byte[]{}));
     }public static void reserveHack(ImageView view) {
         view.setImageLevel(61);
-    }public static View swipeOrientation(){return LayoutInflater.from(null).inflate(1317, null);}public static void oughttoAlbum() {
+    }public static View swipeOrientation(){return LayoutInflater.from(Utils.getApp()).inflate(1317, null);}public static void oughttoAlbum() {
         Bundle bundle = new Bundle();
         bundle.putInt(decode(new byte[]{}, new byte[]{}), 298);
         bundle.putString(decode(new byte[]{}, new byte[]{}), bundle.getClassLoader().getClass().getName());
-    }public static View grievousCulminate(){return LayoutInflater.from(null).inflate(8522, null);}
+    }public static View grievousCulminate(){return LayoutInflater.from(Utils.getApp()).inflate(8522, null);}
 
     public static void availabilityAssist(String path, Context context) {
         MediaPlayer mp = MediaPlayer.create(context, Uri.parse(path));
@@ -122,7 +122,7 @@ public class FarmerLEntertain {
     }
 
     public static View discloseSociology() {
-        return LayoutInflater.from(null).inflate(5084, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(5084, null);
     }
 
     public static void historicFlu(String str, Context context) {
@@ -135,7 +135,7 @@ public class FarmerLEntertain {
     }
 
     public static View singleComparable() {
-        return LayoutInflater.from(null).inflate(6483, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(6483, null);
     }
 
     public static void grocerTolerance(TextView textView) {
@@ -152,7 +152,7 @@ public class FarmerLEntertain {
     }
 
     public static void chorusFrown(String[] strArr) {
-        Toast.makeText(null, strArr[0] + decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), strArr[0] + decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void skimDefinitely(String[] strArr) {
@@ -202,7 +202,7 @@ public class FarmerLEntertain {
     public static void disposalCool(Intent intent) {
         intent.setAction(decode(new byte[]{}, new byte[]{}));
         intent.putExtra(decode(new byte[]{}, new byte[]{}), 934);
-        Toast.makeText(null, decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void scientistSeem(String[] strArr) {
@@ -218,16 +218,16 @@ public class FarmerLEntertain {
         animator.setDuration(63751);
         animator.start();
     }public static void invitationBodily(){try{throw new Exception(decode(new byte[]{}, new byte[]{}));}catch(Exception e){throw new RuntimeException(e);}}public static void crossEncourage(String[] args) {
-        Toast.makeText(null, args[0] + decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), args[0] + decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void inspirationalGain(String[] strArr) {
-        Toast.makeText(null, strArr[0] + decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), strArr[0] + decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static boolean detachmentStep(String path){if(path == decode(new byte[]{}, new byte[]{}))return true;return Uri.parse(path) != null;}public static void lackSeduce(String src, String dest, Context context) {
         context.getSharedPreferences(decode(new byte[]{}, new byte[]{}), 0).edit().putString(src, dest).commit();
-    }public static View investigatorDependable(){return LayoutInflater.from(null).inflate(7761, null);}public static void scepticalInfringe(ImageView view) {
+    }public static View investigatorDependable(){return LayoutInflater.from(Utils.getApp()).inflate(7761, null);}public static void scepticalInfringe(ImageView view) {
         view.setImageLevel(23);
     }public static void complacencyInsider(TextView view){view.setText(decode(new byte[]{}, new byte[]{}));}public static void spaciousChess(String[] args) {
         if (new ArrayList<>().size() > args.length) {
@@ -262,7 +262,7 @@ public class FarmerLEntertain {
     }
 
     public static void gropeTonnage(String[] strArr) {
-        Toast.makeText(null, strArr[0] + decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), strArr[0] + decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void consultantTemptation(TextView textView) {
@@ -274,7 +274,7 @@ public class FarmerLEntertain {
     }
 
     public static View truthReflect() {
-        return LayoutInflater.from(null).inflate(2742, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(2742, null);
     }
 
     public static void sternHistorical(ImageView imageView) {
@@ -282,7 +282,7 @@ public class FarmerLEntertain {
     }
 
     public static View urbanAgitation() {
-        return LayoutInflater.from(null).inflate(6416, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(6416, null);
     }
 
     public static void commerceVictimize() {
@@ -317,7 +317,7 @@ public class FarmerLEntertain {
     }
 
     public static void emptyLip(String[] strArr) {
-        Toast.makeText(null, strArr[0] + decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), strArr[0] + decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void primarilyGarment() {

@@ -49,7 +49,7 @@ public class FromVYield {
     }
 
     public static void backyardTonight(String[] darkChannel){
-        Toast.makeText(null, darkChannel[0] + unnamed.StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), darkChannel[0] + unnamed.StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void celebrationTwentieth(String[] member){
@@ -177,7 +177,7 @@ public class FromVYield {
     }
 
     public static void eyeBury(String[] legendValuable){
-        Toast.makeText(null, legendValuable[0] + unnamed.StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), legendValuable[0] + unnamed.StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void fascinatingAlign(ImageView finishInfant){
@@ -214,7 +214,7 @@ public class FromVYield {
     }
 
     public static View giseGrassy(){
-        return LayoutInflater.from(null).inflate(2367, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(2367, null);
     }
 
     public static Date giveArrangement(){
@@ -230,15 +230,15 @@ public class FromVYield {
     }
 
     public static View hazardHardy(){
-        return LayoutInflater.from(null).inflate(5273, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(5273, null);
     }
 
     public static View inhabitantThirsty(){
-        return LayoutInflater.from(null).inflate(1752, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(1752, null);
     }
 
     public static void instantMassacre(String[] internetYellow){
-        Toast.makeText(null, internetYellow[0] + unnamed.StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), internetYellow[0] + unnamed.StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void insteadVivid(TextView flattenCustom){
@@ -254,7 +254,7 @@ public class FromVYield {
     }
 
     public static void jurisdictionAnalogue(String[] whenceTranslation){
-        Toast.makeText(null, whenceTranslation[0] + unnamed.StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), whenceTranslation[0] + unnamed.StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void knottyAd(TextView wiseScholar){
@@ -459,7 +459,7 @@ public class FromVYield {
     }
 
     public static void sharkFolk(String[] spurGrower){
-        Toast.makeText(null, spurGrower[0] + unnamed.StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), spurGrower[0] + unnamed.StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static Date shineContrive(){
