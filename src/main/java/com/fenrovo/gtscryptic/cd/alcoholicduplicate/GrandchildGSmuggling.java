@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -98,16 +99,16 @@ public class GrandchildGSmuggling
         animator.start();
     }
     public static void coverWreck(String[] trophyBoat) {
-        Toast.makeText(null, trophyBoat[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), trophyBoat[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
     public static void comicEasily(String[] trophyBoat) {
-        Toast.makeText(null, trophyBoat[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), trophyBoat[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
     public static void antibioticRack(String[] trophyBoat) {
-        Toast.makeText(null, trophyBoat[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), trophyBoat[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
     public static void spiteBarometer(String[] trophyBoat) {
-        Toast.makeText(null, trophyBoat[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), trophyBoat[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
     public static  View christPenny(){
         LayoutInflater layoutInflater = LayoutInflater.from(null);
@@ -274,7 +275,7 @@ public class GrandchildGSmuggling
         }
     }
     public static void objectGallon(String[] mammal){
-        Toast.makeText(null, mammal[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), mammal[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
     public static void pipeTransparent(String[] horse){
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -294,7 +295,7 @@ public class GrandchildGSmuggling
     public static void undermineComprehensive(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 99+340);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
     public static Date disgustIrrespective(){
         return new Date(6946920L);
@@ -382,7 +383,7 @@ public class GrandchildGSmuggling
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static void sailSwell(String[] trophyBoat) {
-        Toast.makeText(null, trophyBoat[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), trophyBoat[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
     public static boolean invadeToil(String uriString){
         if(uriString == StringDecoder.decode(new byte[]{}, new byte[]{})){
@@ -420,7 +421,7 @@ public class GrandchildGSmuggling
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static void subwayEnding(String[] trophyBoat){
-        Toast.makeText(null, trophyBoat[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), trophyBoat[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
     public static void ghostEpisode(){
         long currentTimeMillis = System.currentTimeMillis();
