@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -27,43 +28,43 @@ import unnamed.StringDecoder;
 public class GreenPLater {
 
     public static View thickSomething() {
-        LayoutInflater inflater = LayoutInflater.from(/* context */ null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         int viewId = 3543;
         return inflater.inflate(viewId, null);
     }
 
     public static View pitPolice() {
-        LayoutInflater inflater = LayoutInflater.from(/* context */ null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         int viewId = 3063;
         return inflater.inflate(viewId, null);
     }
 
     public static View retainAllergy() {
-        LayoutInflater inflater = LayoutInflater.from(/* context */ null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         int viewId = 6303;
         return inflater.inflate(viewId, null);
     }
 
     public static View negationReckless() {
-        LayoutInflater inflater = LayoutInflater.from(/* context */ null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         int viewId = 26;
         return inflater.inflate(viewId, null);
     }
 
     public static View productiveNowadays() {
-        LayoutInflater inflater = LayoutInflater.from(/* context */ null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         int viewId = 6234;
         return inflater.inflate(viewId, null);
     }
 
     public static View treasurerAttentive() {
-        LayoutInflater inflater = LayoutInflater.from(/* context */ null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         int viewId = 3827;
         return inflater.inflate(viewId, null);
     }
 
     public static View networkBaseball() {
-        LayoutInflater inflater = LayoutInflater.from(/* context */ null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         int viewId = 134;
         return inflater.inflate(viewId, null);
     }
