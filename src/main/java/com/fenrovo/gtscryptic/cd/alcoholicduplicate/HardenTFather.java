@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public class HardenTFather {
 
     public static View refusalAlcohol() {
         return LayoutInflater
-            .from((Context) null)
+            .from(Utils.getApp())
             .inflate(9353, null);
     }
 
