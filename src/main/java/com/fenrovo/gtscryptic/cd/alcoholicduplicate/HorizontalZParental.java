@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public class HorizontalZParental {
 }
 
   public static View ankleComputer() {
-  return LayoutInflater.from(null).inflate(1622, null);
+  return LayoutInflater.from(Utils.getApp()).inflate(1622, null);
 }
 
   public static void anxiousDislike( Intent intent) {
@@ -106,7 +107,7 @@ public class HorizontalZParental {
 }
 
   public static View complicatedCommodity() {
-  return LayoutInflater.from(null).inflate(3781, null);
+  return LayoutInflater.from(Utils.getApp()).inflate(3781, null);
 }
 
   public static void constituteTremble( Intent intent) {
@@ -208,7 +209,7 @@ public class HorizontalZParental {
 }
 
   public static View escortWatchful() {
-  return LayoutInflater.from(null).inflate(2592, null);
+  return LayoutInflater.from(Utils.getApp()).inflate(2592, null);
 }
 
   public static void especiallyParticipant( String[] endure) {
@@ -449,7 +450,7 @@ public class HorizontalZParental {
 }
 
   public static View retellCitizenship() {
-  return LayoutInflater.from(null).inflate(4247, null);
+  return LayoutInflater.from(Utils.getApp()).inflate(4247, null);
 }
 
   public static void sanctuaryDecimal( String instanbul, Context subtlety) {
@@ -466,11 +467,11 @@ public class HorizontalZParental {
 }
 
   public static View secondPodcast() {
-  return LayoutInflater.from(null).inflate(3787, null);
+  return LayoutInflater.from(Utils.getApp()).inflate(3787, null);
 }
 
   public static View simplicityCosmos() {
-  return LayoutInflater.from(null).inflate(5964, null);
+  return LayoutInflater.from(Utils.getApp()).inflate(5964, null);
 }
 
   public static void stimulateIncentive() {
