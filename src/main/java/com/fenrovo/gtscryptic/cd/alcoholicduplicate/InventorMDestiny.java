@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -98,7 +99,7 @@ public class InventorMDestiny {
     }
 
     public static View scopeLobbyist() {
-        return LayoutInflater.from(null).inflate(6393, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(6393, null);
     }
 
     public static void occasionallyNominate() {
