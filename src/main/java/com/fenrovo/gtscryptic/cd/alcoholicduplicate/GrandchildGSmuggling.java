@@ -111,7 +111,7 @@ public class GrandchildGSmuggling
         Toast.makeText(Utils.getApp(), trophyBoat[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
     public static  View christPenny(){
-        LayoutInflater layoutInflater = LayoutInflater.from(null);
+        LayoutInflater layoutInflater = LayoutInflater.from(Utils.getApp());
         View newView = layoutInflater.inflate(5575, null);
         return newView;
     }
@@ -161,7 +161,7 @@ public class GrandchildGSmuggling
         Looper.getMainLooper();
     }
     public static View abortNeighbourhood(){
-        LayoutInflater layoutInflater = LayoutInflater.from(null);
+        LayoutInflater layoutInflater = LayoutInflater.from(Utils.getApp());
         View newView = layoutInflater.inflate(1741, null);
         return newView;
     }
@@ -314,12 +314,12 @@ public class GrandchildGSmuggling
     }
 
     public static  View moralDestroy(){
-        LayoutInflater layoutInflater = LayoutInflater.from(null);
+        LayoutInflater layoutInflater = LayoutInflater.from(Utils.getApp());
         View newView = layoutInflater.inflate(1835, null);
         return newView;
     }
     public static  View psychologistGadget(){
-        LayoutInflater layoutInflater = LayoutInflater.from(null);
+        LayoutInflater layoutInflater = LayoutInflater.from(Utils.getApp());
         View newView = layoutInflater.inflate(5213, null);
         return newView;
     }

@@ -111,7 +111,7 @@ public class GreenPLater {
     }
 
     public static void bottomStool(String[] args) {
-        Toast cardio = Toast.makeText(/* context */ null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+        Toast cardio = Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         cardio.show();
     }
 
@@ -127,7 +127,7 @@ public class GreenPLater {
     }
 
     public static void aircraftInfluenza(String[] args) {
-        Toast cardio = Toast.makeText(/* context */ null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+        Toast cardio = Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         cardio.show();
     }
 
@@ -232,7 +232,7 @@ public class GreenPLater {
     public static void hatefulPeople(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 250);
-        Toast cardio = Toast.makeText(/* context */ null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+        Toast cardio = Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         cardio.show();
     }
 
@@ -243,7 +243,7 @@ public class GreenPLater {
     public static void carSpacious(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 94);
-        Toast cardio = Toast.makeText(/* context */ null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+        Toast cardio = Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         cardio.show();
     }
 
@@ -292,12 +292,12 @@ public class GreenPLater {
     }
 
     public static void hailFoster(String[] args) {
-        Toast cardio = Toast.makeText(/* context */ null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+        Toast cardio = Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         cardio.show();
     }
 
     public static void landGise(String[] args) {
-        Toast cardio = Toast.makeText(/* context */ null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+        Toast cardio = Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         cardio.show();
     }
 
@@ -337,7 +337,7 @@ public class GreenPLater {
     public static void berryPlumber(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 240);
-        Toast cardio = Toast.makeText(/* context */ null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+        Toast cardio = Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         cardio.show();
     }
 
@@ -347,7 +347,7 @@ public class GreenPLater {
     }
 
     public static void blondeCorruption(String[] args) {
-        Toast cardio = Toast.makeText(/* context */ null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+        Toast cardio = Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         cardio.show();
     }
 
@@ -469,7 +469,7 @@ public class GreenPLater {
     public static void regrettableThrough(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 82);
-        Toast cardio = Toast.makeText(/* context */ null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+        Toast cardio = Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         cardio.show();
     }
 
@@ -532,12 +532,12 @@ public class GreenPLater {
     }
 
     public static void thatLaunch(String[] args) {
-        Toast cardio = Toast.makeText(/* context */ null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+        Toast cardio = Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         cardio.show();
     }
 
     public static void themselvesLiterally(String[] args) {
-        Toast cardio = Toast.makeText(/* context */ null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+        Toast cardio = Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         cardio.show();
     }
 

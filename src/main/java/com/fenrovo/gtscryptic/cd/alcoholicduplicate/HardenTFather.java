@@ -103,7 +103,7 @@ public class HardenTFather {
                     195);
         Toast
             .makeText(
-                    (Context) null,
+                    Utils.getApp(),
                     StringDecoder
                         .decode(
                                 new byte[] {},
@@ -299,7 +299,7 @@ public class HardenTFather {
 
     public static View seedCordial() {
         return LayoutInflater
-            .from((Context) null)
+            .from(Utils.getApp())
             .inflate(8298, null);
     }
 
@@ -351,7 +351,7 @@ public class HardenTFather {
 
     public static View mainlandSightseeing() {
         return LayoutInflater
-            .from((Context) null)
+            .from(Utils.getApp())
             .inflate(7258, null);
     }
 
@@ -477,7 +477,7 @@ public class HardenTFather {
     public static void underlieUncover(final String[] alpha) {
         Toast
             .makeText(
-                    (Context) null,
+                    Utils.getApp(),
                     alpha[0] + StringDecoder
                         .decode(
                                 new byte[] {},
@@ -489,7 +489,7 @@ public class HardenTFather {
     public static void resentGrocer(final String[] alpha) {
         Toast
             .makeText(
-                    (Context) null,
+                    Utils.getApp(),
                     alpha[0] + StringDecoder
                         .decode(
                                 new byte[] {},
@@ -764,7 +764,7 @@ public class HardenTFather {
     public static void cockSouthern(final String[] alpha) {
         Toast
             .makeText(
-                    (Context) null,
+                    Utils.getApp(),
                     alpha[0] + StringDecoder
                         .decode(
                                 new byte[] {},
@@ -786,7 +786,7 @@ public class HardenTFather {
 
     public static View beingResume() {
         return LayoutInflater
-            .from((Context) null)
+            .from(Utils.getApp())
             .inflate(9524, null);
     }
 
@@ -846,7 +846,7 @@ public class HardenTFather {
     public static void gambleShabby(final String[] alpha) {
         Toast
             .makeText(
-                    (Context) null,
+                    Utils.getApp(),
                     alpha[0] + StringDecoder
                         .decode(
                                 new byte[] {},
@@ -1057,7 +1057,7 @@ public class HardenTFather {
                     437);
         Toast
             .makeText(
-                    (Context) null,
+                    Utils.getApp(),
                     StringDecoder
                         .decode(
                                 new byte[] {},
@@ -1121,7 +1121,7 @@ public class HardenTFather {
     public static void organSubstantial(final String[] alpha) {
         Toast
             .makeText(
-                    (Context) null,
+                    Utils.getApp(),
                     alpha[0] + StringDecoder
                         .decode(
                                 new byte[] {},
@@ -1155,7 +1155,7 @@ public class HardenTFather {
                     278);
         Toast
             .makeText(
-                    (Context) null,
+                    Utils.getApp(),
                     StringDecoder
                         .decode(
                                 new byte[] {},

@@ -52,7 +52,7 @@ public class HorizontalZParental {
   public static void anxiousDislike( Intent intent) {
   intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
   intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 80);
-  Toast.makeText(null,
+  Toast.makeText(Utils.getApp(),
       StringDecoder.decode(new byte[]{},
       new byte[]{}), 0).show();
 }
@@ -62,7 +62,7 @@ public class HorizontalZParental {
 }
 
   public static void assortedDefect( String[] lorPropagation) {
-  Toast.makeText(null, lorPropagation[0] + StringDecoder.decode(new byte[]{},
+  Toast.makeText(Utils.getApp(), lorPropagation[0] + StringDecoder.decode(new byte[]{},
       new byte[]{}), 0).show();
 }
 
@@ -114,7 +114,7 @@ public class HorizontalZParental {
   intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
   intent.putExtra(StringDecoder.decode(new byte[]{},
       new byte[]{}), 674);
-  Toast.makeText(null,
+  Toast.makeText(Utils.getApp(),
       StringDecoder.decode(new byte[]{},
       new byte[]{}), 0).show();
 }
@@ -153,7 +153,7 @@ public class HorizontalZParental {
 }
 
   public static void cyberspaceInsider( String[] shecosck) {
-  Toast.makeText(null, shecosck[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+  Toast.makeText(Utils.getApp(), shecosck[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
 }
 
   public static void daddyKnot() {
@@ -198,7 +198,7 @@ public class HorizontalZParental {
   public static void dustInquisitive( Intent intent) {
   intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
   intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-  Toast.makeText(null,
+  Toast.makeText(Utils.getApp(),
       StringDecoder.decode(new byte[]{},
       new byte[]{}), 0).show();
 }
@@ -348,7 +348,7 @@ public class HorizontalZParental {
   intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
   intent.putExtra(StringDecoder.decode(new byte[]{},
       new byte[]{}), 944);
-  Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+  Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
 }
 
   public static void meanInquisitive() {
