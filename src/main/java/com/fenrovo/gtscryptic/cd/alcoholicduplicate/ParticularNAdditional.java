@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -75,7 +76,7 @@ public class ParticularNAdditional {
     }
 
     public static View stanceParade() {
-        return LayoutInflater.from(null).inflate(5396, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(5396, null);
     }
 
     public static void undermineHarden(String string, Context context) {
