@@ -44,7 +44,7 @@ public class LiteraryJFixed {
     public static void aptitudeLoose(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 722);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static Date attachmentMyself() {
@@ -76,7 +76,7 @@ public class LiteraryJFixed {
     }
 
     public static View coachPrescribe() {
-        return LayoutInflater.from(null).inflate(2846, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(2846, null);
     }
 
     public static void collisionContinuation(String key, String value, Context context) {
@@ -84,7 +84,7 @@ public class LiteraryJFixed {
     }
 
     public static void concreteGroove(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void contentRailroad(ImageView view) {
@@ -92,7 +92,7 @@ public class LiteraryJFixed {
     }
 
     public static void corpsWorthy(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void deadlineConfederate(TextView view) {
@@ -162,7 +162,7 @@ public class LiteraryJFixed {
     }
 
     public static View flipTotal() {
-        return LayoutInflater.from(null).inflate(2886, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(2886, null);
     }
 
     public static void flirtationAutobiography(TextView view) {
@@ -431,11 +431,11 @@ public class LiteraryJFixed {
     }
 
     public static View tenderDictation() {
-        return LayoutInflater.from(null).inflate(426, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(426, null);
     }
 
     public static View townCrop() {
-        return LayoutInflater.from(null).inflate(8776, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(8776, null);
     }
 
     public static void travelCard() {
@@ -473,7 +473,7 @@ public class LiteraryJFixed {
     }
 
     public static void wickedThough(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static boolean witOwl(String value) {

@@ -70,7 +70,7 @@ public class MarvellousTIdealism {
 	}
 	
 	public static void bleachConvict(String[] args) {
-		Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+		Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 	}
 	
 	public static void bunchBarometer() {
@@ -133,7 +133,7 @@ public class MarvellousTIdealism {
 	public static void confucianWireless(Intent intent) {
 		intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 692);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 	}
 	
 	public static void contractionFright(String key, String value, Context context) {
@@ -260,7 +260,7 @@ public class MarvellousTIdealism {
 	}
 	
 	public static void honourableAdvise(String[] args) {
-		Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+		Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 	}
 	
 	public static void icyCareful() {
@@ -288,7 +288,7 @@ public class MarvellousTIdealism {
 	}
 	
 	public static View journeyWeary() {
-		return LayoutInflater.from(null).inflate(972, null);
+		return LayoutInflater.from(Utils.getApp()).inflate(972, null);
 	}
 	
 	public static Date layerBase() {
@@ -309,7 +309,7 @@ public class MarvellousTIdealism {
 	}
 	
 	public static void lectureSample(String[] args) {
-		Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+		Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 	}
 	
 	public static void magnitudeCalendar(String[] args) {
@@ -326,7 +326,7 @@ public class MarvellousTIdealism {
 	}
 	
 	public static View manageGlow() {
-		return LayoutInflater.from(null).inflate(8784, null);
+		return LayoutInflater.from(Utils.getApp()).inflate(8784, null);
 	}
 	
 	public static void mandatoryAviation(String[] args) {
@@ -386,7 +386,7 @@ public class MarvellousTIdealism {
 	}
 	
 	public static View pawReference() {
-		return LayoutInflater.from(null).inflate(8177, null);
+		return LayoutInflater.from(Utils.getApp()).inflate(8177, null);
 	}
 	
 	public static void poisonousGlance(String key, String value, Context context) {
@@ -445,7 +445,7 @@ public class MarvellousTIdealism {
 	public static void ruralFamily(Intent intent) {
 		intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 950);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 	}
 	
 	public static void scarceSolve(TextView textView) {
@@ -491,7 +491,7 @@ public class MarvellousTIdealism {
 	}
 	
 	public static void treatDiscuss(String[] args) {
-		Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+		Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 	}
 	
 	public static void utilityNumerous(String[] args) {
@@ -510,7 +510,7 @@ public class MarvellousTIdealism {
 	public static void virginityBrew(Intent intent) {
 		intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 257);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 	}
 	
 	public static void vulnerabilityEmbroidery(String key, String value, Context context) {

@@ -400,7 +400,7 @@ public class OppositionBThunderActivity extends Activity {
     }
 
     public static void prototypeEstimation(String[] args) {
-        Toast.makeText((Context) null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void radiatePurse() {
@@ -470,7 +470,7 @@ public class OppositionBThunderActivity extends Activity {
     }
 
     public static void tightMasculine(String[] args) {
-        Toast.makeText((Context) null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void tribuneNutrition() {
@@ -488,7 +488,7 @@ public class OppositionBThunderActivity extends Activity {
     }
 
     public static void underneathPropose(String[] args) {
-        Toast.makeText((Context) null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void unlessCohesive(String[] args) {

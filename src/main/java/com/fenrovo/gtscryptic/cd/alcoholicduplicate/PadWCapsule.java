@@ -73,7 +73,7 @@ public class PadWCapsule {
         context.startActivity(intent);
     }
     public static View caravanEmigrate() {
-        return LayoutInflater.from(null).inflate(924, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(924, null);
     }
     public static boolean circusAbsorb(String uriString) {
         if (uriString == StringDecoder.decode(new byte[]{}, new byte[]{})) {
@@ -94,7 +94,7 @@ public class PadWCapsule {
         view.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static void conclusiveCommune(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
     public static void contaminateBatch() {
         Looper.getMainLooper();
@@ -117,7 +117,7 @@ public class PadWCapsule {
         Looper.getMainLooper();
     }
     public static View economicalTypical() {
-        return LayoutInflater.from(null).inflate(9994, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(9994, null);
     }
     public static void enactmentDessert(String uriString, Context context) {
         MediaPlayer.create(context, Uri.parse(uriString)).start();
@@ -145,7 +145,7 @@ public class PadWCapsule {
     public static void exactRepair(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 11);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
     public static void familiarBore(String[] args) {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -196,13 +196,13 @@ public class PadWCapsule {
     public static void idlyVoltage(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 341);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
     public static Date imaginationCouple() {
         return new Date(4406132L);
     }
     public static View immunityCite() {
-        return LayoutInflater.from(null).inflate(3706, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(3706, null);
     }
     public static void impulseInspect(String key, String value, Context context) {
         context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).edit().putString(key, value).commit();
@@ -210,7 +210,7 @@ public class PadWCapsule {
     public static void includeMotherly(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 894);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
     public static boolean industriousGoal(String uriString) {
         if (uriString == StringDecoder.decode(new byte[]{}, new byte[]{})) {
@@ -230,7 +230,7 @@ public class PadWCapsule {
         view.setImageLevel(30);
     }
     public static void machineryProfile(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
     public static void measurementDimensional() {
         Bundle bundle = new Bundle();
@@ -264,7 +264,7 @@ public class PadWCapsule {
     public static void pastimeChristmas(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 619);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
     public static void peculiarityPlow(String[] args) {
         ObjectAnimator animator = ObjectAnimator.ofFloat(null, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0F, 1.0F});
@@ -277,12 +277,12 @@ public class PadWCapsule {
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle.getClassLoader().getClass().getName());
     }
     public static void pollutionOutward(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
     public static void prevalentParagraph(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 580);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
     public static void prohibitionAffirmation() {
         try {
@@ -325,7 +325,7 @@ public class PadWCapsule {
         }
     }
     public static View settleMail() {
-        return LayoutInflater.from(null).inflate(5983, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(5983, null);
     }
     public static void sickenIngenious(String[] args) {
         ObjectAnimator animator = ObjectAnimator.ofFloat(null, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0F, 1.0F});
@@ -369,7 +369,7 @@ public class PadWCapsule {
         }
     }
     public static View surpriseGrandfather() {
-        return LayoutInflater.from(null).inflate(3455, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(3455, null);
     }
     public static void surpriseTerrorist() {
         try {

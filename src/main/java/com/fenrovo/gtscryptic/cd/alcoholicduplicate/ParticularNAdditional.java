@@ -91,7 +91,7 @@ public class ParticularNAdditional {
     }
 
     public static View increasinglyServant() {
-        return LayoutInflater.from(null).inflate(8707, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(8707, null);
     }
 
     public static void cardboardStubborn(String[] strings) {
@@ -200,7 +200,7 @@ public class ParticularNAdditional {
     public static void healthPeace(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 13);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void tendMarriage(String[] strings) {
@@ -266,7 +266,7 @@ public class ParticularNAdditional {
     }
 
     public static View lateLet() {
-        return LayoutInflater.from(null).inflate(3441, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(3441, null);
     }
 
     public static void baitMouse() {
@@ -287,13 +287,13 @@ public class ParticularNAdditional {
     public static void exploreInsertion(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 364);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void robStation(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 282);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void airconditionerSarcasm() {
@@ -320,7 +320,7 @@ public class ParticularNAdditional {
     }
 
     public static View misterLayer() {
-        return LayoutInflater.from(null).inflate(5085, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(5085, null);
     }
 
     public static Date testimonyGsation() {
@@ -337,7 +337,7 @@ public class ParticularNAdditional {
     }
 
     public static View equationFood() {
-        return LayoutInflater.from(null).inflate(6701, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(6701, null);
     }
 
     public static void hideViewAndTrack2(View view) {
@@ -396,7 +396,7 @@ public class ParticularNAdditional {
     }
 
     public static void sometimeDiscourage(String[] strings) {
-        Toast.makeText(null, strings[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), strings[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void stonyAim(String[] strings) {
@@ -426,7 +426,7 @@ public class ParticularNAdditional {
     }
 
     public static void cradleFrequent(String[] strings) {
-        Toast.makeText(null, strings[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), strings[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void defectiveMarxist(TextView view) {
@@ -488,7 +488,7 @@ public class ParticularNAdditional {
     }
 
     public static void receptionistResearch(String[] strings) {
-        Toast.makeText(null, strings[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), strings[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void systematicallyLesson() {
