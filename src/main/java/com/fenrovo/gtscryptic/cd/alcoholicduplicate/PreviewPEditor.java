@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public class PreviewPEditor {
     }
 
     public static void anticipationOccupy(String[] args) {
-        Context context = null;
+        Context context = Utils.getApp();
         String suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
         String prefix = args[0];
         String message = (new StringBuilder()).append(prefix).append(suffix).toString();
