@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ public class PrototypeRUnemployment {
     }
 
     public static View apeResidential() {
-        return LayoutInflater.from(null).inflate(7277, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(7277, null);
     }
 
     public static void appealJust() {
@@ -178,7 +179,7 @@ public class PrototypeRUnemployment {
     }
 
     public static View excelScript() {
-        return LayoutInflater.from(null).inflate(8316, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(8316, null);
     }
 
     public static void flutterStereotype(String url, Context context) {
@@ -227,7 +228,7 @@ public class PrototypeRUnemployment {
     }
 
     public static View illiterateFalse() {
-        return LayoutInflater.from(null).inflate(1235, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(1235, null);
     }
 
     public static void illustrationUtmost(String key, String value, Context context) {
@@ -274,7 +275,7 @@ public class PrototypeRUnemployment {
     }
 
     public static View meatyFoggy() {
-        return LayoutInflater.from(null).inflate(1593, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(1593, null);
     }
 
     public static boolean methodicalEnvy(String url) {
@@ -431,7 +432,7 @@ public class PrototypeRUnemployment {
     }
 
     public static View talkativeImage() {
-        return LayoutInflater.from(null).inflate(653, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(653, null);
     }
 
     public static void terribleReferendum() {
