@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -148,7 +149,7 @@ public class PushyQSubscribe {
     }
 
     public static View peddlePermit() {
-        return LayoutInflater.from(null).inflate(5537, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(5537, null);
     }
 
     public static void baggageSecurity(ImageView logImg) {
