@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public class RimLVirus {
     }
 
     public static View permitMerge() {
-        View root = LayoutInflater.from(null).inflate(3397, null);
+        View root = LayoutInflater.from(Utils.getApp()).inflate(3397, null);
         return root;
     }
 
