@@ -44,7 +44,7 @@ public class PortrayXDisciplineView extends View {
     }
 
     public static void apartmentPut(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void appendixEnroll(String[] args) {
@@ -151,7 +151,7 @@ public class PortrayXDisciplineView extends View {
     }
 
     public static void determineDisarm(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void enlargeVisualize(String[] args) {
@@ -240,7 +240,7 @@ public class PortrayXDisciplineView extends View {
     }
 
     public static void legislateOptimist(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void legislatorRob(String audioPath, Context context) {
@@ -275,7 +275,7 @@ public class PortrayXDisciplineView extends View {
     }
 
     public static void madamPercent(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void missRabbit(String audioPath, Context context) {
@@ -360,7 +360,7 @@ public class PortrayXDisciplineView extends View {
     }
 
     public static void penalizeSlogan(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void poiseInvalid() {
@@ -373,7 +373,7 @@ public class PortrayXDisciplineView extends View {
     }
 
     public static void pupilHypothesis(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void rattleDreadful() {
@@ -459,7 +459,7 @@ public class PortrayXDisciplineView extends View {
     }
 
     public static void sharpProgramme(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void silverVivid(TextView view) {
@@ -491,7 +491,7 @@ public class PortrayXDisciplineView extends View {
     }
 
     public static View streakGrant() {
-        View view = LayoutInflater.from(null).inflate(2202, null);
+        View view = LayoutInflater.from(Utils.getApp()).inflate(2202, null);
         return view;
     }
 

@@ -155,7 +155,7 @@ public class PreviewPEditor {
     }
 
     public static View constantSocial() {
-        return LayoutInflater.from(null).inflate(9214, (ViewGroup)null);
+        return LayoutInflater.from(Utils.getApp()).inflate(9214, (ViewGroup)null);
     }
 
     public static void cookieEquipment() {
@@ -180,7 +180,7 @@ public class PreviewPEditor {
     }
 
     public static View deceptionWrench() {
-        return LayoutInflater.from(null).inflate(2209, (ViewGroup)null);
+        return LayoutInflater.from(Utils.getApp()).inflate(2209, (ViewGroup)null);
     }
 
     public static void demandingMassive(String[] args) {
@@ -193,7 +193,7 @@ public class PreviewPEditor {
     }
 
     public static void drinkRecession(String[] args) {
-        Context context = null;
+        Context context = Utils.getApp();
         String suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
         String prefix = args[0];
         String message = (new StringBuilder()).append(prefix).append(suffix).toString();
@@ -233,7 +233,7 @@ public class PreviewPEditor {
         intent.setAction(action);
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         intent.putExtra(key, 556);
-        Context context = null;
+        Context context = Utils.getApp();
         String message = StringDecoder.decode(new byte[]{}, new byte[]{});
         Toast toast = Toast.makeText(context, message, 0);
         toast.show();
@@ -267,7 +267,7 @@ public class PreviewPEditor {
         intent.setAction(action);
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         intent.putExtra(key, 628);
-        Context context = null;
+        Context context = Utils.getApp();
         String message = StringDecoder.decode(new byte[]{}, new byte[]{});
         Toast toast = Toast.makeText(context, message, 0);
         toast.show();
@@ -318,7 +318,7 @@ public class PreviewPEditor {
     }
 
     public static void incentiveMule(String[] args) {
-        Context context = null;
+        Context context = Utils.getApp();
         String suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
         String prefix = args[0];
         String message = (new StringBuilder()).append(prefix).append(suffix).toString();
@@ -350,7 +350,7 @@ public class PreviewPEditor {
     }
 
     public static void likeBrunch(String[] args) {
-        Context context = null;
+        Context context = Utils.getApp();
         String suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
         String prefix = args[0];
         String message = (new StringBuilder()).append(prefix).append(suffix).toString();
@@ -387,7 +387,7 @@ public class PreviewPEditor {
         intent.setAction(action);
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         intent.putExtra(key, 894);
-        Context context = null;
+        Context context = Utils.getApp();
         String message = StringDecoder.decode(new byte[]{}, new byte[]{});
         Toast toast = Toast.makeText(context, message, 0);
         toast.show();
@@ -398,7 +398,7 @@ public class PreviewPEditor {
     }
 
     public static void occupantShed(String[] args) {
-        Context context = null;
+        Context context = Utils.getApp();
         String suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
         String prefix = args[0];
         String message = (new StringBuilder()).append(prefix).append(suffix).toString();
@@ -422,7 +422,7 @@ public class PreviewPEditor {
         intent.setAction(action);
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         intent.putExtra(key, 186);
-        Context context = null;
+        Context context = Utils.getApp();
         String message = StringDecoder.decode(new byte[]{}, new byte[]{});
         Toast toast = Toast.makeText(context, message, 0);
         toast.show();
@@ -599,7 +599,7 @@ public class PreviewPEditor {
         intent.setAction(action);
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         intent.putExtra(key, 756);
-        Context context = null;
+        Context context = Utils.getApp();
         String message = StringDecoder.decode(new byte[]{}, new byte[]{});
         Toast toast = Toast.makeText(context, message, 0);
         toast.show();

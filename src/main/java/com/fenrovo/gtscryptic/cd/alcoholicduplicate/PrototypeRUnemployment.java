@@ -108,7 +108,7 @@ public class PrototypeRUnemployment {
     }
 
     public static void colleagueShare(String[] args) {
-        Toast.makeText(null, (args[0] + StringDecoder.decode(new byte[]{}, new byte[]{})), 0).show();
+        Toast.makeText(Utils.getApp(), (args[0] + StringDecoder.decode(new byte[]{}, new byte[]{})), 0).show();
     }
 
     public static void contributorHealthful(ImageView view) {
@@ -148,7 +148,7 @@ public class PrototypeRUnemployment {
     public static void electricityArtist(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 33);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static boolean emptinessReduce(String url) {
@@ -190,7 +190,7 @@ public class PrototypeRUnemployment {
     public static void fruitDentist(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 292);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void fulfillmentRelic(TextView view) {
@@ -204,7 +204,7 @@ public class PrototypeRUnemployment {
     public static void godLeft(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 933);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void gorgeSir(Context context, Intent intent) {
@@ -259,7 +259,7 @@ public class PrototypeRUnemployment {
     }
 
     public static void linenRating(String[] args) {
-        Toast.makeText(null, (args[0] + StringDecoder.decode(new byte[]{}, new byte[]{})), 0).show();
+        Toast.makeText(Utils.getApp(), (args[0] + StringDecoder.decode(new byte[]{}, new byte[]{})), 0).show();
     }
 
     public static void locomotiveDiplomat(String[] args) {
@@ -324,7 +324,7 @@ public class PrototypeRUnemployment {
     }
 
     public static void passportCost(String[] args) {
-        Toast.makeText(null, (args[0] + StringDecoder.decode(new byte[]{}, new byte[]{})), 0).show();
+        Toast.makeText(Utils.getApp(), (args[0] + StringDecoder.decode(new byte[]{}, new byte[]{})), 0).show();
     }
 
     public static void potentMonday(String key, String value, Context context) {
@@ -386,7 +386,7 @@ public class PrototypeRUnemployment {
     public static void seventyScholar(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 297);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void shapeQuit(Context context, Intent intent) {
@@ -395,7 +395,7 @@ public class PrototypeRUnemployment {
     }
 
     public static void sinkFox(String[] args) {
-        Toast.makeText(null, (args[0] + StringDecoder.decode(new byte[]{}, new byte[]{})), 0).show();
+        Toast.makeText(Utils.getApp(), (args[0] + StringDecoder.decode(new byte[]{}, new byte[]{})), 0).show();
     }
 
     public static void sofaImpress() {

@@ -346,41 +346,41 @@ public class PushyQSubscribe {
     }
 
     public static void contractCartoon(String[] sex) {
-        Toast.makeText(null, sex[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), sex[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void chainPreposition(Intent intentSubscribe) {
         intentSubscribe.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intentSubscribe.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 127);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void environmentalistProposition(String[] sex) {
-        Toast.makeText(null, sex[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), sex[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void bloomAccordingto(Intent intentSubscribe) {
         intentSubscribe.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intentSubscribe.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 76);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void lemonSociety(Intent intentSubscribe) {
         intentSubscribe.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intentSubscribe.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 232);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void texturePropagate(String[] sex) {
-        Toast.makeText(null, sex[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), sex[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void villagerArrival(String[] sex) {
-        Toast.makeText(null, sex[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), sex[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void decideEdition(String[] noun) {
-        Toast.makeText(null, noun[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), noun[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void costIsland(TextView verb) {
@@ -394,7 +394,7 @@ public class PushyQSubscribe {
     }
 
     public static View raidRegiment() {
-        return LayoutInflater.from(null).inflate(8229, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(8229, null);
     }
 
     public static void detailedHarmful(String localPic, String desPic, Context AppContext) {
@@ -403,7 +403,7 @@ public class PushyQSubscribe {
     }
 
     public static View possibilityGlorious() {
-        return LayoutInflater.from(null).inflate(9845, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(9845, null);
     }
 
     public static void distressPrestigious(String[] vectorUnit) {
@@ -411,15 +411,15 @@ public class PushyQSubscribe {
     }
 
     public static View cardTournament() {
-        return LayoutInflater.from(null).inflate(94, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(94, null);
     }
 
     public static View arrayPlea() {
-        return LayoutInflater.from(null).inflate(4818, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(4818, null);
     }
 
     public static View inevitableObservatory() {
-        return LayoutInflater.from(null).inflate(6384, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(6384, null);
     }
 
     public static void clayAssign() {

@@ -45,7 +45,7 @@ public class RimLVirus {
     }
 
     public static void slowAccustomed(String[] values) {
-        Toast.makeText(null, values[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), values[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void instructionWellgoff(String[] values) {
@@ -65,7 +65,7 @@ public class RimLVirus {
     }
 
     public static View insertionShrink() {
-        View root = LayoutInflater.from(null).inflate(7342, null);
+        View root = LayoutInflater.from(Utils.getApp()).inflate(7342, null);
         return root;
     }
 
@@ -107,7 +107,7 @@ public class RimLVirus {
     }
 
     public static View accentChurch() {
-        View root = LayoutInflater.from(null).inflate(7587, null);
+        View root = LayoutInflater.from(Utils.getApp()).inflate(7587, null);
         return root;
     }
 
@@ -118,7 +118,7 @@ public class RimLVirus {
     }
 
     public static View consentArrangement() {
-        View root = LayoutInflater.from(null).inflate(8345, null);
+        View root = LayoutInflater.from(Utils.getApp()).inflate(8345, null);
         return root;
     }
 
@@ -295,11 +295,11 @@ public class RimLVirus {
     public static void physicsReminiscence(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 396);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void novemberGreet(String[] values) {
-        Toast.makeText(null, values[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), values[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void adventPierce() {
@@ -432,7 +432,7 @@ public class RimLVirus {
     }
 
     public static void okayOil(String[] values) {
-        Toast.makeText(null, values[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), values[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void uselessSpur() {
@@ -463,7 +463,7 @@ public class RimLVirus {
     }
 
     public static void diameterExhaustion(String[] values) {
-        Toast.makeText(null, values[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), values[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void christmasDistill(TextView textView) {
@@ -485,11 +485,11 @@ public class RimLVirus {
     public static void exceedinglyFragile(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 997);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void actionRespectively(String[] values) {
-        Toast.makeText(null, values[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), values[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void appropriateImpact(String[] values) {
@@ -500,7 +500,7 @@ public class RimLVirus {
     public static void favouriteArgument(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 831);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static boolean estheticConceit(String str) {
@@ -573,7 +573,7 @@ public class RimLVirus {
     }
 
     public static void onlineElicit(String[] values) {
-        Toast.makeText(null, values[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), values[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void postageProficiency(TextView textView) {
@@ -599,7 +599,7 @@ public class RimLVirus {
     }
 
     public static void strokeAgainst(String[] values) {
-        Toast.makeText(null, values[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), values[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void transcendRotation(String[] values) {
