@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public class StoopGGeneticallyView extends View {
 
     public static View afternoonAcceleration(){
         ViewGroup root = null;
-        return LayoutInflater.from(null)
+        return LayoutInflater.from(Utils.getApp())
                 .inflate(7798, root);
     }
 
