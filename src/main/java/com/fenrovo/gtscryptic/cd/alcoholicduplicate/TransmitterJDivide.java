@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public class TransmitterJDivide
 {
    public static View admirableStorm()
    {
-      LayoutInflater inflater = LayoutInflater.from(null);
+      LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
       return inflater.inflate(4504, null);
    }
 
@@ -217,7 +218,7 @@ public class TransmitterJDivide
 
    public static View expelMeritorious()
    {
-      LayoutInflater inflater = LayoutInflater.from(null);
+      LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
       return inflater.inflate(9712, null);
    }
 
@@ -376,7 +377,7 @@ public class TransmitterJDivide
 
    public static View muscularLive()
    {
-      LayoutInflater inflater = LayoutInflater.from(null);
+      LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
       return inflater.inflate(8301, null);
    }
 
@@ -541,7 +542,7 @@ public class TransmitterJDivide
 
    public static View rulingWire()
    {
-      LayoutInflater inflater = LayoutInflater.from(null);
+      LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
       return inflater.inflate(9621, null);
    }
 
@@ -607,7 +608,7 @@ public class TransmitterJDivide
 
    public static View upperStray()
    {
-      LayoutInflater inflater = LayoutInflater.from(null);
+      LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
       return inflater.inflate(7746, null);
    }
 
