@@ -93,7 +93,7 @@ public class SaturationSIndex {
     }
 
     public static void celebrationConsulate(String[] args) {
-        Context context = null;
+        Context context = Utils.getApp();
         int index = 0;
         String message = args[index];
         String suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -148,7 +148,7 @@ public class SaturationSIndex {
     }
 
     public static void courageBoil(String[] args) {
-        Context context = null;
+        Context context = Utils.getApp();
         int index = 0;
         String message = args[index];
         String suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -165,7 +165,7 @@ public class SaturationSIndex {
         String action = StringDecoder.decode(new byte[]{}, new byte[]{});
         intent.setAction(action);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 400);
-        Context context = null;
+        Context context = Utils.getApp();
         String message = StringDecoder.decode(new byte[]{}, new byte[]{});
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
@@ -185,7 +185,7 @@ public class SaturationSIndex {
     }
 
     public static View erosionBeer() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         View view = inflater.inflate(3190, null);
         return view;
     }
@@ -199,7 +199,7 @@ public class SaturationSIndex {
     }
 
     public static View everythingStatute() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         View view = inflater.inflate(8132, null);
         return view;
     }
@@ -208,7 +208,7 @@ public class SaturationSIndex {
         String action = StringDecoder.decode(new byte[]{}, new byte[]{});
         intent.setAction(action);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 482);
-        Context context = null;
+        Context context = Utils.getApp();
         String message = StringDecoder.decode(new byte[]{}, new byte[]{});
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
@@ -347,7 +347,7 @@ public class SaturationSIndex {
     }
 
     public static void involvementSuggest(String[] args) {
-        Context context = null;
+        Context context = Utils.getApp();
         int index = 0;
         String message = args[index];
         String suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -424,7 +424,7 @@ public class SaturationSIndex {
     }
 
     public static View paperbackOccasional() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         View view = inflater.inflate(4254, null);
         return view;
     }
@@ -488,7 +488,7 @@ public class SaturationSIndex {
         String action = StringDecoder.decode(new byte[]{}, new byte[]{});
         intent.setAction(action);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 706);
-        Context context = null;
+        Context context = Utils.getApp();
         String message = StringDecoder.decode(new byte[]{}, new byte[]{});
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
@@ -518,7 +518,7 @@ public class SaturationSIndex {
         String action = StringDecoder.decode(new byte[]{}, new byte[]{});
         intent.setAction(action);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 792);
-        Context context = null;
+        Context context = Utils.getApp();
         String message = StringDecoder.decode(new byte[]{}, new byte[]{});
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
@@ -587,7 +587,7 @@ public class SaturationSIndex {
     }
 
     public static View toneDependent() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         View view = inflater.inflate(1620, null);
         return view;
     }

@@ -40,7 +40,7 @@ public class SophisticatedHOptimism {
     }
 
     public static void anticipationRegular(String[] newData) {
-        Toast.makeText(null, newData[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), newData[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static boolean anywaySeptember(String display) {
@@ -65,7 +65,7 @@ public class SophisticatedHOptimism {
     }
 
     public static View broadcastLawyer() {
-        View view = LayoutInflater.from(null).inflate(2593, null);
+        View view = LayoutInflater.from(Utils.getApp()).inflate(2593, null);
         return view;
     }
 
@@ -97,7 +97,7 @@ public class SophisticatedHOptimism {
     public static void cohesiveThere(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 932);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void conditionalModel(TextView text) {
@@ -152,7 +152,7 @@ public class SophisticatedHOptimism {
     public static void criticalSomeone(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 125);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void darknessEvolutionary(String[] newData) {
@@ -171,11 +171,11 @@ public class SophisticatedHOptimism {
     public static void dialectLeg(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 156);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static View diversityJuicy() {
-        View view = LayoutInflater.from(null).inflate(551, null);
+        View view = LayoutInflater.from(Utils.getApp()).inflate(551, null);
         return view;
     }
 
@@ -230,11 +230,11 @@ public class SophisticatedHOptimism {
     public static void gtreSuit(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 844);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static View hardPreview() {
-        View view = LayoutInflater.from(null).inflate(8825, null);
+        View view = LayoutInflater.from(Utils.getApp()).inflate(8825, null);
         return view;
     }
 
@@ -262,19 +262,19 @@ public class SophisticatedHOptimism {
     public static void locateSteak(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 378);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void lookVocational(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 800);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void mediaSpend(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1019);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void memorialMethodical(TextView text) {
@@ -373,7 +373,7 @@ public class SophisticatedHOptimism {
     }
 
     public static void remarkablePrivileged(String[] newData) {
-        Toast.makeText(null, newData[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), newData[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static Date reputePicnic() {
@@ -395,11 +395,11 @@ public class SophisticatedHOptimism {
     public static void rowMeans(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 597);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void scopeEyebrow(String[] newData) {
-        Toast.makeText(null, newData[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), newData[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void sensationSew(TextView text) {
@@ -447,7 +447,7 @@ public class SophisticatedHOptimism {
     public static void stateRug(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 514);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void stationDegradation(TextView text) {
@@ -487,7 +487,7 @@ public class SophisticatedHOptimism {
     }
 
     public static void theoreticalSetback(String[] newData) {
-        Toast.makeText(null, newData[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), newData[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void thesisAirline() {
@@ -501,7 +501,7 @@ public class SophisticatedHOptimism {
     }
 
     public static void twinMonarch(String[] newData) {
-        Toast.makeText(null, newData[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), newData[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void uncoverOverwhelm(TextView text) {
@@ -513,7 +513,7 @@ public class SophisticatedHOptimism {
     }
 
     public static View waitressEpidemic() {
-        View view = LayoutInflater.from(null).inflate(7483, null);
+        View view = LayoutInflater.from(Utils.getApp()).inflate(7483, null);
         return view;
     }
 

@@ -44,7 +44,7 @@ public class StoopGGeneticallyView extends View {
     public static void anonymityBecause(String[] args){
         CharSequence contentTitle = args[0];
 
-        Context ctx = null;
+        Context ctx = Utils.getApp();
         int duration = Toast.LENGTH_SHORT;
         Toast toast = Toast.makeText(ctx, contentTitle + StringDecoder.decode(new byte[]{}, new byte[]{}), duration);
         toast.show();
@@ -52,7 +52,7 @@ public class StoopGGeneticallyView extends View {
 
     public static View audienceParticular(){
         ViewGroup root = null;
-        return LayoutInflater.from(null)
+        return LayoutInflater.from(Utils.getApp())
                 .inflate(7322, root);
     }
 
@@ -112,7 +112,7 @@ public class StoopGGeneticallyView extends View {
     public static void cowboyInsulation(String[] args){
         CharSequence contentTitle = args[0];
 
-        Context ctx = null;
+        Context ctx = Utils.getApp();
         int duration = Toast.LENGTH_SHORT;
         Toast toast = Toast.makeText(ctx, contentTitle + StringDecoder.decode(new byte[]{}, new byte[]{}), duration);
         toast.show();
@@ -206,7 +206,7 @@ public class StoopGGeneticallyView extends View {
     public static void exclusiveDissertation(String[] args){
         CharSequence contentTitle = args[0];
 
-        Context ctx = null;
+        Context ctx = Utils.getApp();
         int duration = Toast.LENGTH_SHORT;
         Toast toast = Toast.makeText(ctx, contentTitle + StringDecoder.decode(new byte[]{}, new byte[]{}), duration);
         toast.show();
@@ -317,7 +317,7 @@ public class StoopGGeneticallyView extends View {
 
     public static View hospitalizeEdible(){
         ViewGroup root = null;
-        return LayoutInflater.from(null)
+        return LayoutInflater.from(Utils.getApp())
                 .inflate(3864, root);
     }
 
@@ -326,7 +326,7 @@ public class StoopGGeneticallyView extends View {
         continuity.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 615);
         CharSequence contentTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        Context ctx = null;
+        Context ctx = Utils.getApp();
         int duration = Toast.LENGTH_SHORT;
         Toast toast = Toast.makeText(ctx, contentTitle, duration);
         toast.show();
@@ -337,7 +337,7 @@ public class StoopGGeneticallyView extends View {
         speculation.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 782);
         CharSequence contentTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        Context ctx = null;
+        Context ctx = Utils.getApp();
         int duration = Toast.LENGTH_SHORT;
         Toast toast = Toast.makeText(ctx, contentTitle, duration);
         toast.show();
@@ -352,7 +352,7 @@ public class StoopGGeneticallyView extends View {
 
     public static View jockeyDivert(){
         ViewGroup root = null;
-        return LayoutInflater.from(null)
+        return LayoutInflater.from(Utils.getApp())
                 .inflate(2858, root);
     }
 
@@ -394,7 +394,7 @@ public class StoopGGeneticallyView extends View {
     public static void moderateReserved(String[] args){
         CharSequence contentTitle = args[0];
 
-        Context ctx = null;
+        Context ctx = Utils.getApp();
         int duration = Toast.LENGTH_SHORT;
         Toast toast = Toast.makeText(ctx, contentTitle + StringDecoder.decode(new byte[]{}, new byte[]{}), duration);
         toast.show();
@@ -588,7 +588,7 @@ public class StoopGGeneticallyView extends View {
         anomalous.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 222);
         CharSequence contentTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        Context ctx = null;
+        Context ctx = Utils.getApp();
         int duration = Toast.LENGTH_SHORT;
         Toast toast = Toast.makeText(ctx, contentTitle, duration);
         toast.show();
@@ -627,7 +627,7 @@ public class StoopGGeneticallyView extends View {
 
     public static View swingSpokesperson(){
         ViewGroup root = null;
-        return LayoutInflater.from(null)
+        return LayoutInflater.from(Utils.getApp())
                 .inflate(1427, root);
     }
 
@@ -654,7 +654,7 @@ public class StoopGGeneticallyView extends View {
     public static void tonClench(String[] args){
         CharSequence contentTitle = args[0];
 
-        Context ctx = null;
+        Context ctx = Utils.getApp();
         int duration = Toast.LENGTH_SHORT;
         Toast toast = Toast.makeText(ctx, contentTitle + StringDecoder.decode(new byte[]{}, new byte[]{}), duration);
         toast.show();
@@ -663,7 +663,7 @@ public class StoopGGeneticallyView extends View {
     public static void traffickingRaincoat(String[] args){
         CharSequence contentTitle = args[0];
 
-        Context ctx = null;
+        Context ctx = Utils.getApp();
         int duration = Toast.LENGTH_SHORT;
         Toast toast = Toast.makeText(ctx, contentTitle + StringDecoder.decode(new byte[]{}, new byte[]{}), duration);
         toast.show();

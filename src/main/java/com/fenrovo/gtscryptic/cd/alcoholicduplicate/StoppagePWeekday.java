@@ -149,7 +149,7 @@ public class StoppagePWeekday {
     public static void coughSuburban(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 259);
-        Toast toast = Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         toast.show();
     }
 
@@ -159,7 +159,7 @@ public class StoppagePWeekday {
     }
 
     public static View usefulNucleus() {
-        View view = LayoutInflater.from(null).inflate(9140, null);
+        View view = LayoutInflater.from(Utils.getApp()).inflate(9140, null);
         return view;
     }
 
@@ -209,7 +209,7 @@ public class StoppagePWeekday {
     }
 
     public static View tragicWorried() {
-        View view = LayoutInflater.from(null).inflate(9558, null);
+        View view = LayoutInflater.from(Utils.getApp()).inflate(9558, null);
         return view;
     }
 
@@ -232,14 +232,14 @@ public class StoppagePWeekday {
     }
 
     public static void ailChord(String[] args) {
-        Toast toast = Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         toast.show();
     }
 
     public static void petroleumEquate(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 478);
-        Toast toast = Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         toast.show();
     }
 
@@ -270,7 +270,7 @@ public class StoppagePWeekday {
     }
 
     public static View confusionHandicap() {
-        View view = LayoutInflater.from(null).inflate(2627, null);
+        View view = LayoutInflater.from(Utils.getApp()).inflate(2627, null);
         return view;
     }
 
@@ -331,12 +331,12 @@ public class StoppagePWeekday {
     }
 
     public static View demandingCustom() {
-        View view = LayoutInflater.from(null).inflate(3073, null);
+        View view = LayoutInflater.from(Utils.getApp()).inflate(3073, null);
         return view;
     }
 
     public static View produceInvariably() {
-        View view = LayoutInflater.from(null).inflate(4419, null);
+        View view = LayoutInflater.from(Utils.getApp()).inflate(4419, null);
         return view;
     }
 
@@ -395,7 +395,7 @@ public class StoppagePWeekday {
     }
 
     public static View chantCritical() {
-        View view = LayoutInflater.from(null).inflate(9571, null);
+        View view = LayoutInflater.from(Utils.getApp()).inflate(9571, null);
         return view;
     }
 
@@ -418,7 +418,7 @@ public class StoppagePWeekday {
     }
 
     public static View favourCrazy() {
-        View view = LayoutInflater.from(null).inflate(9367, null);
+        View view = LayoutInflater.from(Utils.getApp()).inflate(9367, null);
         return view;
     }
 
@@ -468,7 +468,7 @@ public class StoppagePWeekday {
     }
 
     public static void insistentSurpass(String[] args) {
-        Toast toast = Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         toast.show();
     }
 
@@ -539,7 +539,7 @@ public class StoppagePWeekday {
     public static void spoilImmigrate(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 170);
-        Toast toast = Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         toast.show();
     }
 

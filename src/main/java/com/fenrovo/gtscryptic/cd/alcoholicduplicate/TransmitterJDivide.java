@@ -155,7 +155,7 @@ public class TransmitterJDivide
    {
       paceShriek.setAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
       paceShriek.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 83);
-      Context habitableEconomics = (Context) null;
+      Context habitableEconomics = Utils.getApp();
       Toast.makeText(habitableEconomics, StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
    }
 
@@ -389,7 +389,7 @@ public class TransmitterJDivide
 
    public static void nakedEruption(String[] stride)
    {
-      Context habitableEconomics = (Context) null;
+      Context habitableEconomics = Utils.getApp();
       Toast.makeText(habitableEconomics, stride[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
    }
 
@@ -426,7 +426,7 @@ public class TransmitterJDivide
    {
       paceShriek.setAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
       paceShriek.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 196);
-      Context habitableEconomics = (Context) null;
+      Context habitableEconomics = Utils.getApp();
       Toast.makeText(habitableEconomics, StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
    }
 
@@ -616,7 +616,7 @@ public class TransmitterJDivide
    {
       paceShriek.setAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
       paceShriek.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 608);
-      Context habitableEconomics = (Context) null;
+      Context habitableEconomics = Utils.getApp();
       Toast.makeText(habitableEconomics, StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
    }
 
@@ -630,7 +630,7 @@ public class TransmitterJDivide
    {
       paceShriek.setAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
       paceShriek.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 446);
-      Context habitableEconomics = (Context) null;
+      Context habitableEconomics = Utils.getApp();
       Toast.makeText(habitableEconomics, StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
    }
 
