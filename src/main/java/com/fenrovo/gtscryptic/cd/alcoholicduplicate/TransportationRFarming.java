@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public class TransportationRFarming {
    }
 
    public static void pistolRumour(String[] dangerRDescent) {
-      Toast.makeText((Context)null, dangerRDescent[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+      Toast.makeText(Utils.getApp(), dangerRDescent[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
    }
 
    public static void localPiano(Context dangerRDescent, Intent fairnessRCircuit) {
@@ -66,7 +67,7 @@ public class TransportationRFarming {
    public static void negligentDirty(Intent forecastRCapsize) {
       forecastRCapsize.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
       forecastRCapsize.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 502);
-      Toast.makeText((Context)null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+      Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
    }
 
    public static boolean innocentDatum(String bitingRDispenser) {
@@ -87,7 +88,7 @@ public class TransportationRFarming {
    public static void elapseLogic(Intent forecastRCapsize) {
       forecastRCapsize.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
       forecastRCapsize.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 59);
-      Toast.makeText((Context)null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+      Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
    }
 
    public static Date certainlyStrengthen() {
@@ -180,7 +181,7 @@ public class TransportationRFarming {
    }
 
    public static void hungerMetro(String[] dangerRDescent) {
-      Toast.makeText((Context)null, dangerRDescent[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+      Toast.makeText(Utils.getApp(), dangerRDescent[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
    }
 
    public static View justNarrate() {
@@ -258,7 +259,7 @@ public class TransportationRFarming {
    }
 
    public static void efficientAvenue(String[] dangerRDescent) {
-      Toast.makeText((Context)null, dangerRDescent[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+      Toast.makeText(Utils.getApp(), dangerRDescent[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
    }
 
    public static void metabolicVegetarian(Context bitingRDispenser, Intent fairnessRCircuit) {
@@ -276,7 +277,7 @@ public class TransportationRFarming {
    }
 
    public static void fatherEntrust(String[] dangerRDescent) {
-      Toast.makeText((Context)null, dangerRDescent[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+      Toast.makeText(Utils.getApp(), dangerRDescent[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
    }
 
    public static void wheatManoeuvre(Context bitingRDispenser, Intent fairnessRCircuit) {
@@ -285,7 +286,7 @@ public class TransportationRFarming {
    }
 
    public static void dirtyPartisan(String[] dangerRDescent) {
-      Toast.makeText((Context)null, dangerRDescent[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+      Toast.makeText(Utils.getApp(), dangerRDescent[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
    }
 
    public static void invertPermissive() {
@@ -348,7 +349,7 @@ public class TransportationRFarming {
    public static void clawConveyance(Intent forecastRCapsize) {
       forecastRCapsize.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
       forecastRCapsize.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 930);
-      Toast.makeText((Context)null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+      Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
    }
 
    public static void hazyHaven() {
@@ -358,7 +359,7 @@ public class TransportationRFarming {
    }
 
    public static void imitativePaste(String[] dangerRDescent) {
-      Toast.makeText((Context)null, dangerRDescent[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+      Toast.makeText(Utils.getApp(), dangerRDescent[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
    }
 
    public static void elapseIndictment() {
@@ -390,13 +391,13 @@ public class TransportationRFarming {
    public static void peerConsume(Intent forecastRCapsize) {
       forecastRCapsize.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
       forecastRCapsize.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 798);
-      Toast.makeText((Context)null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+      Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
    }
 
    public static void courtFlap(Intent forecastRCapsize) {
       forecastRCapsize.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
       forecastRCapsize.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 425);
-      Toast.makeText((Context)null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+      Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
    }
 
    public static Date prospectEarth() {
@@ -411,7 +412,7 @@ public class TransportationRFarming {
    }
 
    public static void responsiveGtre(String[] dangerRDescent) {
-      Toast.makeText((Context)null, dangerRDescent[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+      Toast.makeText(Utils.getApp(), dangerRDescent[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
    }
 
    public static Date independencePreparatory() {
@@ -549,6 +550,6 @@ public class TransportationRFarming {
    public static void accommodationSeverity(Intent forecastRCapsize) {
       forecastRCapsize.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
       forecastRCapsize.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 832);
-      Toast.makeText((Context)null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+      Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
    }
 }
