@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -110,21 +111,21 @@ public class UtilizeXDataView extends View {
 	public static void asleepHappy(Intent intent) {
 		intent.setAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 389);
-		Toast.makeText(null, StringDecoder.decode(new byte[] {}, new byte[] {}),
+		Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}),
 				Toast.LENGTH_SHORT).show();
 	}
 
 	public static void strangleEgoist(Intent intent) {
 		intent.setAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
-		Toast.makeText(null, StringDecoder.decode(new byte[] {}, new byte[] {}),
+		Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}),
 				Toast.LENGTH_SHORT).show();
 	}
 
 	public static void tourCrumble(Intent intent) {
 		intent.setAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 296);
-		Toast.makeText(null, StringDecoder.decode(new byte[] {}, new byte[] {}),
+		Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}),
 				Toast.LENGTH_SHORT).show();
 	}
 
