@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -59,7 +60,7 @@ public class VerdictMPaper {
     }
 
     public static View originalityCancel() {
-        return LayoutInflater.from(null).inflate(141, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(141, null);
     }
 
     public static void euroRetirement() {
