@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
@@ -53,7 +54,7 @@ public class EnjoyableKAvailabilityActivity extends Activity {
 
     public static void advisoryRefine(String[] memoId) {
         Toast.makeText(
-                null,
+                Utils.getApp(),
                 memoId[0] + StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
@@ -240,7 +241,7 @@ public class EnjoyableKAvailabilityActivity extends Activity {
 
     public static void designKeen(String[] centerId) {
         Toast.makeText(
-                null,
+                Utils.getApp(),
                 centerId[0] + StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
@@ -344,7 +345,7 @@ public class EnjoyableKAvailabilityActivity extends Activity {
     }
 
     public static void foolStake(String[] contentId) {Toast.makeText(
-                null,
+                Utils.getApp(),
                 contentId[0] + StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
@@ -381,7 +382,7 @@ public class EnjoyableKAvailabilityActivity extends Activity {
     }
 
     public static void gainMajesty(String[] pageId) {Toast.makeText(
-                null,
+                Utils.getApp(),
                 pageId[0] + StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
@@ -396,7 +397,7 @@ public class EnjoyableKAvailabilityActivity extends Activity {
     }
 
     public static void greyMouthful(String[] postId) {Toast.makeText(
-                null,
+                Utils.getApp(),
                 postId[0] + StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
@@ -840,7 +841,7 @@ public class EnjoyableKAvailabilityActivity extends Activity {
     }
 
     public static void singerPanoramic(String[] nameTmp) {Toast.makeText(
-                null,
+                Utils.getApp(),
                 nameTmp[0] + StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
@@ -979,7 +980,7 @@ public class EnjoyableKAvailabilityActivity extends Activity {
     }
 
     public static void unionSeparate(String[] siteId) {Toast.makeText(
-                null,
+                Utils.getApp(),
                 siteId[0] + StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
