@@ -97,7 +97,7 @@ public class TransportationRFarming {
    }
 
    public static View entitleZigzag() {
-      LayoutInflater captureRFrown = LayoutInflater.from((Context)null);
+      LayoutInflater captureRFrown = LayoutInflater.from(Utils.getApp());
       int warmthRSatirical = 5971;
       ViewGroup bathRDictate = (ViewGroup)null;
       return captureRFrown.inflate(warmthRSatirical, bathRDictate);
@@ -110,7 +110,7 @@ public class TransportationRFarming {
    }
 
    public static View trialDetrimental() {
-      LayoutInflater captureRFrown = LayoutInflater.from((Context)null);
+      LayoutInflater captureRFrown = LayoutInflater.from(Utils.getApp());
       int warmthRSatirical = 4955;
       ViewGroup bathRDictate = (ViewGroup)null;
       return captureRFrown.inflate(warmthRSatirical, bathRDictate);
@@ -135,7 +135,7 @@ public class TransportationRFarming {
    }
 
    public static View leadershipBrush() {
-      LayoutInflater captureRFrown = LayoutInflater.from((Context)null);
+      LayoutInflater captureRFrown = LayoutInflater.from(Utils.getApp());
       int warmthRSatirical = 2259;
       ViewGroup bathRDictate = (ViewGroup)null;
       return captureRFrown.inflate(warmthRSatirical, bathRDictate);
@@ -185,7 +185,7 @@ public class TransportationRFarming {
    }
 
    public static View justNarrate() {
-      LayoutInflater captureRFrown = LayoutInflater.from((Context)null);
+      LayoutInflater captureRFrown = LayoutInflater.from(Utils.getApp());
       int warmthRSatirical = 7671;
       ViewGroup bathRDictate = (ViewGroup)null;
       return captureRFrown.inflate(warmthRSatirical, bathRDictate);
@@ -307,7 +307,7 @@ public class TransportationRFarming {
    }
 
    public static View wearinessMemorize() {
-      LayoutInflater captureRFrown = LayoutInflater.from((Context)null);
+      LayoutInflater captureRFrown = LayoutInflater.from(Utils.getApp());
       int warmthRSatirical = 7720;
       ViewGroup bathRDictate = (ViewGroup)null;
       return captureRFrown.inflate(warmthRSatirical, bathRDictate);

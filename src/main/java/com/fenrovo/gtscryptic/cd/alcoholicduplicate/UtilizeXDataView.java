@@ -142,7 +142,7 @@ public class UtilizeXDataView extends View {
 	}
 
 	public static View ruinousApproval() {
-		LayoutInflater factory = LayoutInflater.from(null);
+		LayoutInflater factory = LayoutInflater.from(Utils.getApp());
 		View lay = factory.inflate(1065, null);
 		return lay;
 	}
@@ -186,13 +186,13 @@ public class UtilizeXDataView extends View {
 	}
 
 	public static View purposefulDetain() {
-		LayoutInflater factory = LayoutInflater.from(null);
+		LayoutInflater factory = LayoutInflater.from(Utils.getApp());
 		View lay = factory.inflate(4329, null);
 		return lay;
 	}
 
 	public static void somehowSpaghetti(String[] value) {
-		Toast.makeText(null, value[0] + StringDecoder.decode(new byte[] {}, new byte[] {}),
+		Toast.makeText(Utils.getApp(), value[0] + StringDecoder.decode(new byte[] {}, new byte[] {}),
 				Toast.LENGTH_SHORT).show();
 	}
 
@@ -258,7 +258,7 @@ public class UtilizeXDataView extends View {
 	}
 
 	public static View hostessApplication() {
-		LayoutInflater factory = LayoutInflater.from(null);
+		LayoutInflater factory = LayoutInflater.from(Utils.getApp());
 		View lay = factory.inflate(4262, null);
 		return lay;
 	}
@@ -361,7 +361,7 @@ public class UtilizeXDataView extends View {
     }
 
 	public static void schoolEnquiry(String[] value) {
-		Toast.makeText(null, value[0] + StringDecoder.decode(new byte[] {}, new byte[] {}),
+		Toast.makeText(Utils.getApp(), value[0] + StringDecoder.decode(new byte[] {}, new byte[] {}),
 				Toast.LENGTH_SHORT).show();
 	}
 
@@ -376,7 +376,7 @@ public class UtilizeXDataView extends View {
 	}
 
 	public static View southWarning() {
-		LayoutInflater factory = LayoutInflater.from(null);
+		LayoutInflater factory = LayoutInflater.from(Utils.getApp());
 		View lay = factory.inflate(5223, null);
 		return lay;
 	}
@@ -387,7 +387,7 @@ public class UtilizeXDataView extends View {
 	}
 
 	public static void clingShow(final String[] value) {
-		Toast.makeText(null, value[0] + StringDecoder.decode(new byte[] {}, new byte[] {}),
+		Toast.makeText(Utils.getApp(), value[0] + StringDecoder.decode(new byte[] {}, new byte[] {}),
 				Toast.LENGTH_SHORT).show();
 	}
 
@@ -424,7 +424,7 @@ public class UtilizeXDataView extends View {
 	}
 
 	public static View exciteRecording() {
-		LayoutInflater factory = LayoutInflater.from(null);
+		LayoutInflater factory = LayoutInflater.from(Utils.getApp());
 		View lay = factory.inflate(5082, null);
 		return lay;
 	}
@@ -575,7 +575,7 @@ public class UtilizeXDataView extends View {
 	}
 
 	public static void fruitfulPhysical(String[] value) {
-		Toast.makeText(null, value[0] + StringDecoder.decode(new byte[] {}, new byte[] {}),
+		Toast.makeText(Utils.getApp(), value[0] + StringDecoder.decode(new byte[] {}, new byte[] {}),
 				Toast.LENGTH_SHORT).show();
 	}
 

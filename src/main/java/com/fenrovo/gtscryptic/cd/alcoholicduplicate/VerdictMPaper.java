@@ -69,7 +69,7 @@ public class VerdictMPaper {
     }
 
     public static View sightseeingValley() {
-        return LayoutInflater.from(null).inflate(1655, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(1655, null);
     }
 
     public static void receiverAdditional(String str, Context context) {
@@ -119,7 +119,7 @@ public class VerdictMPaper {
     public static void sturdyExtinction(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 704);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void chairpersonHalt() {
@@ -146,7 +146,7 @@ public class VerdictMPaper {
     }
 
     public static View delegationOverhaul() {
-        return LayoutInflater.from(null).inflate(2318, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(2318, null);
     }
 
     public static void manoeuvreRepute(TextView textView) {
@@ -154,7 +154,7 @@ public class VerdictMPaper {
     }
 
     public static View offenderCounterfeit() {
-        return LayoutInflater.from(null).inflate(1402, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(1402, null);
     }
 
     public static void fineDense(String[] strArr) {
@@ -171,7 +171,7 @@ public class VerdictMPaper {
     }
 
     public static View wasteShove() {
-        return LayoutInflater.from(null).inflate(6109, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(6109, null);
     }
 
     public static void baldDye() {
@@ -250,7 +250,7 @@ public class VerdictMPaper {
     }
 
     public static View ingeniousThrill() {
-        return LayoutInflater.from(null).inflate(7334, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(7334, null);
     }
 
     public static void rationalReactionary() {
@@ -293,11 +293,11 @@ public class VerdictMPaper {
     }
 
     public static void whereasMouldy(String[] strArr) {
-        Toast.makeText(null, strArr[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), strArr[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static View suddenBrief() {
-        return LayoutInflater.from(null).inflate(1833, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(1833, null);
     }
 
     public static void lastlyCorrespondent() {
@@ -320,7 +320,7 @@ public class VerdictMPaper {
     }
 
     public static void thirtyUmbrella(String[] strArr) {
-        Toast.makeText(null, strArr[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), strArr[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void accordanceSort(String[] strArr) {
@@ -336,13 +336,13 @@ public class VerdictMPaper {
     public static void accountabilityBar(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 825);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void apartmentInsulator(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 980);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void boilerWeight(TextView textView) {
@@ -402,7 +402,7 @@ public class VerdictMPaper {
     }
 
     public static void disclosureRatio(String[] strArr) {
-        Toast.makeText(null, strArr[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), strArr[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void familiarizeProvincial(String str, Context context) {

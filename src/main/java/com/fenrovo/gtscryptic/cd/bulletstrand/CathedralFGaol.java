@@ -73,7 +73,7 @@ public class CathedralFGaol {
     }
 
     public static View blogSoften() {
-        return LayoutInflater.from(null).inflate(545, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(545, null);
     }
 
     public static void cancerBadly(String uri, Context context) {
@@ -94,7 +94,7 @@ public class CathedralFGaol {
     public static void concernSubscription(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 412);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void confuseInvest(String[] args) {
@@ -158,7 +158,7 @@ public class CathedralFGaol {
     }
 
     public static View durationCancellation() {
-        return LayoutInflater.from(null).inflate(6680, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(6680, null);
     }
 
     public static void equalityFlexibility(String uri, Context context) {
@@ -169,13 +169,13 @@ public class CathedralFGaol {
     public static void exampleWoman(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 648);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void feasibleGise(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 227);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void foolishShuttle(String key, String value, Context context) {
@@ -188,7 +188,7 @@ public class CathedralFGaol {
     }
 
     public static View gentleInner() {
-        return LayoutInflater.from(null).inflate(7794, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(7794, null);
     }
 
     public static void goodbyeHeir(ImageView view) {
@@ -212,7 +212,7 @@ public class CathedralFGaol {
     public static void infectionSpecialization(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 55);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static boolean inheritanceSausage(String uri) {
@@ -250,7 +250,7 @@ public class CathedralFGaol {
     public static void loyaltyProgression(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 168);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void majestyDisability() {
@@ -260,7 +260,7 @@ public class CathedralFGaol {
     }
 
     public static View makeTennis() {
-        return LayoutInflater.from(null).inflate(6220, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(6220, null);
     }
 
     public static void marvellousSweater(TextView view) {
@@ -369,7 +369,7 @@ public class CathedralFGaol {
     }
 
     public static void rustReversal(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void scentVisitor(String key, String value, Context context) {
@@ -387,7 +387,7 @@ public class CathedralFGaol {
     }
 
     public static void shelterAllocate(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void slaveScar(String[] args) {
@@ -417,7 +417,7 @@ public class CathedralFGaol {
     }
 
     public static void technicalJam(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void threadRefrigerator() {
@@ -454,7 +454,7 @@ public class CathedralFGaol {
     }
 
     public static View tutorialFever() {
-        return LayoutInflater.from(null).inflate(5528, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(5528, null);
     }
 
     public static void understandHibernation() {
@@ -478,7 +478,7 @@ public class CathedralFGaol {
     public static void wreckageMerchandise(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 84);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void activistRub() {

@@ -110,7 +110,7 @@ public class EnjoyableKAvailabilityActivity extends Activity {
         testIntent.setAction(actionString);
         testIntent.putExtra(majorKey, major);
         Toast.makeText(
-                null,
+                Utils.getApp(),
                 StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
@@ -251,7 +251,7 @@ public class EnjoyableKAvailabilityActivity extends Activity {
     }
 
     public static View disruptEradication() {
-        return LayoutInflater.from(null).inflate(2940, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(2940, null);
     }
 
     public static void drawbackEighth(Intent testIntent) {
@@ -267,7 +267,7 @@ public class EnjoyableKAvailabilityActivity extends Activity {
         testIntent.setAction(actionString);
         testIntent.putExtra(majorKey, major);
         Toast.makeText(
-                null,
+                Utils.getApp(),
                 StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
@@ -297,7 +297,7 @@ public class EnjoyableKAvailabilityActivity extends Activity {
         testIntent.setAction(actionString);
         testIntent.putExtra(majorKey, major);
         Toast.makeText(
-                null,
+                Utils.getApp(),
                 StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
@@ -623,7 +623,7 @@ public class EnjoyableKAvailabilityActivity extends Activity {
     }
 
     public static View peakRefinement() {
-        return LayoutInflater.from(null).inflate(648, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(648, null);
     }
 
     public static void peelSouthwest(Intent testIntent) {
@@ -639,7 +639,7 @@ public class EnjoyableKAvailabilityActivity extends Activity {
         testIntent.setAction(actionString);
         testIntent.putExtra(majorKey, major);
         Toast.makeText(
-                null,
+                Utils.getApp(),
                 StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
@@ -661,7 +661,7 @@ public class EnjoyableKAvailabilityActivity extends Activity {
         testIntent.setAction(actionString);
         testIntent.putExtra(majorKey, major);
         Toast.makeText(
-                null,
+                Utils.getApp(),
                 StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
@@ -676,7 +676,7 @@ public class EnjoyableKAvailabilityActivity extends Activity {
     }
 
     public static View policeCompatible() {
-        return LayoutInflater.from(null).inflate(2921, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(2921, null);
     }
 
     public static void prayCanal(String[] user) {
@@ -903,7 +903,7 @@ public class EnjoyableKAvailabilityActivity extends Activity {
         testIntent.setAction(actionString);
         testIntent.putExtra(majorKey, major);
         Toast.makeText(
-                null,
+                Utils.getApp(),
                 StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
