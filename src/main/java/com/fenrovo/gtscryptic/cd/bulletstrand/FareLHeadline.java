@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ public class FareLHeadline {
     }
 
     public static View fixationAmend() {
-        return LayoutInflater.from(null).inflate(1214, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(1214, null);
     }
 
     public static void maritalDirection() {
