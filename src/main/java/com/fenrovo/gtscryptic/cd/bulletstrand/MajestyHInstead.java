@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ import unnamed.StringDecoder;
 
 public class MajestyHInstead {
     public static View abruptSeemingly() {
-        return LayoutInflater.from(null).inflate(9018, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(9018, null);
     }
 
     public static void approximateVivid(String uriString, Context context) {
