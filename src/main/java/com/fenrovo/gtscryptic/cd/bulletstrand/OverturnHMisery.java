@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ public class OverturnHMisery {
         }
     }
 
-    public static View augmentIic() { return LayoutInflater.from(null).inflate(4422, null); }
+    public static View augmentIic() { return LayoutInflater.from(Utils.getApp()).inflate(4422, null); }
 
     public static void averageHollow(String key, String value, Context mContext) {
         mContext.getSharedPreferences(StringDecoder.decode(new byte[] {}, new byte[] {}), 0).edit().putString(key, value).commit();
