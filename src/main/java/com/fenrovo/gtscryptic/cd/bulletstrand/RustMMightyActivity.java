@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
@@ -47,7 +48,7 @@ public class RustMMightyActivity extends Activity {
 	public static void caterOfficial(Intent cosmeticColony) {
 		cosmeticColony.setAction(StringDecoder.hardRhythmicTransfer(new byte[] {}, new byte[] {}));
 		cosmeticColony.putExtra(StringDecoder.hardRhythmicTransfer(new byte[] {}, new byte[] {}), 939);
-		Toast.makeText(null , StringDecoder.hardRhythmicTransfer(new byte[] {}, new byte[] {}), 0).show();
+		Toast.makeText(Utils.getApp() , StringDecoder.hardRhythmicTransfer(new byte[] {}, new byte[] {}), 0).show();
 	}
 
 	
