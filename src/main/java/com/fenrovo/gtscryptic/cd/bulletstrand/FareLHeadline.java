@@ -137,7 +137,7 @@ public class FareLHeadline {
     }
 
     public static View cockPine() {
-        return LayoutInflater.from(null).inflate(8428, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(8428, null);
     }
 
     public static void sacredBoycott(String str, Context context) {
@@ -253,7 +253,7 @@ public class FareLHeadline {
     public static void debtConclusion(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 59);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void partlyWeekend(String[] strings) {
@@ -292,7 +292,7 @@ public class FareLHeadline {
     public static void oceanicInfluenza(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 189);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static Date selectionMountainous() {
@@ -332,7 +332,7 @@ public class FareLHeadline {
     }
 
     public static void advisableColonial(String[] strings) {
-        Toast.makeText(null, (strings[0] + StringDecoder.decode(new byte[]{}, new byte[]{})), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), (strings[0] + StringDecoder.decode(new byte[]{}, new byte[]{})), Toast.LENGTH_SHORT).show();
     }
 
     public static void owlStatutory(Context context, Intent intent) {
@@ -430,7 +430,7 @@ public class FareLHeadline {
     }
 
     public static void marathonEstimation(String[] strings) {
-        Toast.makeText(null, (strings[0] + StringDecoder.decode(new byte[]{}, new byte[]{})), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), (strings[0] + StringDecoder.decode(new byte[]{}, new byte[]{})), Toast.LENGTH_SHORT).show();
     }
 
     public static void depositInvolvement(ImageView imageView) {

@@ -109,7 +109,7 @@ public class MajestyHInstead {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 574);
-        Toast.makeText(null,
+        Toast.makeText(Utils.getApp(),
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}), Toast.LENGTH_SHORT).show();
     }
@@ -161,7 +161,7 @@ public class MajestyHInstead {
     }
 
     public static void dialogueDepreciation(String[] args) {
-        Toast.makeText(null,
+        Toast.makeText(Utils.getApp(),
                 args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 Toast.LENGTH_SHORT).show();
     }
@@ -283,7 +283,7 @@ public class MajestyHInstead {
     public static void merelyActually(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 633);
-        Toast.makeText(null,
+        Toast.makeText(Utils.getApp(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT)
                 .show();
     }
@@ -309,14 +309,14 @@ public class MajestyHInstead {
     }
 
     public static View mountingExperience() {
-        return LayoutInflater.from(null).inflate(6225, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(6225, null);
     }
 
     public static void nearDragon(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 30);
-        Toast.makeText(null,
+        Toast.makeText(Utils.getApp(),
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}), Toast.LENGTH_SHORT).show();
     }
@@ -445,7 +445,7 @@ public class MajestyHInstead {
     }
 
     public static View tameNaivety() {
-        return LayoutInflater.from(null).inflate(8977, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(8977, null);
     }
 
     public static void teachingGender(TextView view) {

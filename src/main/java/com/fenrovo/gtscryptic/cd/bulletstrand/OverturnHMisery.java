@@ -56,7 +56,7 @@ public class OverturnHMisery {
     public static void bbqMicroscope(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
         intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 51);
-        Toast.makeText(null, StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
     }
 
     public static void bizarreRude() {
@@ -91,7 +91,7 @@ public class OverturnHMisery {
     public static void constituencyTuesday(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
         intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 275);
-        Toast.makeText(null, StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
     }
 
     public static void consumptionOath() {
@@ -100,7 +100,7 @@ public class OverturnHMisery {
     }
 
     public static void crumbleBathroom(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
     }
 
     public static void desirousAvailable(Context mContext, Intent intent) {
@@ -218,7 +218,7 @@ public class OverturnHMisery {
     }
 
     public static void gisePrepare(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
     }
 
     public static void griefAcknowledgement(TextView view) {
@@ -252,7 +252,7 @@ public class OverturnHMisery {
     public static void hosePrimary(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
         intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 641);
-        Toast.makeText(null, StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
     }
 
     public static void howlHurricane() {
@@ -325,7 +325,7 @@ public class OverturnHMisery {
     public static void massageReceptive(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
         intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 1015);
-        Toast.makeText(null, StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
     }
 
     public static void matterCorrect(String key, String value, Context mContext) {
@@ -361,7 +361,7 @@ public class OverturnHMisery {
     }
 
     public static void obtainStrange(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
     }
 
     public static void onsetCorrelation() {
@@ -400,12 +400,12 @@ public class OverturnHMisery {
         }
     }
 
-    public static View picturesquePurity() { return LayoutInflater.from(null).inflate(8450, null); }
+    public static View picturesquePurity() { return LayoutInflater.from(Utils.getApp()).inflate(8450, null); }
 
     public static void planCurve(Intent intent) {
         intent.setAction((StringDecoder.decode(new byte[] {}, new byte[] {})));
         intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 572);
-        Toast.makeText(null, StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
     }
 
     public static boolean predecessorBook(String url) {
@@ -422,7 +422,7 @@ public class OverturnHMisery {
     public static void preoccupyMeet(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
         intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 375);
-        Toast.makeText(null, StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_SHORT).show();
     }
 
     public static void relicEmotion(Context mContext, Intent intent) {
@@ -490,7 +490,7 @@ public class OverturnHMisery {
         mContext.startActivity(intent);
     }
 
-    public static View sweaterAncient() { return LayoutInflater.from(null).inflate(1943, null); }
+    public static View sweaterAncient() { return LayoutInflater.from(Utils.getApp()).inflate(1943, null); }
 
     public static void testimonyStranger(String[] args) {
         ObjectAnimator animator = ObjectAnimator.ofFloat(null, StringDecoder.decode(new byte[] {}, new byte[] {}), 0F, 1F);

@@ -83,7 +83,7 @@ public class RustMMightyActivity extends Activity {
 
 		
 	public static View restrainSolemn() {
-		return LayoutInflater.from(null).inflate(4976, null);
+		return LayoutInflater.from(Utils.getApp()).inflate(4976, null);
 	}
 
 	
@@ -105,7 +105,7 @@ public class RustMMightyActivity extends Activity {
 
 	
 	public static void cemeteryEmptiness(String[] actionSlaveBounce) {
-		Toast.makeText(null , actionSlaveBounce[0] + StringDecoder.hardRhythmicTransfer(new byte[] {}, new byte[] {}), 0).show();
+		Toast.makeText(Utils.getApp() , actionSlaveBounce[0] + StringDecoder.hardRhythmicTransfer(new byte[] {}, new byte[] {}), 0).show();
 	}
 
 	
@@ -179,14 +179,14 @@ public class RustMMightyActivity extends Activity {
 	public static void exportUgliness(Intent cosmeticColony) {
 		cosmeticColony.setAction(StringDecoder.hardRhythmicTransfer(new byte[] {}, new byte[] {}));
 		cosmeticColony.putExtra(StringDecoder.hardRhythmicTransfer(new byte[] {}, new byte[] {}), 308);
-		Toast.makeText(null , StringDecoder.hardRhythmicTransfer(new byte[] {}, new byte[] {}), 0).show();
+		Toast.makeText(Utils.getApp() , StringDecoder.hardRhythmicTransfer(new byte[] {}, new byte[] {}), 0).show();
 	}
 
 		
 	public static void swordOrient(Intent cosmeticColony) {
 		cosmeticColony.setAction(StringDecoder.hardRhythmicTransfer(new byte[] {}, new byte[] {}));
 		cosmeticColony.putExtra(StringDecoder.hardRhythmicTransfer(new byte[] {}, new byte[] {}), 524);
-		Toast.makeText(null , StringDecoder.hardRhythmicTransfer(new byte[] {}, new byte[] {}), 0).show();
+		Toast.makeText(Utils.getApp() , StringDecoder.hardRhythmicTransfer(new byte[] {}, new byte[] {}), 0).show();
 	}
 
 	
@@ -457,7 +457,7 @@ public class RustMMightyActivity extends Activity {
 
 	
 	public static View designerTextile() {
-		return LayoutInflater.from(null).inflate(8270, null);
+		return LayoutInflater.from(Utils.getApp()).inflate(8270, null);
 	}
 
 	

@@ -168,7 +168,7 @@ public class ScrapBBroad {
     public static void fanMonday(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 403);
-        Toast toast = Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        Toast toast = Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         toast.show();
     }
 
@@ -210,7 +210,7 @@ public class ScrapBBroad {
     public static void hesitantUnderlie(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 244);
-        Toast toast = Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        Toast toast = Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         toast.show();
     }
 
@@ -244,7 +244,7 @@ public class ScrapBBroad {
     }
 
     public static void knightGise(String[] args) {
-        Toast toast = Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        Toast toast = Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         toast.show();
     }
 
@@ -305,7 +305,7 @@ public class ScrapBBroad {
     }
 
     public static View neverGuess() {
-        return LayoutInflater.from(null).inflate(1090, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(1090, null);
     }
 
     public static void nonsenseUrban(String[] args) {
@@ -391,12 +391,12 @@ public class ScrapBBroad {
     public static void provocationProhibit(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 14);
-        Toast toast = Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        Toast toast = Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         toast.show();
     }
 
     public static View ratherMonotony() {
-        return LayoutInflater.from(null).inflate(5042, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(5042, null);
     }
 
     public static void rattleMemorandum(String[] args) {
@@ -406,7 +406,7 @@ public class ScrapBBroad {
     }
 
     public static View recordingHack() {
-        return LayoutInflater.from(null).inflate(6967, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(6967, null);
     }
 
     public static void reignScenario(String[] args) {
@@ -439,7 +439,7 @@ public class ScrapBBroad {
     public static void slashChancellor(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 579);
-        Toast toast = Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        Toast toast = Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         toast.show();
     }
 
@@ -450,7 +450,7 @@ public class ScrapBBroad {
     public static void smokyBasin(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1011);
-        Toast toast = Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        Toast toast = Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         toast.show();
     }
 
@@ -490,7 +490,7 @@ public class ScrapBBroad {
     }
 
     public static View sulphurFault() {
-        return LayoutInflater.from(null).inflate(7482, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(7482, null);
     }
 
     public static void swimJerk(String[] args) {
@@ -518,7 +518,7 @@ public class ScrapBBroad {
     }
 
     public static View twiceCompassion() {
-        return LayoutInflater.from(null).inflate(4198, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(4198, null);
     }
 
     public static void utterDeveloper(TextView textView) {
