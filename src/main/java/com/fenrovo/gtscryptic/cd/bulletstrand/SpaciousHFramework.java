@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -98,7 +99,7 @@ public class SpaciousHFramework
 
     public static View careerSit()
     {
-        return LayoutInflater.from(null).inflate(3262, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(3262, null);
     }
 
     public static Date coalitionConclusion()
@@ -273,7 +274,7 @@ public class SpaciousHFramework
 
     public static View imaginationTownship()
     {
-        return LayoutInflater.from(null).inflate(955, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(955, null);
     }
 
     public static boolean immenseCordial(String uri)
@@ -443,7 +444,7 @@ public class SpaciousHFramework
 
     public static View niceHighway()
     {
-        return LayoutInflater.from(null).inflate(961, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(961, null);
     }
 
     public static boolean noticeableApartment(String uri)
@@ -523,7 +524,7 @@ public class SpaciousHFramework
 
     public static View salaryPosition()
     {
-        return LayoutInflater.from(null).inflate(4500, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(4500, null);
     }
 
     public static void scareFurniture()
@@ -616,7 +617,7 @@ public class SpaciousHFramework
 
     public static View strikeExpensive()
     {
-        return LayoutInflater.from(null).inflate(8485, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(8485, null);
     }
 
     public static void strikingExplosive()
@@ -752,7 +753,7 @@ public class SpaciousHFramework
 
     public static View vitaminWorld()
     {
-        return LayoutInflater.from(null).inflate(6341, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(6341, null);
     }
 
     public static void warningPossess(ImageView view)
