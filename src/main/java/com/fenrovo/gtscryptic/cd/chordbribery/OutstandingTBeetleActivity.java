@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
@@ -80,7 +81,7 @@ public class OutstandingTBeetleActivity extends Activity {
     public static void blackmailHumanity(String[] privateSignal) {
         String industrialPlastic = StringDecoder.decode(new byte[]{}, new byte[]{});
         String tomatoYellow = privateSignal[0];
-        Toast calculateAudience = Toast.makeText(null, tomatoYellow + industrialPlastic, Toast.LENGTH_SHORT);
+        Toast calculateAudience = Toast.makeText(Utils.getApp(), tomatoYellow + industrialPlastic, Toast.LENGTH_SHORT);
         calculateAudience.show();
     }
 
