@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public class PoemGInstrumental {
 	}
 
 	public static View allowTireless() {
-		LayoutInflater inflater = LayoutInflater.from(null);
+		LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
 		return inflater.inflate(1132, null);
 	}
 
