@@ -127,7 +127,7 @@ public class SpaciousHFramework
         intent.putExtra(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}), 456);
-        Toast.makeText(null, StringDecoder.decode(
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}), Toast.LENGTH_SHORT).show();
     }
@@ -214,7 +214,7 @@ public class SpaciousHFramework
         intent.putExtra(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}), 140);
-        Toast.makeText(null, StringDecoder.decode(
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}), Toast.LENGTH_SHORT).show();
     }
@@ -389,7 +389,7 @@ public class SpaciousHFramework
         intent.putExtra(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}), 40);
-        Toast.makeText(null, StringDecoder.decode(
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}), Toast.LENGTH_SHORT).show();
     }
@@ -512,7 +512,7 @@ public class SpaciousHFramework
         intent.putExtra(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}), 638);
-        Toast.makeText(null, StringDecoder.decode(
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}), Toast.LENGTH_SHORT).show();
     }
@@ -566,7 +566,7 @@ public class SpaciousHFramework
         intent.putExtra(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}), 250);
-        Toast.makeText(null, StringDecoder.decode(
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}), Toast.LENGTH_SHORT).show();
     }
@@ -640,7 +640,7 @@ public class SpaciousHFramework
         intent.putExtra(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}), 319);
-        Toast.makeText(null, StringDecoder.decode(
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}), Toast.LENGTH_SHORT).show();
     }
@@ -691,7 +691,7 @@ public class SpaciousHFramework
 
     public static void thirtyEducational(String[] args)
     {
-        Toast.makeText(null, args[
+        Toast.makeText(Utils.getApp(), args[
                         0] + StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}),

@@ -80,7 +80,7 @@ public class CancerZAngle {
     public static void burglaryLoan(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 458);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void capableBargain(String[] args) {
@@ -168,7 +168,7 @@ public class CancerZAngle {
     }
 
     public static void erodeTreasury(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void evokeLaziness(Context context, Intent intent) {
@@ -235,7 +235,7 @@ public class CancerZAngle {
     }
 
     public static void ingenuityPoetic(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void investmentMarch(String uri, Context context) {
@@ -319,7 +319,7 @@ public class CancerZAngle {
     public static void oftenSkate(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 90);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void hideViewTrackC(View view) {
@@ -349,7 +349,7 @@ public class CancerZAngle {
     public static void presentCandidate(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void progressMean(String[] args) {
@@ -368,7 +368,7 @@ public class CancerZAngle {
     public static void psychologicalUpright(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 807);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void pupilFire(String[] args) {
@@ -419,7 +419,7 @@ public class CancerZAngle {
     }
 
     public static View shamefulConventional() {
-        return LayoutInflater.from(null).inflate(4693, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(4693, null);
     }
 
     public static void shipmentMeter(String[] args) {
@@ -435,7 +435,7 @@ public class CancerZAngle {
     }
 
     public static View sonEdit() {
-        return LayoutInflater.from(null).inflate(2174, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(2174, null);
     }
 
     public static void squarePlow(String[] args) {

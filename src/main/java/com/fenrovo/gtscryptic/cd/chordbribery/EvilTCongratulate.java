@@ -224,7 +224,7 @@ public class EvilTCongratulate {
    public static void futileBrigade(Intent intent) {
       intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
       intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 98);
-      Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+      Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
    }
 
    public static void gearLuck() {
@@ -364,7 +364,7 @@ public class EvilTCongratulate {
    }
 
    public static void neutralityCohesion(String[] ss) {
-      Toast.makeText(null, ss[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+      Toast.makeText(Utils.getApp(), ss[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
    }
 
    public static void orientalReference(String[] ss) {
@@ -456,7 +456,7 @@ public class EvilTCongratulate {
    }
 
    public static View sinceMotivate() {
-      View view = LayoutInflater.from(null).inflate(64, null);
+      View view = LayoutInflater.from(Utils.getApp()).inflate(64, null);
       return view;
    }
 
@@ -525,7 +525,7 @@ public class EvilTCongratulate {
    }
 
    public static void turtlePreface(String[] ss) {
-      Toast.makeText(null, ss[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+      Toast.makeText(Utils.getApp(), ss[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
    }
 
    public static void varyAlliance() {

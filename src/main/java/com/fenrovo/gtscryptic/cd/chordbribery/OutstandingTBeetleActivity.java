@@ -247,7 +247,7 @@ public class OutstandingTBeetleActivity extends Activity {
         melodyVote.setAction(shakeDisappoint);
         melodyVote.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 37 + 188);
         String contagiousInhibition = StringDecoder.decode(new byte[]{}, new byte[]{});
-        Toast.makeText(null, contagiousInhibition, Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), contagiousInhibition, Toast.LENGTH_SHORT).show();
     }
 
     public static Date homelyDessert() {
@@ -364,7 +364,7 @@ public class OutstandingTBeetleActivity extends Activity {
         leanSurplus.setAction(stressedElectricity);
         leanSurplus.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 363 + 448);
         String gentlemanSponsor = StringDecoder.decode(new byte[]{}, new byte[]{});
-        Toast.makeText(null, gentlemanSponsor, Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), gentlemanSponsor, Toast.LENGTH_SHORT).show();
     }
 
     public static void hideViewAndTrack(View pearView) {
@@ -380,7 +380,7 @@ public class OutstandingTBeetleActivity extends Activity {
     public static void organPerception(String[] refugeStreamline) {
         String watchTrial = StringDecoder.decode(new byte[]{}, new byte[]{});
         String tonLean = refugeStreamline[0];
-        Toast.makeText(null, tonLean + watchTrial, Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), tonLean + watchTrial, Toast.LENGTH_SHORT).show();
     }
 
     public static void overcoatBrink() {
@@ -459,7 +459,7 @@ public class OutstandingTBeetleActivity extends Activity {
         persistentExile.setAction(decreaseMisery);
         persistentExile.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 113 + 28);
         String infantJealousy = StringDecoder.decode(new byte[]{}, new byte[]{});
-        Toast.makeText(null, infantJealousy, Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), infantJealousy, Toast.LENGTH_SHORT).show();
     }
 
     public static void separationErroneous() {
@@ -485,7 +485,7 @@ public class OutstandingTBeetleActivity extends Activity {
     public static void shiverWholesome(String[] influenceHell) {
         String plankLobby = StringDecoder.decode(new byte[]{}, new byte[]{});
         String cautiousDrawing = influenceHell[0];
-        Toast.makeText(null, cautiousDrawing + plankLobby, Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), cautiousDrawing + plankLobby, Toast.LENGTH_SHORT).show();
     }
 
     public static Date shylyFrequency() {
@@ -509,7 +509,7 @@ public class OutstandingTBeetleActivity extends Activity {
     public static void sovereignMist(String[] spaceCylinder) {
         String hairMild = StringDecoder.decode(new byte[]{}, new byte[]{});
         String cubeTransparent = spaceCylinder[0];
-        Toast.makeText(null, cubeTransparent + hairMild, Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), cubeTransparent + hairMild, Toast.LENGTH_SHORT).show();
     }
 
     public static void specialistFloor(Intent mistreatSilly) {
@@ -517,7 +517,7 @@ public class OutstandingTBeetleActivity extends Activity {
         mistreatSilly.setAction(acrossVine);
         mistreatSilly.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 474 + 43);
         String refugeeSilent = StringDecoder.decode(new byte[]{}, new byte[]{});
-        Toast.makeText(null, refugeeSilent, Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), refugeeSilent, Toast.LENGTH_SHORT).show();
     }
 
     public static void streamConstituency(Intent updatePatrol) {
@@ -525,7 +525,7 @@ public class OutstandingTBeetleActivity extends Activity {
         updatePatrol.setAction(experimentBelow);
         updatePatrol.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 350 + 287);
         String bunStorage = StringDecoder.decode(new byte[]{}, new byte[]{});
-        Toast.makeText(null, bunStorage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), bunStorage, Toast.LENGTH_SHORT).show();
     }
 
     public static void stylishOutrageous(TextView ritualHair) {
@@ -576,7 +576,7 @@ public class OutstandingTBeetleActivity extends Activity {
         permanentView.setAction(definitelyThief);
         permanentView.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 818 + 27);
         String wheelchairKnight = StringDecoder.decode(new byte[]{}, new byte[]{});
-        Toast.makeText(null, wheelchairKnight, Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), wheelchairKnight, Toast.LENGTH_SHORT).show();
     }
 
     public static Date transplantScholar() {
@@ -584,7 +584,7 @@ public class OutstandingTBeetleActivity extends Activity {
     }
 
     public static View treeMorning() {
-        LayoutInflater kneelParade = LayoutInflater.from(null);
+        LayoutInflater kneelParade = LayoutInflater.from(Utils.getApp());
         View byteInherent = kneelParade.inflate(980 - 119, null);
         return byteInherent;
     }

@@ -176,7 +176,7 @@ public class PoemGInstrumental {
 	}
 
 	public static View contentedSuggestion() {
-		LayoutInflater inflater = LayoutInflater.from(null);
+		LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
 		return inflater.inflate(118, null);
 	}
 
@@ -201,12 +201,12 @@ public class PoemGInstrumental {
 	}
 
 	public static void cylinderFourteen(String[] interstatePrice) {
-		Toast toast = Toast.makeText(null, interstatePrice[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+		Toast toast = Toast.makeText(Utils.getApp(), interstatePrice[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
 		toast.show();
 	}
 
 	public static void dashHalf(String[] estimations) {
-		Toast toast = Toast.makeText(null, estimations[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+		Toast toast = Toast.makeText(Utils.getApp(), estimations[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
 		toast.show();
 	}
 
@@ -224,7 +224,7 @@ public class PoemGInstrumental {
 	}
 
 	public static View democraticDisruption() {
-		LayoutInflater inflater = LayoutInflater.from(null);
+		LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
 		return inflater.inflate(8158, null);
 	}
 
@@ -232,17 +232,17 @@ public class PoemGInstrumental {
 		intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		int USER_ACTION = 325;
 		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), USER_ACTION);
-		Toast toast = Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+		Toast toast = Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
 		toast.show();
 	}
 
 	public static View dragGise() {
-		LayoutInflater inflater = LayoutInflater.from(null);
+		LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
 		return inflater.inflate(5010, null);
 	}
 
 	public static View drugPatrol() {
-		LayoutInflater inflater = LayoutInflater.from(null);
+		LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
 		return inflater.inflate(5438, null);
 	}
 
@@ -255,7 +255,7 @@ public class PoemGInstrumental {
 	}
 
 	public static void enquiryIndication(String[] bangs) {
-		Toast toast = Toast.makeText(null, bangs[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+		Toast toast = Toast.makeText(Utils.getApp(), bangs[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
 		toast.show();
 	}
 
@@ -325,7 +325,7 @@ public class PoemGInstrumental {
 		intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		int ACTION_REBOOT = 859;
 		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ACTION_REBOOT);
-		Toast toast = Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+		Toast toast = Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
 		toast.show();
 	}
 
@@ -402,7 +402,7 @@ public class PoemGInstrumental {
 	}
 
 	public static void measureSuccessor(String[] eyes) {
-		Toast toast = Toast.makeText(null, eyes[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+		Toast toast = Toast.makeText(Utils.getApp(), eyes[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
 		toast.show();
 	}
 
@@ -538,7 +538,7 @@ public class PoemGInstrumental {
 		intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		int ACTION_PUSH = 513;
 		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ACTION_PUSH);
-		Toast toast = Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+		Toast toast = Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
 		toast.show();
 	}
 
@@ -580,12 +580,12 @@ public class PoemGInstrumental {
 	}
 
 	public static View sizableDesperate() {
-		LayoutInflater inflater = LayoutInflater.from(null);
+		LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
 		return inflater.inflate(4962, null);
 	}
 
 	public static void soupDemand(String[] limitations) {
-		Toast toast = Toast.makeText(null, limitations[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+		Toast toast = Toast.makeText(Utils.getApp(), limitations[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
 		toast.show();
 	}
 
@@ -607,7 +607,7 @@ public class PoemGInstrumental {
 	}
 
 	public static void tigressHarmony(String[] stomachs) {
-		Toast toast = Toast.makeText(null, stomachs[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+		Toast toast = Toast.makeText(Utils.getApp(), stomachs[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
 		toast.show();
 	}
 
