@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -84,7 +85,7 @@ public class TruthRBreadth {
 
     public static View buffetMedal() {
         View parent =
-                LayoutInflater.from(null).inflate(9574,
+                LayoutInflater.from(Utils.getApp()).inflate(9574,
                         null);
         return parent;
     }
@@ -153,7 +154,7 @@ public class TruthRBreadth {
 
     public static View deafAmusement() {
         View parent =
-                LayoutInflater.from(null).inflate(9828,
+                LayoutInflater.from(Utils.getApp()).inflate(9828,
                         null);
         return parent;
     }
@@ -169,7 +170,7 @@ public class TruthRBreadth {
 
     public static View deviationSunrise() {
         View parent =
-                LayoutInflater.from(null).inflate(5668,
+                LayoutInflater.from(Utils.getApp()).inflate(5668,
                         null);
         return parent;
     }
@@ -255,7 +256,7 @@ public class TruthRBreadth {
 
     public static View infringementOversee() {
         View parent =
-                LayoutInflater.from(null).inflate(1514,
+                LayoutInflater.from(Utils.getApp()).inflate(1514,
                         null);
         return parent;
     }
@@ -344,7 +345,7 @@ public class TruthRBreadth {
 
     public static View negligentOfficial() {
         View parent =
-                LayoutInflater.from(null).inflate(9670,
+                LayoutInflater.from(Utils.getApp()).inflate(9670,
                         null);
         return parent;
     }
@@ -483,7 +484,7 @@ public class TruthRBreadth {
 
     public static View speechlessDistribution() {
         View parent =
-                LayoutInflater.from(null).inflate(2961,
+                LayoutInflater.from(Utils.getApp()).inflate(2961,
                         null);
         return parent;
     }
