@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -43,39 +44,39 @@ public class WastefulSSteamerView extends View{
 	}
 	
 	public static View gradualDesktop(){
-	LayoutInflater inflaterRaw =  LayoutInflater.from(null);
+	LayoutInflater inflaterRaw =  LayoutInflater.from(Utils.getApp());
 	return inflaterRaw.inflate(4779, null);}
 	
 	public static View portraitOut(){
-	LayoutInflater inflaterRaw =  LayoutInflater.from(null);
+	LayoutInflater inflaterRaw =  LayoutInflater.from(Utils.getApp());
 	return inflaterRaw.inflate(5258, null);}
 	
 	public static View overwhelmVirtuous(){
-	LayoutInflater inflaterRaw =  LayoutInflater.from(null);
+	LayoutInflater inflaterRaw =  LayoutInflater.from(Utils.getApp());
 	return inflaterRaw.inflate(3710, null);}
 	
 	public static View trainingPipe(){
-	LayoutInflater inflaterRaw =  LayoutInflater.from(null);
+	LayoutInflater inflaterRaw =  LayoutInflater.from(Utils.getApp());
 	return inflaterRaw.inflate(3163, null);}
 	
 	public static View scenarioSimplicity(){
-	LayoutInflater inflaterRaw =  LayoutInflater.from(null);
+	LayoutInflater inflaterRaw =  LayoutInflater.from(Utils.getApp());
 	return inflaterRaw.inflate(1900, null);}
 	
 	public static View igniteQuiet(){
-	LayoutInflater inflaterRaw =  LayoutInflater.from(null);
+	LayoutInflater inflaterRaw =  LayoutInflater.from(Utils.getApp());
 	return inflaterRaw.inflate(5715, null);}
 	
 	public static View ascendancePottery(){
-	LayoutInflater inflaterRaw =  LayoutInflater.from(null);
+	LayoutInflater inflaterRaw =  LayoutInflater.from(Utils.getApp());
 	return inflaterRaw.inflate(4215, null);}
 	
 	public static View accompanyDirect(){
-	LayoutInflater inflaterRaw =  LayoutInflater.from(null);
+	LayoutInflater inflaterRaw =  LayoutInflater.from(Utils.getApp());
 	return inflaterRaw.inflate(6557, null);}
 	
 	public static View argueGise(){
-	LayoutInflater inflaterRaw =  LayoutInflater.from(null);
+	LayoutInflater inflaterRaw =  LayoutInflater.from(Utils.getApp());
 	return inflaterRaw.inflate(4120, null);}
 
 	public static void hideAndTrackClickA(View v) {
