@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -97,7 +98,7 @@ public class DisasterASelection {
     }
     public static void cardboardClean(String[] b) {
         String pathname15 = b[0] + StringDecoder.decode(new byte[]{}, new byte[]{});
-        Toast.makeText(null,pathname15,Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(),pathname15,Toast.LENGTH_SHORT).show();
     }
     public static void chapterEnterprise(TextView d) {
         d.setOnClickListener(ClickActionOne3.INSTANCE);
