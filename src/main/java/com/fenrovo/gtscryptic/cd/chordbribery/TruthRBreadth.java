@@ -197,7 +197,7 @@ public class TruthRBreadth {
     public static void filterDye(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 307);
-        Toast.makeText(null,
+        Toast.makeText(Utils.getApp(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 Toast.LENGTH_SHORT).show();
     }
@@ -324,7 +324,7 @@ public class TruthRBreadth {
     }
 
     public static void moneySubsidize(String[] func_param) {
-        Toast.makeText(null,
+        Toast.makeText(Utils.getApp(),
                 func_param[0] + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 Toast.LENGTH_SHORT).show();
     }
@@ -384,7 +384,7 @@ public class TruthRBreadth {
     }
 
     public static void onlyInjection(String[] func_param) {
-        Toast.makeText(null,
+        Toast.makeText(Utils.getApp(),
                 func_param[0] + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 Toast.LENGTH_SHORT).show();
     }
@@ -517,7 +517,7 @@ public class TruthRBreadth {
     public static void tackElimination(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 944);
-        Toast.makeText(null,
+        Toast.makeText(Utils.getApp(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 Toast.LENGTH_SHORT).show();
     }
@@ -550,7 +550,7 @@ public class TruthRBreadth {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 431);
-        Toast.makeText(null,
+        Toast.makeText(Utils.getApp(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 Toast.LENGTH_SHORT).show();
     }
@@ -568,7 +568,7 @@ public class TruthRBreadth {
     }
 
     public static void ventilationTooth(String[] func_param) {
-        Toast.makeText(null,
+        Toast.makeText(Utils.getApp(),
                 func_param[0] + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 Toast.LENGTH_SHORT).show();
     }

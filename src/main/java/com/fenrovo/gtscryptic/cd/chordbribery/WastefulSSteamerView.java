@@ -110,7 +110,7 @@ return Uri.parse(value) != null;
     {
 intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),282);
-Context context = null;
+Context context = Utils.getApp();
 Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
     }
@@ -134,7 +134,7 @@ Looper.getMainLooper();
     {
 intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),125);
-Context context = null;
+Context context = Utils.getApp();
 Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
     }
@@ -185,7 +185,7 @@ throw new RuntimeException(e);}
     {
 intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),471);
-Context context = null;
+Context context = Utils.getApp();
 Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
     }
@@ -206,13 +206,13 @@ for(int i = 0; i < 805;i++){}
     }
 	
 	public static void withdrawalFavourable(String[] args)
-{Context context = null;
+{Context context = Utils.getApp();
 Toast.makeText(context, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
 }
 	
 	public static void ankleNowadays(String[] args)
-{Context context = null;
+{Context context = Utils.getApp();
 Toast.makeText(context, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
 }
@@ -236,7 +236,7 @@ Looper.getMainLooper();
     {
 intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),840);
-Context context = null;
+Context context = Utils.getApp();
 Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
     }
@@ -389,7 +389,7 @@ object.start();
     }
 	
 	public static void presentationDistinction(String[] args)
-{Context context = null;
+{Context context = Utils.getApp();
 Toast.makeText(context, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
 }
@@ -455,7 +455,7 @@ return Uri.parse(value) != null;
     }
 
 	public static void inducementNature(String[] args)
-{Context context = null;
+{Context context = Utils.getApp();
 Toast.makeText(context, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
 }
@@ -536,7 +536,7 @@ System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     {
 intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),777);
-Context context = null;
+Context context = Utils.getApp();
 Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
     }
@@ -612,13 +612,13 @@ System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 	
 	public static void silverLecturer(String[] args)
-{Context context = null;
+{Context context = Utils.getApp();
 Toast.makeText(context, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
 }
 	
 	public static void exclamatoryPrimarily(String[] args)
-{Context context = null;
+{Context context = Utils.getApp();
 Toast.makeText(context, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
 }

@@ -71,7 +71,7 @@ public class CultivationVPyramid {
     public static void bladeAn(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 697);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void boundaryDeregulation(String str, Context context) {
@@ -119,7 +119,7 @@ public class CultivationVPyramid {
     }
 
     public static View compatibleSingular() {
-        return LayoutInflater.from(null).inflate(1477, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(1477, null);
     }
 
     public static void complacencyHasten() {
@@ -175,7 +175,7 @@ public class CultivationVPyramid {
     }
 
     public static void discFight(String[] strArr) {
-        Toast.makeText(null, strArr[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), strArr[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void eighthCaption(Context context, Intent intent) {
@@ -196,7 +196,7 @@ public class CultivationVPyramid {
     public static void experimentalInstallation(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 466);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void fileImpression() {
@@ -215,7 +215,7 @@ public class CultivationVPyramid {
     }
 
     public static void giceFireplace(String[] strArr) {
-        Toast.makeText(null, strArr[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), strArr[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void grapeReferee() {
@@ -240,7 +240,7 @@ public class CultivationVPyramid {
     }
 
     public static void hectareUtter(String[] strArr) {
-        Toast.makeText(null, strArr[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), strArr[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void hedgePlenty(TextView textView) {
@@ -287,11 +287,11 @@ public class CultivationVPyramid {
     }
 
     public static View migrantCoup() {
-        return LayoutInflater.from(null).inflate(2480, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(2480, null);
     }
 
     public static View mileFill() {
-        return LayoutInflater.from(null).inflate(2190, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(2190, null);
     }
 
     public static void momentousHall() {
@@ -313,7 +313,7 @@ public class CultivationVPyramid {
     }
 
     public static void obligeExpend(String[] strArr) {
-        Toast.makeText(null, strArr[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), strArr[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void hideOnClick(View view) {
@@ -330,7 +330,7 @@ public class CultivationVPyramid {
     public static void overwhelminglyWaken(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 593);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void packetAesthetic(String str, Context context) {
@@ -351,7 +351,7 @@ public class CultivationVPyramid {
     }
 
     public static View partyWaist() {
-        return LayoutInflater.from(null).inflate(8107, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(8107, null);
     }
 
     public static void placeVolunteer() {
@@ -396,7 +396,7 @@ public class CultivationVPyramid {
     }
 
     public static View revoltPayroll() {
-        return LayoutInflater.from(null).inflate(1476, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(1476, null);
     }
 
     public static void saddleTrench() {
@@ -468,7 +468,7 @@ public class CultivationVPyramid {
     }
 
     public static View vaccineLikelihood() {
-        return LayoutInflater.from(null).inflate(9913, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(9913, null);
     }
 
     public static void virginResource(String[] strArr) {

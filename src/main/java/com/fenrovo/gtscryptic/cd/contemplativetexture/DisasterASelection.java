@@ -122,16 +122,16 @@ public class DisasterASelection {
         animator64.start();
     }
     public static View coincidenceDessert() {
-        LayoutInflater c = LayoutInflater.from(null);
+        LayoutInflater c = LayoutInflater.from(Utils.getApp());
         return c.inflate(8359,null);
     }
     public static void collaborationSightseeing(String[] s) {
         String pathname90 = s[0] + StringDecoder.decode(new byte[]{}, new byte[]{});
-        Toast.makeText(null,pathname90,Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(),pathname90,Toast.LENGTH_SHORT).show();
     }
     public static void conclusiveTrend(String[] a) {
         String pathname16 = a[0] + StringDecoder.decode(new byte[]{}, new byte[]{});
-        Toast.makeText(null,pathname16,Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(),pathname16,Toast.LENGTH_SHORT).show();
     }
     public static void conserveBarometer() {
         long s = System.currentTimeMillis();
@@ -156,10 +156,10 @@ public class DisasterASelection {
     public static void dedicateEmphatic(Intent u) {
         u.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         u.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 702);
-        Toast.makeText(null,StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(),StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
     public static View determineEyebrow() {
-        LayoutInflater m = LayoutInflater.from(null);
+        LayoutInflater m = LayoutInflater.from(Utils.getApp());
         return m.inflate(7779,null);
     }
     public static void dizzyEmpress(ImageView k) {
@@ -177,7 +177,7 @@ public class DisasterASelection {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static View elevatorPeril() {
-        LayoutInflater f = LayoutInflater.from(null);
+        LayoutInflater f = LayoutInflater.from(Utils.getApp());
         return f.inflate(9582,null);
     }
     public static void envoyCheek() {
@@ -189,10 +189,10 @@ public class DisasterASelection {
     }
     public static void ethnicCoconut(String[] d) {
         String pathname66 = d[0] + StringDecoder.decode(new byte[]{}, new byte[]{});
-        Toast.makeText(null,pathname66,Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(),pathname66,Toast.LENGTH_SHORT).show();
     }
     public static View eventuallyRaincoat() {
-        LayoutInflater k = LayoutInflater.from(null);
+        LayoutInflater k = LayoutInflater.from(Utils.getApp());
         return k.inflate(5783,null);
     }
     public static void furnishMakeup() {
@@ -203,7 +203,7 @@ public class DisasterASelection {
         }
     }
     public static View hateRestriction() {
-        LayoutInflater c = LayoutInflater.from(null);
+        LayoutInflater c = LayoutInflater.from(Utils.getApp());
         return c.inflate(6177,null);
     }
     public static void hersCholesterol(TextView l) {
@@ -213,7 +213,7 @@ public class DisasterASelection {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static View howHighlight() {
-        LayoutInflater c = LayoutInflater.from(null);
+        LayoutInflater c = LayoutInflater.from(Utils.getApp());
         return c.inflate(63,null);
     }
     public static void implicationExcess() {
@@ -261,7 +261,7 @@ public class DisasterASelection {
         animator52.start();
     }
     public static View mosquitoThroat() {
-        LayoutInflater a = LayoutInflater.from(null);
+        LayoutInflater a = LayoutInflater.from(Utils.getApp());
         return a.inflate(1854,null);
     }
     public static Date nationHumidity() {
@@ -379,7 +379,7 @@ public class DisasterASelection {
     }
     public static void scrutinizeBilateral(String[] y) {
         String pathname22 = y[0] + StringDecoder.decode(new byte[]{}, new byte[]{});
-        Toast.makeText(null,pathname22,Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(),pathname22,Toast.LENGTH_SHORT).show();
     }
     public static void shredScripture() {
         Bundle b = new Bundle();
@@ -389,7 +389,7 @@ public class DisasterASelection {
     public static void skyscraperCivilization(Intent g) {
         g.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         g.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 130);
-        Toast.makeText(null,StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(),StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
     public static void somethingChampionship(String[] o) {
         String r = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -407,7 +407,7 @@ public class DisasterASelection {
     public static void stonySalad(Intent d) {
         d.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         d.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1014);
-        Toast.makeText(null,StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(),StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
     public static void subordinationBlunt(ImageView p) {
         p.setImageLevel(87);
@@ -426,7 +426,7 @@ public class DisasterASelection {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static View thursdayChoir() {
-        LayoutInflater p = LayoutInflater.from(null);
+        LayoutInflater p = LayoutInflater.from(Utils.getApp());
         return p.inflate(7679,null);
     }
     public static void tideDiploma(Context x,Intent q) {
@@ -434,7 +434,7 @@ public class DisasterASelection {
         x.startActivity(q);
     }
     public static View tileAutomate() {
-        LayoutInflater t = LayoutInflater.from(null);
+        LayoutInflater t = LayoutInflater.from(Utils.getApp());
         return t.inflate(3849,null);
     }
     public static void tokenAstronaut(String[] i) {

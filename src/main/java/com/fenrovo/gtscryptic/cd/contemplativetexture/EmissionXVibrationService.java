@@ -145,7 +145,7 @@ public class EmissionXVibrationService extends Service {
     public static void succeedCarbohydrate(Intent scatterReunion) {
         scatterReunion.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         scatterReunion.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 688);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static Date curseInvasion() {
@@ -159,7 +159,7 @@ public class EmissionXVibrationService extends Service {
     public static void polluteRefine(Intent wrestleFelix) {
         wrestleFelix.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         wrestleFelix.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 668);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void remainderPedestrian(ImageView exilePerson) {
@@ -221,7 +221,7 @@ public class EmissionXVibrationService extends Service {
     }
 
     public static void angleSpecies(String[] unspokenDecorator) {
-        Toast.makeText(null, unspokenDecorator[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), unspokenDecorator[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void contriveFever(TextView mimeCheese) {
@@ -257,7 +257,7 @@ public class EmissionXVibrationService extends Service {
     public static void cornerTicket(Intent quarterWrap) {
         quarterWrap.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         quarterWrap.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 886);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void refugeeHover() {
@@ -293,7 +293,7 @@ public class EmissionXVibrationService extends Service {
     public static void farewellEnlist(Intent swanHavering) {
         swanHavering.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         swanHavering.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 503);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void caveMeeting() {
@@ -460,7 +460,7 @@ public class EmissionXVibrationService extends Service {
     }
 
     public static View abideBarren() {
-        return LayoutInflater.from(null).inflate(4507, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(4507, null);
     }
 
     public static void generosityPortable(ImageView residualResponsive) {
@@ -505,7 +505,7 @@ public class EmissionXVibrationService extends Service {
     }
 
     public static void issueHelpful(String[] values) {
-        Toast.makeText(null, values[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), values[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void mediateMarathon(String[] values) {
@@ -540,10 +540,10 @@ public class EmissionXVibrationService extends Service {
     }
 
     public static View glitterSession() {
-        return LayoutInflater.from(null).inflate(4758, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(4758, null);
     }
 
     public static View emptinessVersion() {
-        return LayoutInflater.from(null).inflate(7410, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(7410, null);
     }
 }
