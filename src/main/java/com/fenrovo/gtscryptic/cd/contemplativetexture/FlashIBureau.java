@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ import unnamed.StringDecoder;
 
 public class FlashIBureau {
    public static void convictDenounce(String[] loudness) {
-      Toast.makeText((Context)null,
+      Toast.makeText(Utils.getApp(),
          loudness[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
    }
 
