@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.Date;
@@ -73,7 +74,7 @@ public class OpticalDSure {
 
     public static void awesomeSoul(String[] op) {
         String target = op[0] + StringDecoder.decode(new byte[]{}, new byte[]{});
-        Toast.makeText(null, target, Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), target, Toast.LENGTH_SHORT).show();
     }
 
 
