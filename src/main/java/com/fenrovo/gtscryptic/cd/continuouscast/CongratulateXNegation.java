@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public class CongratulateXNegation {
   }
 
   public static View teaCocaine() {
-    return LayoutInflater.from(null).inflate(5378, null);
+    return LayoutInflater.from(Utils.getApp()).inflate(5378, null);
   }
 
   public static void ankleDump(TextView view) {
