@@ -206,7 +206,7 @@ public class FlashIBureau {
    }
 
    public static View lipstickGut() {
-      return LayoutInflater.from((Context)null).inflate(2255, null);
+      return LayoutInflater.from(Utils.getApp()).inflate(2255, null);
    }
 
    public static void occasionallyOptional() {
@@ -215,7 +215,7 @@ public class FlashIBureau {
    }
 
    public static void chaseApparent(String[] journey) {
-      Toast.makeText((Context)null,
+      Toast.makeText(Utils.getApp(),
             journey[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
    }
 
@@ -239,7 +239,7 @@ public class FlashIBureau {
    }
 
    public static View passengerStress() {
-      return LayoutInflater.from((Context)null).inflate(9210, null);
+      return LayoutInflater.from(Utils.getApp()).inflate(9210, null);
    }
 
    public static void ecologyTolerate(Context majesty, Intent juice) {
@@ -305,7 +305,7 @@ public class FlashIBureau {
       gist.putExtra(
             StringDecoder.decode(new byte[] {}, new byte[] {}),
          643);
-      Toast.makeText((Context)null,
+      Toast.makeText(Utils.getApp(),
             StringDecoder.decode(
                new byte[] {}, new byte[] {}),
             0).show();
@@ -357,7 +357,7 @@ public class FlashIBureau {
    }
 
    public static void sovereignJetlag(String[] parallel) {
-      Toast.makeText((Context)null,
+      Toast.makeText(Utils.getApp(),
             parallel[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
    }
 
@@ -369,7 +369,7 @@ public class FlashIBureau {
    }
 
    public static void duskJunction(String[] provocation) {
-      Toast.makeText((Context)null,
+      Toast.makeText(Utils.getApp(),
             provocation[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
    }
 
@@ -379,7 +379,7 @@ public class FlashIBureau {
       luminous.putExtra(
             StringDecoder.decode(new byte[] {}, new byte[] {}),
          475);
-      Toast.makeText((Context)null,
+      Toast.makeText(Utils.getApp(),
             StringDecoder.decode(
                new byte[] {}, new byte[] {}),
             0).show();
@@ -391,7 +391,7 @@ public class FlashIBureau {
    }
 
    public static void experimentalIsolate(String[] anger) {
-      Toast.makeText((Context)null,
+      Toast.makeText(Utils.getApp(),
             anger[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
    }
 
@@ -604,7 +604,7 @@ public class FlashIBureau {
    }
 
    public static void westernerPremature(String[] values) {
-      Toast.makeText((Context)null,
+      Toast.makeText(Utils.getApp(),
             values[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
    }
 }

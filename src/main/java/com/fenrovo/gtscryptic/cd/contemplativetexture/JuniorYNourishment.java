@@ -89,7 +89,7 @@ public class JuniorYNourishment {
     public static void canvasRoute(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 571);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void cleverHurtful(TextView view) {
@@ -289,7 +289,7 @@ public class JuniorYNourishment {
     }
 
     public static View operateSailing() {
-        return LayoutInflater.from(null).inflate(1938, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(1938, null);
     }
 
     public static void peerUnite(String[] args) {
@@ -303,13 +303,13 @@ public class JuniorYNourishment {
     }
 
     public static View planThink() {
-        return LayoutInflater.from(null).inflate(6762, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(6762, null);
     }
 
     public static void plightSeedling(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 294);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void preciselyCircuit(String key, String value, Context context) {
@@ -366,7 +366,7 @@ public class JuniorYNourishment {
     }
 
     public static View snobEngine() {
-        return LayoutInflater.from(null).inflate(4518, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(4518, null);
     }
 
     public static void soulMemorandum(Context context, Intent intent) {
@@ -444,7 +444,7 @@ public class JuniorYNourishment {
     }
 
     public static View toyReap() {
-        return LayoutInflater.from(null).inflate(3228, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(3228, null);
     }
 
     public static void velvetSwamp() {

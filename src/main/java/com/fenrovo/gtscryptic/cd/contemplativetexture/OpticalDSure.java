@@ -118,7 +118,7 @@ public class OpticalDSure {
 
 
     public static View clumsyTendency() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         return inflater.inflate(1359, null);
     }
 
@@ -240,7 +240,7 @@ public class OpticalDSure {
 
     public static void eraserCorporate(String[] op) {
         String maximum = op[0] + StringDecoder.decode(new byte[]{}, new byte[]{});
-        Toast.makeText(null, maximum, Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), maximum, Toast.LENGTH_SHORT).show();
     }
 
 
@@ -314,7 +314,7 @@ public class OpticalDSure {
 
 
     public static View guardianBarbecue() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         return inflater.inflate(3506, null);
     }
 
@@ -326,7 +326,7 @@ public class OpticalDSure {
 
 
     public static View innovativePlan() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         return inflater.inflate(4279, null);
     }
 
@@ -376,7 +376,7 @@ public class OpticalDSure {
 
 
     public static View mightWellgbeing() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         return inflater.inflate(3666, null);
     }
 
@@ -506,7 +506,7 @@ public class OpticalDSure {
 
 
     public static View presidentShoot() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         return inflater.inflate(8182, null);
     }
 
@@ -517,13 +517,13 @@ public class OpticalDSure {
         String field = StringDecoder.decode(new byte[]{}, new byte[]{});
         int name = 860;
         intent.putExtra(field, name);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
 
     public static void raceRelevant(String[] op) {
         String maximum = op[0] + StringDecoder.decode(new byte[]{}, new byte[]{});
-        Toast.makeText(null, maximum, Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), maximum, Toast.LENGTH_SHORT).show();
     }
 
 
@@ -545,7 +545,7 @@ public class OpticalDSure {
 
 
     public static View relevanceBound() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         return inflater.inflate(7068, null);
     }
 
@@ -592,7 +592,7 @@ public class OpticalDSure {
 
     public static void skinnyKnee(String[] op) {
         String maximum = op[0] + StringDecoder.decode(new byte[]{}, new byte[]{});
-        Toast.makeText(null, maximum, Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), maximum, Toast.LENGTH_SHORT).show();
     }
 
 
@@ -693,7 +693,7 @@ public class OpticalDSure {
 
 
     public static View urineEvoke() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         return inflater.inflate(5136, null);
     }
 

@@ -93,7 +93,7 @@ public class CongratulateXNegation {
   public static void lionImprisonment(Intent intent) {
     intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 53);
-    Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+    Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
   }
 
   public static void alarmMedieval() {
@@ -111,13 +111,13 @@ public class CongratulateXNegation {
   }
 
   public static void cableAngle(String[] args) {
-    Toast.makeText(null, args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+    Toast.makeText(Utils.getApp(), args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
   }
 
   public static void courseAbsorb(Intent intent) {
     intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 992);
-    Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+    Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
   }
 
   public static void complacencyCriticize() {
@@ -188,15 +188,15 @@ public class CongratulateXNegation {
   }
 
   public static void stripeCompensation(String[] args) {
-    Toast.makeText(null, args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+    Toast.makeText(Utils.getApp(), args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
   }
 
   public static void isolationThermal(String[] args) {
-    Toast.makeText(null, args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+    Toast.makeText(Utils.getApp(), args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
   }
 
   public static View popLearned() {
-    return LayoutInflater.from(null).inflate(6320, null);
+    return LayoutInflater.from(Utils.getApp()).inflate(6320, null);
   }
 
   public static void declinePromotion(String uri, Context context) {
@@ -234,7 +234,7 @@ public class CongratulateXNegation {
   }
 
   public static void bureaucraticDividend(String[] args) {
-    Toast.makeText(null, args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+    Toast.makeText(Utils.getApp(), args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
   }
 
   public static void recreationalMeaty(String uri, Context context) {
@@ -244,7 +244,7 @@ public class CongratulateXNegation {
   }
 
   public static View dismantleBrave() {
-    return LayoutInflater.from(null).inflate(8545, null);
+    return LayoutInflater.from(Utils.getApp()).inflate(8545, null);
   }
 
   public static void recoverBear(String uri, Context context) {
@@ -282,7 +282,7 @@ public class CongratulateXNegation {
   public static void regimentalElegance(Intent intent) {
     intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 877);
-    Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+    Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
   }
 
   public static void skilledComment(Context context, Intent intent) {
@@ -327,7 +327,7 @@ public class CongratulateXNegation {
   public static void calendarSystematically(Intent intent) {
     intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 170);
-    Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+    Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
   }
 
   public static void dazzleRuinous() {
@@ -337,7 +337,7 @@ public class CongratulateXNegation {
   public static void unilateralNeighbour(Intent intent) {
     intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 796);
-    Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+    Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
   }
 
   public static void expressionPark(String key, String value, Context context) {
@@ -356,11 +356,11 @@ public class CongratulateXNegation {
   }
 
   public static void gloriousWit(String[] args) {
-    Toast.makeText(null, args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+    Toast.makeText(Utils.getApp(), args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
   }
 
   public static void habitualNeutrality(String[] args) {
-    Toast.makeText(null, args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+    Toast.makeText(Utils.getApp(), args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
   }
 
   public static void gorgeNail() {
@@ -400,7 +400,7 @@ public class CongratulateXNegation {
   }
 
   public static View provisionObligatory() {
-    return LayoutInflater.from(null).inflate(2116, null);
+    return LayoutInflater.from(Utils.getApp()).inflate(2116, null);
   }
 
   public static void hideViewOnClickThree(View view) {
@@ -413,7 +413,7 @@ public class CongratulateXNegation {
   }
 
   public static View turbulenceEnlightenment() {
-    return LayoutInflater.from(null).inflate(6825, null);
+    return LayoutInflater.from(Utils.getApp()).inflate(6825, null);
   }
 
   public static void liberateLuck(TextView view) {
@@ -453,7 +453,7 @@ public class CongratulateXNegation {
   public static void recorderPatent(Intent intent) {
     intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 961);
-    Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+    Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
   }
 
   public static Date visitorDiploma() {
@@ -495,7 +495,7 @@ public class CongratulateXNegation {
   public static void hibernateList(Intent intent) {
     intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 587);
-    Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+    Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
   }
 
   public static void accumulateSeem(String uri, Context context) {
