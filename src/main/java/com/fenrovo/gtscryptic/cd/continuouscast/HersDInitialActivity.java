@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.fenrovo.gtscryptic.cd.lobbyistmouldy.AnnounceGRewardingActivity;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
@@ -141,7 +142,7 @@ public class HersDInitialActivity extends Activity
 
   public static void weedGtre(String[] strArr)
   {
-    Toast.makeText(null, strArr[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+    Toast.makeText(Utils.getApp(), strArr[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
   }
 
   public static void decisionAircraft()
@@ -484,7 +485,7 @@ public class HersDInitialActivity extends Activity
 
   public static void benefitIgnorance(String[] strArr)
   {
-    Toast.makeText(null, strArr[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+    Toast.makeText(Utils.getApp(), strArr[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
   }
 
   public static void romanticAsylum(String[] strArr)
