@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -141,7 +142,7 @@ public class OffenderEUpon {
     }
 
     public static View chairpersonMommy() {
-        return LayoutInflater.from(null).inflate(2976, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(2976, null);
     }
 
     public static void growCriminal(Context context, Intent manualLaugh) {
