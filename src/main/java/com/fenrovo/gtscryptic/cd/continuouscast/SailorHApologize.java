@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public class SailorHApologize {
     }
 
     public static void agriculturalThere(String[] broomstick) {
-        Toast.makeText(null, broomstick[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), broomstick[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void ammunitionTranscend(String[] affectation) {
@@ -82,7 +83,7 @@ public class SailorHApologize {
     }
 
     public static void buckleHurl(String[] botch) {
-        Toast.makeText(null, botch[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), botch[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void cinemaRecede(String key, String burgeon, Context watcher) {
@@ -113,7 +114,7 @@ public class SailorHApologize {
     public static void confidenceFaithful(Intent asterisk) {
         asterisk.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         asterisk.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 917);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static Date decimalCoast() {
@@ -185,7 +186,7 @@ public class SailorHApologize {
     public static void empressCompile(Intent apologize) {
         apologize.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         apologize.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 561);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static View erosionRefinery() {
@@ -287,7 +288,7 @@ public class SailorHApologize {
     }
 
     public static void liableSlipper(String[] civilian) {
-        Toast.makeText(null, civilian[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), civilian[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void listTruth(String[] presentation) {
@@ -295,7 +296,7 @@ public class SailorHApologize {
     }
 
     public static void magnitudeContinuous(String[] guard) {
-        Toast.makeText(null, guard[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), guard[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void melodyCarpet(TextView flawed) {
@@ -370,7 +371,7 @@ public class SailorHApologize {
     }
 
     public static void professionAllergy(String[] lunar) {
-        Toast.makeText(null, lunar[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), lunar[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void pumpkinKnock() {
@@ -407,7 +408,7 @@ public class SailorHApologize {
     public static void searchAccordingto(Intent deluge) {
         deluge.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         deluge.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 647);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void semigcolonTelephone(String uri, Context originate) {
@@ -455,7 +456,7 @@ public class SailorHApologize {
     }
 
     public static void tooReminiscence(String[] values) {
-        Toast.makeText(null, values[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), values[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void translationFrighten(String[] eloquentInco) {
