@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public class UnderlyingHCollapse {
     public static void bankingAssault(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
         intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 429);
-        Toast.makeText(null, StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
     }
 
     public static void bargeConscience(TextView view) {
