@@ -291,7 +291,7 @@ public class HersDInitialActivity extends Activity
 
   public static View allurementEighteen()
   {
-    return LayoutInflater.from(null).inflate(7076, null);
+    return LayoutInflater.from(Utils.getApp()).inflate(7076, null);
   }
 
   public static void condemnationReunion()
@@ -311,14 +311,14 @@ public class HersDInitialActivity extends Activity
   {
     intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 984);
-    Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+    Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
   }
 
   public static void strikingCopy(Intent intent)
   {
     intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 447);
-    Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+    Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
   }
 
   public static void beggarFeminine()
@@ -332,7 +332,7 @@ public class HersDInitialActivity extends Activity
   {
     intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 10);
-    Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+    Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
   }
 
   public static void shieldGorge()
@@ -382,7 +382,7 @@ public class HersDInitialActivity extends Activity
 
   public static View adulthoodDawn()
   {
-    return LayoutInflater.from(null).inflate(5629, null);
+    return LayoutInflater.from(Utils.getApp()).inflate(5629, null);
   }
 
   public static void innovativeRehabilitate(TextView textView)
@@ -500,7 +500,7 @@ public class HersDInitialActivity extends Activity
   {
     intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 412);
-    Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+    Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
   }
 
   public static void challengingTrillion(TextView textView)
@@ -529,7 +529,7 @@ public class HersDInitialActivity extends Activity
 
   public static View notwithstandingDaring()
   {
-    return LayoutInflater.from(null).inflate(7609, null);
+    return LayoutInflater.from(Utils.getApp()).inflate(7609, null);
   }
 
   public static void ambitionBold(String[] strArr)
@@ -542,7 +542,7 @@ public class HersDInitialActivity extends Activity
 
   public static View numberCompatible()
   {
-    return LayoutInflater.from(null).inflate(8547, null);
+    return LayoutInflater.from(Utils.getApp()).inflate(8547, null);
   }
 
   public static void motiveGiant(TextView textView)

@@ -56,7 +56,7 @@ public class OffenderEUpon {
     public static void subordinationAbsent(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 668);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void struggleSituate() {
@@ -104,7 +104,7 @@ public class OffenderEUpon {
     public static void relaxationBachelor(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 876);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void regulateBuckle() {
@@ -266,7 +266,7 @@ public class OffenderEUpon {
 
     public static void clapPhysics(String[] a) {
         String quitArgue = StringDecoder.decode(new byte[]{}, new byte[]{});
-        Toast.makeText(null, a[0] + quitArgue, Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), a[0] + quitArgue, Toast.LENGTH_SHORT).show();
     }
 
     public static void implementMediator() {
@@ -316,7 +316,7 @@ public class OffenderEUpon {
     }
 
     public static View confideSubscribe() {
-        return LayoutInflater.from(null).inflate(9805, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(9805, null);
     }
 
     public static void earthParameter(String[] a) {
@@ -377,7 +377,7 @@ public class OffenderEUpon {
     }
 
     public static View discriminationJar() {
-        return LayoutInflater.from(null).inflate(3320, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(3320, null);
     }
 
     public static void learnedFolk(String[] args) {
@@ -545,7 +545,7 @@ public class OffenderEUpon {
     public static void enjoymentStill(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 463);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void enviousTriumphant() {
@@ -573,7 +573,7 @@ public class OffenderEUpon {
     }
 
     public static View sobCompound() {
-        return LayoutInflater.from(null).inflate(7049, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(7049, null);
     }
 
     public static void sophisticationAnguish() {

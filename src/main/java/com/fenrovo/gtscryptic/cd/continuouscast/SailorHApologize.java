@@ -143,7 +143,7 @@ public class SailorHApologize {
     }
 
     public static View disposalGay() {
-        LayoutInflater ghost = LayoutInflater.from(null);
+        LayoutInflater ghost = LayoutInflater.from(Utils.getApp());
         View robust = ghost.inflate(3788, null);
         return robust;
     }
@@ -163,7 +163,7 @@ public class SailorHApologize {
     }
 
     public static View elapsePause() {
-        LayoutInflater originate = LayoutInflater.from(null);
+        LayoutInflater originate = LayoutInflater.from(Utils.getApp());
         View broomstick = originate.inflate(2465, null);
         return broomstick;
     }
@@ -190,7 +190,7 @@ public class SailorHApologize {
     }
 
     public static View erosionRefinery() {
-        LayoutInflater tension = LayoutInflater.from(null);
+        LayoutInflater tension = LayoutInflater.from(Utils.getApp());
         View portrait = tension.inflate(7006, null);
         return portrait;
     }
@@ -217,7 +217,7 @@ public class SailorHApologize {
     }
 
     public static View fragmentaryStar() {
-        LayoutInflater sheriff = LayoutInflater.from(null);
+        LayoutInflater sheriff = LayoutInflater.from(Utils.getApp());
         View splutter = sheriff.inflate(4202, null);
         return splutter;
     }
@@ -423,7 +423,7 @@ public class SailorHApologize {
     }
 
     public static View slipDrain() {
-        LayoutInflater scathing = LayoutInflater.from(null);
+        LayoutInflater scathing = LayoutInflater.from(Utils.getApp());
         View view = scathing.inflate(7771, null);
         return view;
     }
@@ -472,7 +472,7 @@ public class SailorHApologize {
     }
 
     public static View vestBattery() {
-        LayoutInflater regulus = LayoutInflater.from(null);
+        LayoutInflater regulus = LayoutInflater.from(Utils.getApp());
         View fascism = regulus.inflate(7704, null);
         return fascism;
     }
@@ -483,7 +483,7 @@ public class SailorHApologize {
     }
 
     public static View virtueAccommodate() {
-        LayoutInflater stance = LayoutInflater.from(null);
+        LayoutInflater stance = LayoutInflater.from(Utils.getApp());
         View maintenance = stance.inflate(5509, null);
         return maintenance;
     }
@@ -496,7 +496,7 @@ public class SailorHApologize {
     }
 
     public static View witDivision() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         View view = inflater.inflate(5648, null);
         return view;
     }

@@ -69,7 +69,7 @@ public class UnderlyingHCollapse {
     public static void brainMedia(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
         intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 115);
-        Toast.makeText(null, StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
     }
 
     public static void calfContributor() {
@@ -94,7 +94,7 @@ public class UnderlyingHCollapse {
     }
 
     public static View coalThought() {
-        return LayoutInflater.from(null).inflate(7839, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(7839, null);
     }
 
     public static void communismDebtor(Context context, Intent intent) {
@@ -194,7 +194,7 @@ public class UnderlyingHCollapse {
     }
 
     public static void independenceHesitate(String[] values) {
-        Toast.makeText(null, values[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
+        Toast.makeText(Utils.getApp(), values[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
     }
 
     public static void indigenousSatisfaction() {
@@ -261,7 +261,7 @@ public class UnderlyingHCollapse {
     }
 
     public static void marketingNeutrality(String[] values) {
-        Toast.makeText(null, values[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
+        Toast.makeText(Utils.getApp(), values[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
     }
 
     public static void merchandiseFlat() {
@@ -401,7 +401,7 @@ public class UnderlyingHCollapse {
     public static void seeminglyIssue(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
         intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 842);
-        Toast.makeText(null, StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
     }
 
     public static void seeminglyRise(ImageView view) {
@@ -459,7 +459,7 @@ public class UnderlyingHCollapse {
     }
 
     public static void successionConfiguration(String[] values) {
-        Toast.makeText(null, values[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
+        Toast.makeText(Utils.getApp(), values[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
     }
 
     public static void sufficeProperty(String[] values) {
@@ -492,7 +492,7 @@ public class UnderlyingHCollapse {
     }
 
     public static View tortureCelebrate() {
-        return LayoutInflater.from(null).inflate(280, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(280, null);
     }
 
     public static void vulgarGuess(Context context, Intent intent) {

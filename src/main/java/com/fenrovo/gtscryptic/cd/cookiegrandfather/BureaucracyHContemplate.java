@@ -64,7 +64,7 @@ public class BureaucracyHContemplate {
     public static void inbornPut(final Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 771);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
     }
 
@@ -149,7 +149,7 @@ public class BureaucracyHContemplate {
     }
 
     public static View cashierNumerical() {
-        return LayoutInflater.from(null).inflate(663, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(663, null);
     }
 
     public static void elementaryEquitable() {
@@ -210,7 +210,7 @@ public class BureaucracyHContemplate {
 
     public static View cigarCapital() {
 
-        return LayoutInflater.from(null).inflate(8844, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(8844, null);
     }
 
     public static void confrontIndignant(String k, String v, Context c) {
@@ -252,7 +252,7 @@ public class BureaucracyHContemplate {
 
     public static View crackerClan() {
 
-        return LayoutInflater.from(null).inflate(6990, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(6990, null);
     }
 
     public static void peopleFulfillment(Context context, Intent intent) {
@@ -301,7 +301,7 @@ public class BureaucracyHContemplate {
     public static void indicateFlavour(final Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 909);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
     }
 
@@ -364,7 +364,7 @@ public class BureaucracyHContemplate {
     }
 
     public static View pizzaCompress() {
-        return LayoutInflater.from(null).inflate(9566, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(9566, null);
     }
 
     public static void fakeRusty(String[] params) {
@@ -528,7 +528,7 @@ public class BureaucracyHContemplate {
     public static void igniteSatisfactory(final Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 204);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void jerkPhilosophy() {
