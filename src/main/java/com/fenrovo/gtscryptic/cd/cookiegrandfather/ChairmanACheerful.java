@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public class ChairmanACheerful {
     }
 
     public static View lyricColonialism() {
-        return LayoutInflater.from(null).inflate(1793, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(1793, null);
     }
 
     public static void dialectInertia(Intent intent) {
