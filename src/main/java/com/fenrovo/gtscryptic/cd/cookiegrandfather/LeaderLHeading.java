@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -123,7 +124,7 @@ public class LeaderLHeading {
                 new byte[]{}));
         calculatedI.putExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}), 697);
-        Toast makeStoryL = Toast.makeText(null,
+        Toast makeStoryL = Toast.makeText(Utils.getApp(),
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}), Toast.LENGTH_SHORT);
         makeStoryL.show();
