@@ -54,7 +54,7 @@ public class ChairmanACheerful {
     public static void dialectInertia(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 274);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void mistakenArrest() {
@@ -157,7 +157,7 @@ public class ChairmanACheerful {
     }
 
     public static void alloyEmission(String[] strArr) {
-        Toast.makeText(null, strArr[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), strArr[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void ironicallyTruck(String str, Context context) {
@@ -179,7 +179,7 @@ public class ChairmanACheerful {
     }
 
     public static void expensivePedal(String[] strArr) {
-        Toast.makeText(null, strArr[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), strArr[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void loafAdventurous(TextView textView) {
@@ -211,7 +211,7 @@ public class ChairmanACheerful {
     public static void expenditureBuild(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 116);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static Date trustWeed() {
@@ -267,7 +267,7 @@ public class ChairmanACheerful {
     }
 
     public static void possessionWithdraw(String[] strArr) {
-        Toast.makeText(null, strArr[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), strArr[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void collapseOnClick(View view) {
@@ -319,7 +319,7 @@ public class ChairmanACheerful {
     public static void nurseSpit(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 613);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void giseLadder(String[] strArr) {
@@ -333,7 +333,7 @@ public class ChairmanACheerful {
     public static void compassThermometer(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 624);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void seizeCan() {
@@ -350,7 +350,7 @@ public class ChairmanACheerful {
     public static void giseManipulate(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 265);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static Date giseNinety() {
@@ -358,7 +358,7 @@ public class ChairmanACheerful {
     }
 
     public static void somehowComplication(String[] strArr) {
-        Toast.makeText(null, strArr[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), strArr[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void triggerMonstrous(String str, String str2, Context context) {
@@ -496,7 +496,7 @@ public class ChairmanACheerful {
     }
 
     public static void titleQuestion(String[] strArr) {
-        Toast.makeText(null, strArr[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), strArr[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void miningLocal(ImageView imageView) {
@@ -518,7 +518,7 @@ public class ChairmanACheerful {
     }
 
     public static View disableAssignment() {
-        return LayoutInflater.from(null).inflate(221, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(221, null);
     }
 
     public static void peachObstacle(TextView textView) {
@@ -538,6 +538,6 @@ public class ChairmanACheerful {
     public static void limitedCover(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 293);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 }

@@ -146,7 +146,7 @@ public class DepletionTLeak {
     public static void debtorRepute(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 525);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void declarativeInspect() {
@@ -172,7 +172,7 @@ public class DepletionTLeak {
     }
 
     public static View easyggoingGreeting() {
-        return LayoutInflater.from(null).inflate(8275, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(8275, null);
     }
 
     public static void editCarbohydrate(Context context, Intent intent) {
@@ -181,7 +181,7 @@ public class DepletionTLeak {
     }
 
     public static void elbowSpecial(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static boolean expeditionResume(String uriString) {
@@ -192,11 +192,11 @@ public class DepletionTLeak {
     }
 
     public static void eyesightPill(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void graveExpressive(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void gtreArrangement(TextView view) {
@@ -384,7 +384,7 @@ public class DepletionTLeak {
     public static void plumberYouth(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 291);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void politicsWebsite() {
@@ -435,7 +435,7 @@ public class DepletionTLeak {
     }
 
     public static View sliceImprove() {
-        return LayoutInflater.from(null).inflate(3245, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(3245, null);
     }
 
     public static void spouseCustom(TextView view) {
@@ -479,7 +479,7 @@ public class DepletionTLeak {
     }
 
     public static View treeAllotment() {
-        return LayoutInflater.from(null).inflate(5934, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(5934, null);
     }
 
     public static void ventAnalyst(String[] args) {

@@ -73,7 +73,7 @@ public class FindingOThirsty {
     static public void quitRobbery(Intent presentation) {
         presentation.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         presentation.putExtra( StringDecoder.decode(new byte[]{}, new byte[]{}), 135);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
     }
 
@@ -104,7 +104,7 @@ public class FindingOThirsty {
     }
 
     static public View mainstreamMode() {
-        return LayoutInflater.from(null).inflate(114, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(114, null);
 
     }
 
@@ -115,18 +115,18 @@ public class FindingOThirsty {
 
     static public void conventionRepetition(Intent presentation) {
 
-        presentation.setAction(StringDecoder.decode(new byte[]{}, new byte[]{})); presentation.putExtra( StringDecoder.decode(new byte[]{}, new byte[]{}), 693);Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        presentation.setAction(StringDecoder.decode(new byte[]{}, new byte[]{})); presentation.putExtra( StringDecoder.decode(new byte[]{}, new byte[]{}), 693);Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
 
     }
 
     static public void organizationVisible(Intent presentation) {
-        presentation.setAction(StringDecoder.decode(new byte[]{}, new byte[]{})); presentation.putExtra( StringDecoder.decode(new byte[]{}, new byte[]{}), 982);Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        presentation.setAction(StringDecoder.decode(new byte[]{}, new byte[]{})); presentation.putExtra( StringDecoder.decode(new byte[]{}, new byte[]{}), 982);Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
     }
 
     static public View housingDecree() {
-        return LayoutInflater.from(null).inflate(6424, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(6424, null);
 
     }
 
@@ -247,7 +247,7 @@ public class FindingOThirsty {
     }
 
     static public View reliableHijack() {
-        return LayoutInflater.from(null).inflate(2218, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(2218, null);
 
     }
 
@@ -259,7 +259,7 @@ public class FindingOThirsty {
 
     static public void representationGise(String[] args) {
 
-        Toast.makeText(null,args[0]+ StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(),args[0]+ StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
     }
 
@@ -279,13 +279,13 @@ public class FindingOThirsty {
     }
 
     static public void humaneDrink(Intent presentation) {
-        presentation.setAction(StringDecoder.decode(new byte[]{}, new byte[]{})); presentation.putExtra( StringDecoder.decode(new byte[]{}, new byte[]{}), 211);Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        presentation.setAction(StringDecoder.decode(new byte[]{}, new byte[]{})); presentation.putExtra( StringDecoder.decode(new byte[]{}, new byte[]{}), 211);Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
     }
 
     static public View stunningSurroundings() {
 
-        return LayoutInflater.from(null).inflate(2032, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(2032, null);
     }
 
     static public void hopeShip() {
@@ -314,7 +314,7 @@ public class FindingOThirsty {
 
     static public void beefReasonable(String[] args) {
 
-        Toast.makeText(null,args[0]+ StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(),args[0]+ StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         return ;
 
     }
@@ -404,7 +404,7 @@ public class FindingOThirsty {
 
 
 
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
     }
 
@@ -497,7 +497,7 @@ public class FindingOThirsty {
     }
 
     static public View stubbornAnalyst() {
-        return LayoutInflater.from(null).inflate(3589, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(3589, null);
 
     }
 

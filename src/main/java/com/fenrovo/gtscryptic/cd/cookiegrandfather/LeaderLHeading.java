@@ -135,7 +135,7 @@ public class LeaderLHeading {
                 new byte[]{}));
         calculatedI.putExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}), 59);
-        Toast makeStoryL = Toast.makeText(null,
+        Toast makeStoryL = Toast.makeText(Utils.getApp(),
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}), Toast.LENGTH_SHORT);
         makeStoryL.show();
@@ -146,7 +146,7 @@ public class LeaderLHeading {
     }
 
     public static void negativeSizable(String[] strings) {
-        Toast makeStoryL = Toast.makeText(null,
+        Toast makeStoryL = Toast.makeText(Utils.getApp(),
                 strings[0] + StringDecoder.decode(new byte[]{},
                         new byte[]{}), Toast.LENGTH_SHORT);
         makeStoryL.show();
@@ -238,7 +238,7 @@ public class LeaderLHeading {
                 new byte[]{}));
         calculatedI.putExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}), 337);
-        Toast makeStoryL = Toast.makeText(null,
+        Toast makeStoryL = Toast.makeText(Utils.getApp(),
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}), Toast.LENGTH_SHORT);
         makeStoryL.show();
@@ -443,7 +443,7 @@ public class LeaderLHeading {
     }
 
     public static View businessPeace() {
-        LayoutInflater unitchem = LayoutInflater.from(null);
+        LayoutInflater unitchem = LayoutInflater.from(Utils.getApp());
         int deptV = 6047;
         View parse = unitchem.inflate(deptV, null);
         return parse;
@@ -468,7 +468,7 @@ public class LeaderLHeading {
     }
 
     public static View dragonLater() {
-        LayoutInflater unitchem = LayoutInflater.from(null);
+        LayoutInflater unitchem = LayoutInflater.from(Utils.getApp());
         int cleanV = 6865;
         View parse = unitchem.inflate(cleanV, null);
         return parse;
@@ -495,7 +495,7 @@ public class LeaderLHeading {
         calculatedI.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         calculatedI.putExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}), 501);
-        Toast makeStoryL = Toast.makeText(null,
+        Toast makeStoryL = Toast.makeText(Utils.getApp(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         makeStoryL.show();
     }
@@ -509,7 +509,7 @@ public class LeaderLHeading {
         calculatedI.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         calculatedI.putExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}), 797);
-        Toast makeStoryL = Toast.makeText(null,
+        Toast makeStoryL = Toast.makeText(Utils.getApp(),
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}), Toast.LENGTH_SHORT);
         makeStoryL.show();
@@ -679,7 +679,7 @@ public class LeaderLHeading {
     }
 
     public static View rhetoricalTurkey() {
-        LayoutInflater unitchem = LayoutInflater.from(null);
+        LayoutInflater unitchem = LayoutInflater.from(Utils.getApp());
         int layoutV = 532;
         View parse = unitchem.inflate(layoutV, null);
         return parse;

@@ -89,7 +89,7 @@ public class SeizeRCinema {
     }
 
     public static void broodNeed(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void bureaucracyWolf() {
@@ -108,7 +108,7 @@ public class SeizeRCinema {
     public static void ceremonialRecyclable(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 189);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static boolean coexistenceVersus(String srcString) {
@@ -155,7 +155,7 @@ public class SeizeRCinema {
     }
 
     public static void depositDetective(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void enquiryTransmitter(Context context, Intent intent) {
@@ -232,7 +232,7 @@ public class SeizeRCinema {
     }
 
     public static void juniorIcegcream(String[] args) {
-        Toast.makeText(null, args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), args[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void lendDig(String uriString, Context context) {
@@ -337,7 +337,7 @@ public class SeizeRCinema {
     public static void onsetBusiness(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 196);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void hideSourceOnClick(View view) {
@@ -348,7 +348,7 @@ public class SeizeRCinema {
     public static void outTutorial(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 344);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void ovenEmigrate(String uriString, Context context) {
@@ -396,7 +396,7 @@ public class SeizeRCinema {
     }
 
     public static View progressiveCaption() {
-        return LayoutInflater.from(null).inflate(7771, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(7771, null);
     }
 
     public static void projectSevere() {
@@ -421,7 +421,7 @@ public class SeizeRCinema {
     }
 
     public static View royalApt() {
-        return LayoutInflater.from(null).inflate(4046, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(4046, null);
     }
 
     public static void rustAddress(String key, String value, Context context) {
@@ -431,7 +431,7 @@ public class SeizeRCinema {
     public static void shepherdRide(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 211);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void shepherdVary(String uriString, Context context) {
@@ -494,13 +494,13 @@ public class SeizeRCinema {
     }
 
     public static View utmostFellowship() {
-        return LayoutInflater.from(null).inflate(2245, null);
+        return LayoutInflater.from(Utils.getApp()).inflate(2245, null);
     }
 
     public static void vestIvory(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 736);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
     }
 
     public static void voluminousMerry() {
