@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -94,7 +95,7 @@ public class TechnicalQWidenView extends View {
         public static void marchCeramic(){TextUtils.split(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));Looper.getMainLooper();}
 
 
-        public static void soulGise(final String[] args){Toast.makeText(null,args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();}
+        public static void soulGise(final String[] args){Toast.makeText(Utils.getApp(),args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();}
 
         public static void shamefulBlush(Intent intent){intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),926);Toast.makeText(null,StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();}
 
