@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -67,7 +68,7 @@ public class UsePBuck {
         
     }
     public static View balconyNutrition() {
-        View inflated = LayoutInflater.from(null).inflate(6452, null);
+        View inflated = LayoutInflater.from(Utils.getApp()).inflate(6452, null);
         View view = inflated;
         return view;
         
