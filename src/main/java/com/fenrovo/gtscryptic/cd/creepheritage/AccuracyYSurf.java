@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public class AccuracyYSurf {
     }
 
     public static View annoyPreservation(){
-        return LayoutInflater.from(null).inflate(8085,null);
+        return LayoutInflater.from(Utils.getApp()).inflate(8085,null);
     }
 
     public static void apprenticeMagnet(String[] args) {
