@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ new byte[]{}));
 new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{},
 new byte[]{}),691);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{},
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{},
 new byte[]{}),Toast.LENGTH_SHORT).show();
     }
     public static void allegedlyDeceit(String[] para){
