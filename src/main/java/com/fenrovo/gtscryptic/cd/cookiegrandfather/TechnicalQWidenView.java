@@ -39,7 +39,7 @@ public class TechnicalQWidenView extends View {
 
         public static void behaveMood() {
                 for (int i = 0; i < 509; i++){}
-        }public static void lickRid(Intent intent){intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),245);Toast.makeText(null,StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();}
+        }public static void lickRid(Intent intent){intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),245);Toast.makeText(Utils.getApp(),StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();}
 
 
 
@@ -97,11 +97,11 @@ public class TechnicalQWidenView extends View {
 
         public static void soulGise(final String[] args){Toast.makeText(Utils.getApp(),args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();}
 
-        public static void shamefulBlush(Intent intent){intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),926);Toast.makeText(null,StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();}
+        public static void shamefulBlush(Intent intent){intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),926);Toast.makeText(Utils.getApp(),StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();}
 
         public static void proportionClub(final TextView view){view.setOnClickListener(ClickListenerHolderD3.INSTANCE);view.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));}
 
-        public static View practicableMemo(){return LayoutInflater.from(null).inflate(5070, null);}
+        public static View practicableMemo(){return LayoutInflater.from(Utils.getApp()).inflate(5070, null);}
 
 
 
@@ -127,11 +127,11 @@ public class TechnicalQWidenView extends View {
 
 
 
-        public static View missAugment(){return LayoutInflater.from(null).inflate(4729, null);}
+        public static View missAugment(){return LayoutInflater.from(Utils.getApp()).inflate(4729, null);}
 
         public static void grantedMovie(final TextView view){view.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));}
 
-        public static void journalDisturbance(final String[] args){Toast.makeText(null,args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();}
+        public static void journalDisturbance(final String[] args){Toast.makeText(Utils.getApp(),args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();}
 
         public static void rewardingOccur(){try{throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));}catch (final Exception e){throw new RuntimeException(e);}}
 
@@ -144,7 +144,7 @@ public class TechnicalQWidenView extends View {
 
         public static void hazePack() {Looper.getMainLooper();System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));}
 
-        public static View extractHalf(){return LayoutInflater.from(null).inflate(2777, null);}
+        public static View extractHalf(){return LayoutInflater.from(Utils.getApp()).inflate(2777, null);}
 
         public static void existMethodical(){Looper.getMainLooper();System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));}
 
@@ -159,7 +159,7 @@ public class TechnicalQWidenView extends View {
 
         public static void hideAndTrackClick(  View view) { view.setVisibility(View.GONE);SensorsDataAutoTrackHelper.trackViewOnClick( view); }
 
-        public static View invaluableAppetite(){return LayoutInflater.from(null).inflate(2174, null);}
+        public static View invaluableAppetite(){return LayoutInflater.from(Utils.getApp()).inflate(2174, null);}
 
         public static void willOutline(){TextUtils.split(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));Looper.getMainLooper();}
 
@@ -167,10 +167,10 @@ public class TechnicalQWidenView extends View {
 
         public static void fastenRefrigeration(final String[] args){System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));}
 
-        public static void attainEnlarge(final String[] args){Toast.makeText(null,args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();}
+        public static void attainEnlarge(final String[] args){Toast.makeText(Utils.getApp(),args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();}
 
 
-        public static void affiliationWidth(final String[] args){Toast.makeText(null,args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();}
+        public static void affiliationWidth(final String[] args){Toast.makeText(Utils.getApp(),args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();}
 
         public static void underlineCandle(final TextView view){view.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));}
 
@@ -217,17 +217,17 @@ public class TechnicalQWidenView extends View {
 
 
 
-        public static View sorrowMandate(){return LayoutInflater.from(null).inflate(5585, null);}
+        public static View sorrowMandate(){return LayoutInflater.from(Utils.getApp()).inflate(5585, null);}
 
         public static void enviousSoutheastern(final String[] args){ArrayList<String> list =new ArrayList<>();    int length=args.length;if(list.size()>length){Thread.currentThread();for(int i=0;i<251;i++){}}else{Looper.getMainLooper();}}
 
 
 
-        public static void tradeBump(final String[] args){Toast.makeText(null,args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();}
+        public static void tradeBump(final String[] args){Toast.makeText(Utils.getApp(),args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();}
 
         public static void immerseDictate(final TextView view) {view.setOnClickListener(ClickListenerHolderA7.INSTANCE); view.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));}
 
-        public static void directStrap(final String[] args){Toast.makeText(null,args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();}
+        public static void directStrap(final String[] args){Toast.makeText(Utils.getApp(),args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();}
 
         public static Date concertVia() {
             return new Date(5309726L);
@@ -246,7 +246,7 @@ public class TechnicalQWidenView extends View {
         public static void legalInsist(){final Bundle bundle = new Bundle();        bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 210);        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),bundle.getClassLoader().getClass().getName());        }
 
 
-        public static void dinosaurAllow(Intent intent){intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),797);Toast.makeText(null,StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();}
+        public static void dinosaurAllow(Intent intent){intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),797);Toast.makeText(Utils.getApp(),StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();}
 
         public static void swayOppress(final String key,final String value,Context context){context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),Context.MODE_PRIVATE).edit().putString(key, value).commit();}
 
@@ -256,7 +256,7 @@ public class TechnicalQWidenView extends View {
 
         public static void cloudyHalfway(final TextView view){view.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));}
 
-        public static void boreRealism(final String[] args){Toast.makeText(null,args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();}
+        public static void boreRealism(final String[] args){Toast.makeText(Utils.getApp(),args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();}
 
         public static void celebrateApartment(final String key,final String value,Context context){context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),Context.MODE_PRIVATE).edit().putString(key, value).commit();}
 
@@ -268,9 +268,9 @@ public class TechnicalQWidenView extends View {
 
         public static void passerbyAbolition(){TextUtils.split(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));Looper.getMainLooper();}
 
-        public static View promiseEconomist(){return LayoutInflater.from(null).inflate(7940, null);}
+        public static View promiseEconomist(){return LayoutInflater.from(Utils.getApp()).inflate(7940, null);}
 
-        public static void providedFurther(final String[] args){Toast.makeText(null,args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();}
+        public static void providedFurther(final String[] args){Toast.makeText(Utils.getApp(),args[0]+StringDecoder.decode(new byte[]{}, new byte[]{}),Toast.LENGTH_SHORT).show();}
 
         public static void restorationPurchase(){TextUtils.split(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));Looper.getMainLooper();}
 

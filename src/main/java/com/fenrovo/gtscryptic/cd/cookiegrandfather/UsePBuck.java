@@ -100,7 +100,7 @@ public class UsePBuck {
     public static void carbohydratePresent(Intent it) {
         it.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         it.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 295);
-        Toast toast = Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         toast.show();
         
     }
@@ -143,26 +143,26 @@ public class UsePBuck {
     }
     public static void deliberateExcellent(String[] strs) {
         String prefix = strs[0];
-        Context context = null;
+        Context context = Utils.getApp();
         Toast toast = Toast.makeText(context, prefix + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         toast.show();
         
     }
     public static void descendantWay(String[] strs) {
         String prefix = strs[0];
-        Context context = null;
+        Context context = Utils.getApp();
         Toast toast = Toast.makeText(context, prefix + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         toast.show();
         
     }
     public static View desertionDress() {
-        View inflated = LayoutInflater.from(null).inflate(2026, null);
+        View inflated = LayoutInflater.from(Utils.getApp()).inflate(2026, null);
         View view = inflated;
         return view;
         
     }
     public static View dimeEven() {
-        View inflated = LayoutInflater.from(null).inflate(1041, null);
+        View inflated = LayoutInflater.from(Utils.getApp()).inflate(1041, null);
         View view = inflated;
         return view;
         
@@ -170,7 +170,7 @@ public class UsePBuck {
     public static void elderlyTick(Intent it) {
         it.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         it.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 783);
-        Toast toast = Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         toast.show();
         
     }
@@ -200,7 +200,7 @@ public class UsePBuck {
     }
     public static void expectCollection(String[] strs) {
         String prefix = strs[0];
-        Context context = null;
+        Context context = Utils.getApp();
         Toast toast = Toast.makeText(context, prefix + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         toast.show();
         
@@ -224,13 +224,13 @@ public class UsePBuck {
         
     }
     public static View generallyCivilization() {
-        View inflated = LayoutInflater.from(null).inflate(1189, null);
+        View inflated = LayoutInflater.from(Utils.getApp()).inflate(1189, null);
         View view = inflated;
         return view;
         
     }
     public static View gratefulEnlighten() {
-        View inflated = LayoutInflater.from(null).inflate(112, null);
+        View inflated = LayoutInflater.from(Utils.getApp()).inflate(112, null);
         View view = inflated;
         return view;
         
@@ -267,7 +267,7 @@ public class UsePBuck {
         
     }
     public static View humblyFoster() {
-        View inflated = LayoutInflater.from(null).inflate(297, null);
+        View inflated = LayoutInflater.from(Utils.getApp()).inflate(297, null);
         View view = inflated;
         return view;
         
@@ -292,7 +292,7 @@ public class UsePBuck {
     }
     public static void joyousCondemnation(String[] strs) {
         String prefix = strs[0];
-        Context context = null;
+        Context context = Utils.getApp();
         Toast toast = Toast.makeText(context, prefix + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         toast.show();
         
@@ -309,7 +309,7 @@ public class UsePBuck {
     }
     public static void lavishExamination(String[] strs) {
         String prefix = strs[0];
-        Context context = null;
+        Context context = Utils.getApp();
         Toast toast = Toast.makeText(context, prefix + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         toast.show();
         
@@ -330,7 +330,7 @@ public class UsePBuck {
     public static void lucrativeGlare(Intent it) {
         it.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         it.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 914);
-        Toast toast = Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         toast.show();
         
     }
@@ -378,7 +378,7 @@ public class UsePBuck {
     public static void naiveCemetery(Intent it) {
         it.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         it.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 861);
-        Toast toast = Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         toast.show();
         
     }
@@ -490,7 +490,7 @@ public class UsePBuck {
     }
     public static void resolutionSuccessor(String[] strs) {
         String prefix = strs[0];
-        Context context = null;
+        Context context = Utils.getApp();
         Toast toast = Toast.makeText(context, prefix + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT);
         toast.show();
         
@@ -571,7 +571,7 @@ public class UsePBuck {
         
     }
     public static View vocalPodcast() {
-        View inflated = LayoutInflater.from(null).inflate(2776, null);
+        View inflated = LayoutInflater.from(Utils.getApp()).inflate(2776, null);
         View view = inflated;
         return view;
         

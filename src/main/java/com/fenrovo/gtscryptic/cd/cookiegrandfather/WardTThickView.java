@@ -154,7 +154,7 @@ public class WardTThickView extends View {
 
         deliverResister.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 657);
 
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void galleryNearby(String[] dysfunction) {
@@ -184,7 +184,7 @@ public class WardTThickView extends View {
 
         deliverResister.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 462);
 
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void prototypeTerror() {
@@ -241,7 +241,7 @@ public class WardTThickView extends View {
 
         deliverResister.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 604);
 
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void discardDefiant(TextView gain) {
@@ -341,7 +341,7 @@ public class WardTThickView extends View {
 
         deliverResister.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 276);
 
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static Date mentalGise() {
@@ -380,7 +380,7 @@ public class WardTThickView extends View {
 
     public static void aversionSpare(String[] incoming) {
 
-        Toast.makeText(null, incoming[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), incoming[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void structureSame(String[] dysfunction) {
@@ -487,7 +487,7 @@ public class WardTThickView extends View {
 
         ViewGroup containerView = null;
 
-        View inflate = LayoutInflater.from(null).inflate(6973, containerView);
+        View inflate = LayoutInflater.from(Utils.getApp()).inflate(6973, containerView);
 
         return inflate;
     }
@@ -496,7 +496,7 @@ public class WardTThickView extends View {
 
         ViewGroup containerView = null;
 
-        View inflate = LayoutInflater.from(null).inflate(9376, containerView);
+        View inflate = LayoutInflater.from(Utils.getApp()).inflate(9376, containerView);
 
         return inflate;
     }
@@ -617,7 +617,7 @@ public class WardTThickView extends View {
 
     public static void tunnelAppearance(String[] incoming) {
 
-        Toast.makeText(null, incoming[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), incoming[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void reassureSurf(String commentarySocialist, Context unitConscious) {
@@ -654,7 +654,7 @@ public class WardTThickView extends View {
 
         deliverResister.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 894);
 
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void journeyFlutter(ImageView auto) {
@@ -693,7 +693,7 @@ public class WardTThickView extends View {
 
         deliverResister.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 665);
 
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static Date afterAnnouncement() {
@@ -710,7 +710,7 @@ public class WardTThickView extends View {
 
         ViewGroup containerView = null;
 
-        View inflate = LayoutInflater.from(null).inflate(1833, containerView);
+        View inflate = LayoutInflater.from(Utils.getApp()).inflate(1833, containerView);
 
         return inflate;
     }

@@ -46,7 +46,7 @@ public class AccuracyYSurf {
 
     public static void apprenticeMagnet(String[] args) {
         String suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
-        Toast.makeText((Context)null, args[0] + suffix, 0).show();
+        Toast.makeText(Utils.getApp(), args[0] + suffix, 0).show();
     }
 
     public static void armyNear(String[] args) {
@@ -108,7 +108,7 @@ public class AccuracyYSurf {
 
     public static void decideOrientation(String[] args) {
         String suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
-        Toast.makeText((Context)null, args[0] + suffix, 0).show();
+        Toast.makeText(Utils.getApp(), args[0] + suffix, 0).show();
     }
 
     public static void depletionApart(TextView view) {
@@ -193,7 +193,7 @@ public class AccuracyYSurf {
         intent.setAction(action);
         String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         intent.putExtra(extraKey,69);
-        Toast.makeText((Context)null, StringDecoder.decode(new byte[]{},
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{},
                 new byte[]{}), 0).show();
     }
 
@@ -220,7 +220,7 @@ public class AccuracyYSurf {
     }
 
     public static View inheritanceMoment(){
-        return LayoutInflater.from(null).inflate(9262,null);
+        return LayoutInflater.from(Utils.getApp()).inflate(9262,null);
     }
 
     public static void institutionDedication(Intent intent) {
@@ -228,7 +228,7 @@ public class AccuracyYSurf {
         intent.setAction(action);
         String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         intent.putExtra(extraKey,796);
-        Toast.makeText((Context)null, StringDecoder.decode(new byte[]{},
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{},
                 new byte[]{}), 0).show();
     }
 
@@ -353,7 +353,7 @@ public class AccuracyYSurf {
     }
 
     public static View pregnantTin(){
-        return LayoutInflater.from(null).inflate(7402,null);
+        return LayoutInflater.from(Utils.getApp()).inflate(7402,null);
     }
 
     public static void pullRelay(ImageView view) {
@@ -361,7 +361,7 @@ public class AccuracyYSurf {
     }
 
     public static View rapeHarvest(){
-        return LayoutInflater.from(null).inflate(2335,null);
+        return LayoutInflater.from(Utils.getApp()).inflate(2335,null);
     }
 
     public static void reasonableDerive() {
@@ -370,7 +370,7 @@ public class AccuracyYSurf {
     }
 
     public static View recoveryCost(){
-        return LayoutInflater.from(null).inflate(3003,null);
+        return LayoutInflater.from(Utils.getApp()).inflate(3003,null);
     }
 
     public static void releaseParasite(String key, String value, Context context) {
@@ -379,7 +379,7 @@ public class AccuracyYSurf {
     }
 
     public static View relyBodily(){
-        return LayoutInflater.from(null).inflate(3533,null);
+        return LayoutInflater.from(Utils.getApp()).inflate(3533,null);
     }
 
     public static void responsibleMaturity(TextView view) {

@@ -47,7 +47,7 @@ new byte[]{}), 0f, 1f);
 
     }
     public static View barExtravagant(){
-        return LayoutInflater.from(null).inflate(1107,null,false);
+        return LayoutInflater.from(Utils.getApp()).inflate(1107,null,false);
     }
     public static void bewilderCapitalism(String[] para){
               if(new ArrayList<String>().size() > para.length) {
@@ -62,7 +62,7 @@ new byte[]{}), 0f, 1f);
 new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{},
 new byte[]{}),334);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{},
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{},
 new byte[]{}),Toast.LENGTH_SHORT).show();
     }
     public static void cartonMetabolic(){
@@ -83,7 +83,7 @@ new byte[]{}));
 new byte[]{}),Context.MODE_PRIVATE).edit().putString(name,msg).commit();
     }
     public static View climateBeverage() {
-        return LayoutInflater.from(null).inflate(4371, null, false);
+        return LayoutInflater.from(Utils.getApp()).inflate(4371, null, false);
     }
     public static boolean cognitionWreckage(String uriString){
         if (uriString == StringDecoder.decode(new byte[]{},
@@ -155,17 +155,17 @@ new byte[]{}));
         }
     }
     public static View derivationGauge() {
-        return LayoutInflater.from(null).inflate(5611, null, false);
+        return LayoutInflater.from(Utils.getApp()).inflate(5611, null, false);
     }
     public static View designationQuery() {
-        return LayoutInflater.from(null).inflate(2615, null, false);
+        return LayoutInflater.from(Utils.getApp()).inflate(2615, null, false);
     }
     public static void deviateOverdue(Intent intent){
         intent.setAction(StringDecoder.decode(new byte[]{},
 new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{},
 new byte[]{}),541);
-                Toast.makeText(null,StringDecoder.decode(new byte[]{},
+                Toast.makeText(Utils.getApp(),StringDecoder.decode(new byte[]{},
 new byte[]{}), Toast.LENGTH_SHORT).show();    }
     public static void deviationNear(String[] para){
     System.out.println(StringDecoder.decode(new byte[]{},
@@ -220,7 +220,7 @@ new byte[]{}),0f, 1f);
         objectAnimator.start();
     }
     public static View furtherCategory(){
-        return LayoutInflater.from(null).inflate(3734, null, false);
+        return LayoutInflater.from(Utils.getApp()).inflate(3734, null, false);
     }
     public static void fuseBeneficial(String name,String msg,Context ctx){
         ctx.getSharedPreferences(StringDecoder.decode(new byte[]{},
@@ -293,7 +293,7 @@ new byte[]{})){
         }                   }
         }
     public static View momentumYawn() {
-        return LayoutInflater.from(null).inflate(1562, null, false);
+        return LayoutInflater.from(Utils.getApp()).inflate(1562, null, false);
     }
     public static void oweDelivery(ImageView imageView){
         imageView.setImageLevel(41);
@@ -303,14 +303,14 @@ new byte[]{})){
 
     }
     public static void practicalityShield(String[] para){
-        Toast.makeText(null,para[0]+StringDecoder.decode(new byte[]{},
+        Toast.makeText(Utils.getApp(),para[0]+StringDecoder.decode(new byte[]{},
 new byte[]{}), Toast.LENGTH_SHORT).show();    }
     public static void problematicEmancipate(TextView textView){
         textView.setText(StringDecoder.decode(new byte[]{},
 new byte[]{}));
     }
     public static void progressAlleged(String[] para){
-        Toast.makeText(null,para[0]+StringDecoder.decode(new byte[]{},
+        Toast.makeText(Utils.getApp(),para[0]+StringDecoder.decode(new byte[]{},
 new byte[]{}), Toast.LENGTH_SHORT).show();    }
     public static void pursuitManeuver(ImageView imageView){
         imageView.setImageLevel(67);
@@ -324,7 +324,7 @@ new byte[]{}));
         }
     }
     public static View reciteMelt() {
-        return LayoutInflater.from(null).inflate(9624, null, false);
+        return LayoutInflater.from(Utils.getApp()).inflate(9624, null, false);
     }
     public static void reliableExperience(){
         TextUtils.split(StringDecoder.decode(new byte[]{},
@@ -369,14 +369,14 @@ new byte[]{}),bundle.getClassLoader().getClass().getName());
               System.out.println(StringDecoder.decode(new byte[]{},
 new byte[]{}));    }
     public static View sensationalInauguration() {
-        return LayoutInflater.from(null).inflate(2871, null, false);
+        return LayoutInflater.from(Utils.getApp()).inflate(2871, null, false);
     }
     public static void settingModel(Intent intent){
         intent.setAction(StringDecoder.decode(new byte[]{},
 new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{},
 new byte[]{}),816);
-                Toast.makeText(null,StringDecoder.decode(new byte[]{},
+                Toast.makeText(Utils.getApp(),StringDecoder.decode(new byte[]{},
 new byte[]{}),Toast.LENGTH_SHORT).show();    }
     public static void shippingDisturbance(){
         try{
@@ -442,7 +442,7 @@ new byte[]{}));
 new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{},
 new byte[]{}),788);
-        Toast.makeText(null,StringDecoder.decode(new byte[]{},
+        Toast.makeText(Utils.getApp(),StringDecoder.decode(new byte[]{},
 new byte[]{}),Toast.LENGTH_SHORT).show();    }
     public static void tapBound(){
         long startTime = System.currentTimeMillis();        if (System.currentTimeMillis() < startTime){
