@@ -17,6 +17,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -83,7 +85,7 @@ public class BetCDrunkenService extends Service {
         System.out.println(base);
     }
     public static View bitSpiritual() {
-        LayoutInflater spinnerContainer = LayoutInflater.from(null);
+        LayoutInflater spinnerContainer = LayoutInflater.from(Utils.getApp());
 
         View splashScreen = spinnerContainer.inflate(5346, null);
         return splashScreen;
