@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -131,7 +132,7 @@ public class BlondeIWorm {
     public static void enrollmentCan(Intent schoolHazard) {
         schoolHazard.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         schoolHazard.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 498);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void motorSailor(TextView symbolicTerrain) {
