@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ public class BoundGNonsense {
                 .edit().putString(key, value).commit();
     }
 
-    public static View antonymJourney() { return LayoutInflater.from(null).inflate(8579, null); }
+    public static View antonymJourney() { return LayoutInflater.from(Utils.getApp()).inflate(8579, null); }
 
     public static void atopMister() {
         TextUtils.split(StringDecoder.decode(new byte[] {}, new byte[] {}),
