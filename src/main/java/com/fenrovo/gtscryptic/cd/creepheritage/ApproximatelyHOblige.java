@@ -54,13 +54,13 @@ public class ApproximatelyHOblige {
     }
 
     public static View sergeantTerminal() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         View n = inflater.inflate(1886, null);
         return n;
     }
 
     public static View strongUpdate() {
-        LayoutInflater inflater = LayoutInflater.from(null);
+        LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
         View n = inflater.inflate(2791, null);
         return n;
     }
@@ -137,14 +137,14 @@ public class ApproximatelyHOblige {
     public static void rubStimulation(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 467);
-        Context C = null;
+        Context C = Utils.getApp();
         Toast.makeText(C, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void stoppageConspiracy(Intent intent) {
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 347);
-        Context C = null;
+        Context C = Utils.getApp();
         Toast.makeText(C, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
@@ -158,7 +158,7 @@ public class ApproximatelyHOblige {
     }
 
     public static void shepherdHateful(String[] urls) {
-        Context context = null;
+        Context context = Utils.getApp();
         Toast.makeText(context, (urls[0] + StringDecoder.decode(new byte[]{}, new byte[]{})), Toast.LENGTH_SHORT).show();
     }
 
@@ -177,7 +177,7 @@ public class ApproximatelyHOblige {
     }
 
     public static void icegcreamDuplication(String[] urls) {
-        Context context = null;
+        Context context = Utils.getApp();
         Toast.makeText(context, (urls[0] + StringDecoder.decode(new byte[]{}, new byte[]{})), Toast.LENGTH_SHORT).show();
     }
 
@@ -186,12 +186,12 @@ public class ApproximatelyHOblige {
     }
 
     public static void warAwkward(String[] postsPath) {
-        Context context = null;
+        Context context = Utils.getApp();
         Toast.makeText(context, (postsPath[0] + StringDecoder.decode(new byte[]{}, new byte[]{})), Toast.LENGTH_SHORT).show();
     }
 
     public static void lipstickDaylight(String[] urls) {
-        Context context = null;
+        Context context = Utils.getApp();
         Toast.makeText(context, (urls[0] + StringDecoder.decode(new byte[]{}, new byte[]{})), Toast.LENGTH_SHORT).show();
     }
 
@@ -374,7 +374,7 @@ public class ApproximatelyHOblige {
     }
 
     public static void bailTelecommunications(String[] urls) {
-        Context context = null;
+        Context context = Utils.getApp();
         Toast.makeText(context, (urls[0] + StringDecoder.decode(new byte[]{}, new byte[]{})), Toast.LENGTH_SHORT).show();
     }
 
@@ -431,7 +431,7 @@ public class ApproximatelyHOblige {
     }
 
     public static void weekdaySix(String[] urls) {
-        Context context = null;
+        Context context = Utils.getApp();
         Toast.makeText(context, (urls[0] + StringDecoder.decode(new byte[]{}, new byte[]{})), Toast.LENGTH_SHORT).show();
     }
 
@@ -441,7 +441,7 @@ public class ApproximatelyHOblige {
     }
 
     public static void illegalPirate(String[] urls) {
-        Context context = null;
+        Context context = Utils.getApp();
         Toast.makeText(context, (urls[0] + StringDecoder.decode(new byte[]{}, new byte[]{})), Toast.LENGTH_SHORT).show();
     }
 
@@ -450,7 +450,7 @@ public class ApproximatelyHOblige {
     }
 
     public static void deskEnvisage(String[] positionLyric) {
-        Context context = null;
+        Context context = Utils.getApp();
         Toast.makeText(context, (positionLyric[0] + StringDecoder.decode(new byte[]{}, new byte[]{})), Toast.LENGTH_SHORT).show();
     }
 
@@ -463,7 +463,7 @@ public class ApproximatelyHOblige {
     }
 
     public static void destroyDisarmament(String[] imageUrls) {
-        Context context = null;
+        Context context = Utils.getApp();
         Toast.makeText(context, (imageUrls[0] + StringDecoder.decode(new byte[]{}, new byte[]{})), Toast.LENGTH_SHORT).show();
     }
 

@@ -385,7 +385,7 @@ public class BananaVBackActivity extends Activity {
     }
 
     public static void governJudicial(String[] strings) {
-        Toast.makeText(null, strings[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), strings[0] + StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void televisionInvestor() {
@@ -428,7 +428,7 @@ public class BananaVBackActivity extends Activity {
     public static void ampleVein(Intent instanceVellum) {
         instanceVellum.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         instanceVellum.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 454);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void uprisingScore() {
@@ -561,7 +561,7 @@ public class BananaVBackActivity extends Activity {
     public static void radicalCurriculum(Intent sensitiveSlope) {
         sensitiveSlope.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sensitiveSlope.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 920);
-        Toast.makeText(null, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static boolean validateFilm(String tigerFashionable) {

@@ -149,7 +149,7 @@ public class BetCDrunkenService extends Service {
         }
     }
     public static View confucianCrowded() {
-        LayoutInflater spinnerContainer = LayoutInflater.from(null);
+        LayoutInflater spinnerContainer = LayoutInflater.from(Utils.getApp());
 
         View splashScreen = spinnerContainer.inflate(5289, null);
         return splashScreen;
@@ -259,7 +259,7 @@ public class BetCDrunkenService extends Service {
         }
     }
     public static View excuseGeology() {
-        LayoutInflater spinnerContainer = LayoutInflater.from(null);
+        LayoutInflater spinnerContainer = LayoutInflater.from(Utils.getApp());
 
         View splashScreen = spinnerContainer.inflate(115, null);
         return splashScreen;
@@ -292,7 +292,7 @@ public class BetCDrunkenService extends Service {
         byte[] ciphertext2 = new byte[]{};
         byte[] key2 = new byte[]{};
         String stopped =StringDecoder.decode(ciphertext2,key2);
-        Toast.makeText(null, stopped, 0).show();
+        Toast.makeText(Utils.getApp(), stopped, 0).show();
     }
     public static void giseTheir() {
         byte[] ciphertext = new byte[]{};
@@ -314,7 +314,7 @@ public class BetCDrunkenService extends Service {
         byte[] ciphertext = new byte[]{};
         byte[] key = new byte[]{};
         String base =StringDecoder.decode(ciphertext,key);
-        Toast.makeText(null, dawn[0] + base, 0).show();
+        Toast.makeText(Utils.getApp(), dawn[0] + base, 0).show();
     }
     public static void holidayMediator(String[] googleAdsId) {
         List<String> uranium = new ArrayList<>();
@@ -353,7 +353,7 @@ public class BetCDrunkenService extends Service {
         byte[] ciphertext2 = new byte[]{};
         byte[] key2 = new byte[]{};
         String stopped =StringDecoder.decode(ciphertext2,key2);
-        Toast.makeText(null,stopped, 0).show();
+        Toast.makeText(Utils.getApp(),stopped, 0).show();
     }
     public static void implicationTree() {
         byte[] ciphertext = new byte[]{};
@@ -389,7 +389,7 @@ public class BetCDrunkenService extends Service {
         animator.start();
     }
     public static View lawAlienation() {
-        LayoutInflater spinnerContainer = LayoutInflater.from(null);
+        LayoutInflater spinnerContainer = LayoutInflater.from(Utils.getApp());
 
         View splashScreen = spinnerContainer.inflate(405, null);
         return splashScreen;
@@ -537,7 +537,7 @@ public class BetCDrunkenService extends Service {
         Looper.getMainLooper();
     }
     public static View reliableHighway() {
-        LayoutInflater spinnerContainer = LayoutInflater.from(null);
+        LayoutInflater spinnerContainer = LayoutInflater.from(Utils.getApp());
 
         View splashScreen = spinnerContainer.inflate(7608, null);
         return splashScreen;
@@ -635,7 +635,7 @@ public class BetCDrunkenService extends Service {
         System.out.println(collectInput);
     }
     public static View toeDelicacy() {
-        LayoutInflater spinnerContainer = LayoutInflater.from(null);
+        LayoutInflater spinnerContainer = LayoutInflater.from(Utils.getApp());
 
         View splashScreen = spinnerContainer.inflate(9109, null);
         return splashScreen;
@@ -652,7 +652,7 @@ public class BetCDrunkenService extends Service {
         byte[] ciphertext2 = new byte[]{};
         byte[] key2 = new byte[]{};
         String filteredErr =StringDecoder.decode(ciphertext2,key2);
-        Toast.makeText(null, filteredErr, 0).show();
+        Toast.makeText(Utils.getApp(), filteredErr, 0).show();
     }
     public static void transcriptBattalion(String thirdSong,Context context) {
         Uri plusTiny = Uri.parse(thirdSong);

@@ -239,11 +239,11 @@ public class BlondeIWorm {
     }
 
     public static void rodPost(String[] nickelObstacle) {
-        Toast.makeText(null, nickelObstacle[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), nickelObstacle[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static View barbecuePlug() {
-        View confessionCanary = LayoutInflater.from(null).inflate(704,null);
+        View confessionCanary = LayoutInflater.from(Utils.getApp()).inflate(704,null);
         return confessionCanary;
     }
 
@@ -302,7 +302,7 @@ public class BlondeIWorm {
     }
 
     public static View robotCourt() {
-        View confessionCanary = LayoutInflater.from(null).inflate(9514,null);
+        View confessionCanary = LayoutInflater.from(Utils.getApp()).inflate(9514,null);
         return confessionCanary;
     }
 
@@ -384,7 +384,7 @@ public class BlondeIWorm {
     }
 
     public static void concreteInsightful(String[] nickelObstacle) {
-        Toast.makeText(null, nickelObstacle[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp(), nickelObstacle[0]+StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     public static void mansionTenant(String confessionCanary, Context ceremonialDolphin) {
@@ -424,7 +424,7 @@ public class BlondeIWorm {
     }
 
     public static View christmasCouncil() {
-        View confessionCanary = LayoutInflater.from(null).inflate(1763,null);
+        View confessionCanary = LayoutInflater.from(Utils.getApp()).inflate(1763,null);
         return confessionCanary;
     }
 
@@ -492,7 +492,7 @@ public class BlondeIWorm {
     }
 
     public static View carryLinear() {
-        View confessionCanary = LayoutInflater.from(null).inflate(5097,null);
+        View confessionCanary = LayoutInflater.from(Utils.getApp()).inflate(5097,null);
         return confessionCanary;
     }
 
@@ -545,7 +545,7 @@ public class BlondeIWorm {
     }
 
     public static View puzzleCanteen() {
-        View confessionCanary = LayoutInflater.from(null).inflate(5241,null);
+        View confessionCanary = LayoutInflater.from(Utils.getApp()).inflate(5241,null);
         return confessionCanary;
     }
 

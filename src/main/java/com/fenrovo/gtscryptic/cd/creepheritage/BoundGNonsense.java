@@ -85,7 +85,7 @@ public class BoundGNonsense {
     public static void celebrationPerfection(Intent anonymousIntent) {
         anonymousIntent.setAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
         anonymousIntent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 957);
-        Toast.makeText(null, StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
     }
 
     public static void chequeRebellious(Context context, Intent anonymousIntent) {
@@ -107,14 +107,14 @@ public class BoundGNonsense {
     }
 
     public static void civilLiquor(String[] strArray) {
-        Toast.makeText(null, strArray[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
+        Toast.makeText(Utils.getApp(), strArray[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
     }
 
     public static void clubCrime(ImageView imageview) {
         imageview.setImageLevel(10);
     }
 
-    public static View competentCertain() { return LayoutInflater.from(null).inflate(2259, null); }
+    public static View competentCertain() { return LayoutInflater.from(Utils.getApp()).inflate(2259, null); }
 
     public static Date competentDead() {
         return new Date(6346808L);
@@ -131,7 +131,7 @@ public class BoundGNonsense {
         context.startActivity(anonymousIntent);
     }
 
-    public static View curableAxis() { return LayoutInflater.from(null).inflate(3129, null); }
+    public static View curableAxis() { return LayoutInflater.from(Utils.getApp()).inflate(3129, null); }
 
     public static void damSubsidy() {
         Looper.getMainLooper();
@@ -161,7 +161,7 @@ public class BoundGNonsense {
     public static void deterFake(Intent anonymousIntent) {
         anonymousIntent.setAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
         anonymousIntent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 588);
-        Toast.makeText(null, StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
     }
 
     public static void diseaseSteak() {
@@ -175,7 +175,7 @@ public class BoundGNonsense {
     public static void distressfulDiploma(Intent anonymousIntent) {
         anonymousIntent.setAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
         anonymousIntent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 333);
-        Toast.makeText(null, StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
     }
 
     public static void ecologicalTeacher(String key, String value, Context context) {
@@ -229,7 +229,7 @@ public class BoundGNonsense {
     public static void harmonyAeroplane(Intent anonymousIntent) {
         anonymousIntent.setAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
         anonymousIntent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 572);
-        Toast.makeText(null, StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
     }
 
     public static void heavenBreathe(ImageView imageview) {
@@ -371,7 +371,7 @@ public class BoundGNonsense {
     public static void shadeAxe(Intent anonymousIntent) {
         anonymousIntent.setAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
         anonymousIntent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 576);
-        Toast.makeText(null, StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
     }
 
     public static void skillfulJealous() {
@@ -381,7 +381,7 @@ public class BoundGNonsense {
     }
 
     public static void smugglingLoop(String[] strArray) {
-        Toast.makeText(null, strArray[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
+        Toast.makeText(Utils.getApp(), strArray[0] + StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
     }
 
     public static void stapleGrave() {
@@ -439,13 +439,13 @@ public class BoundGNonsense {
     public static void wellBroker(Intent anonymousIntent) {
         anonymousIntent.setAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
         anonymousIntent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 13);
-        Toast.makeText(null, StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
     }
 
     public static void whitePessimism(Intent anonymousIntent) {
         anonymousIntent.setAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
         anonymousIntent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 690);
-        Toast.makeText(null, StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
+        Toast.makeText(Utils.getApp(), StringDecoder.decode(new byte[] {}, new byte[] {}), 0).show();
     }
 
     public static void amountPeaceful() {
